@@ -1,0 +1,17 @@
+package app.api.sls;
+
+import app.coroutines.CoroutineCallback;
+import app.network.api.LogoutApi;
+
+import com.gartavex.app.data.responses.sls.SlsInitiateResponse;
+
+import retrofit2.Response;
+import retrofit2.http.GET;
+
+public interface SlsAuthApi extends LogoutApi {
+    /**
+     * type=BL is part of the fixed path, not a separate query parameter.
+     */
+    @GET("/sls/v1/auth/application/type=BL")
+    Object initiateAuth(CoroutineCallback<? super Response<SlsInitiateResponse>> continuation);
+}

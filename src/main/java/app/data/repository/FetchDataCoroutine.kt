@@ -1,0 +1,10 @@
+package app.data.repository
+
+import homepage.HomePageApi
+
+/**
+ * mapper must implement HomePageApi, or a ClassCastException is thrown at call time.
+ */
+suspend fun HomeRepositoryHolder.fetchData():Any?{
+    return (mapper as HomePageApi).getHomePage()
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import android.view.View;
+
+import com.gartavex.app.data.responses.blogs.Blog;
+
+import W7.l_2;
+import W7.q_2;
+import X7.i_2;
+
+public final class BlogClickHandler extends X7.j implements l_2 {
+    public final BlogViewHolder holder;
+
+    public BlogClickHandler(BlogViewHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    /**
+     * The argument must be a Blog. It is forwarded to onItemRemove with the holder's view a and
+     * c(); if the callback is unset, nothing happens.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Blog blog = (Blog) obj;
+        i_2.f("it", blog);
+        BlogViewHolder blogViewHolder = this.holder;
+        q_2 onItemRemove = blogViewHolder.onItemRemove;
+        if (onItemRemove != null) {
+            View view = blogViewHolder.a;
+            i_2.e("itemView", view);
+            onItemRemove.k(view, blog, blogViewHolder.c());
+        }
+        return K7.j.a;
+    }
+}

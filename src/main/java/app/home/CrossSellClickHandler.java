@@ -1,0 +1,36 @@
+package app.home;
+
+import android.view.View;
+
+import com.gartavex.app.data.responses.homePage.CrossSellOffer;
+
+import W7.l_2;
+import W7.p_2;
+import X7.i_2;
+
+public final class CrossSellClickHandler extends X7.j implements l_2 {
+    public final CrossSellViewHolder holder;
+
+    public CrossSellClickHandler(CrossSellViewHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    /**
+     * The argument must be a CrossSellOffer. It is forwarded to onShareClick with the holder's
+     * view a; if the callback is unset, nothing happens.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        CrossSellOffer crossSellOffer = (CrossSellOffer) obj;
+        i_2.f("it", crossSellOffer);
+        CrossSellViewHolder crossSellViewHolder = this.holder;
+        p_2 onShareClick = crossSellViewHolder.onShareClick;
+        if (onShareClick != null) {
+            View view = crossSellViewHolder.a;
+            i_2.e("itemView", view);
+            onShareClick.l(view, crossSellOffer);
+        }
+        return K7.j.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import android.view.View;
+
+import W7.l_2;
+import W7.p_2;
+import X7.i_2;
+
+public final class ProductClickHandler extends X7.j implements l_2 {
+    public final ProductViewHolder holder;
+
+    public ProductClickHandler(ProductViewHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    /**
+     * The argument must be a View, yet onRetryClick receives the holder's own view a and c(). If
+     * the callback is unset, nothing happens.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        i_2.f("it", view);
+        ProductViewHolder productViewHolder = this.holder;
+        p_2 onRetryClick = productViewHolder.onRetryClick;
+        if (onRetryClick != null) {
+            View itemView = productViewHolder.a;
+            i_2.e("itemView", itemView);
+            onRetryClick.l(itemView, productViewHolder.c());
+        }
+        return K7.j.a;
+    }
+}

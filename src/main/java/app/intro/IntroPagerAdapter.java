@@ -1,0 +1,100 @@
+package app.intro;
+
+import internal.NullChecks;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import imagecache.CacheStrategy;
+
+import pager.BasePagerAdapter;
+
+import java.util.List;
+
+/**
+ * ViewPager adapter that inflates one view per page. context and pages must be set before the
+ * pager asks for the count, or getCount throws.
+ */
+public final class IntroPagerAdapter extends BasePagerAdapter {
+    public Context context;
+    public List pages;
+
+    @Override
+    public final void destroyItem(ViewGroup viewGroup, Object obj) {
+        NullChecks.checkParameter("container", viewGroup);
+        NullChecks.checkParameter("object", obj);
+        // The object is the view returned by instantiateItem, so removing it undoes that call.
+        viewGroup.removeView((View) obj);
+    }
+
+    @Override
+    public final int getCount() {
+        return pages.size();
+    }
+
+    @Override
+    public final View instantiateItem(ViewGroup viewGroup, int position) {
+        NullChecks.checkParameter("container", viewGroup);
+        // Inflated with a null root, so the XML root's layout params are ignored. The view is
+        // added to the container by hand below.
+        View itemView = LayoutInflater.from(context).inflate(2131558556, null);
+        NullChecks.checkExpression("inflate(...)", itemView);
+        View titleResult = itemView.findViewById(2131362939);
+        NullChecks.checkExpression("findViewById(...)", titleResult);
+        TextView titleView = (TextView) titleResult;
+        View descriptionResult = itemView.findViewById(2131362938);
+        NullChecks.checkExpression("findViewById(...)", descriptionResult);
+        TextView descriptionView = (TextView) descriptionResult;
+        View imageResult = itemView.findViewById(2131362400);
+        NullChecks.checkExpression("findViewById(...)", imageResult);
+        ImageView imageView = (ImageView) imageResult;
+        View altTitleResult = itemView.findViewById(2131362009);
+        NullChecks.checkExpression("findViewById(...)", altTitleResult);
+        TextView altTitleView = (TextView) altTitleResult;
+        View altDescriptionResult = itemView.findViewById(2131362008);
+        NullChecks.checkExpression("findViewById(...)", altDescriptionResult);
+        TextView altDescriptionView = (TextView) altDescriptionResult;
+        List pages = this.pages;
+        // Pages 1 to 4 use the first pair of text views, all others the second pair.
+        if (position != 1 && position != 2 && position != 3 && position != 4) {
+            altTitleView.setVisibility(0);
+            altDescriptionView.setVisibility(0);
+            altTitleView.setText(((IntroPage) pages.get(position)).title);
+            altDescriptionView.setText(((IntroPage) pages.get(position)).description);
+        } else {
+            titleView.setVisibility(0);
+            descriptionView.setVisibility(0);
+            titleView.setText(((IntroPage) pages.get(position)).title);
+            descriptionView.setText(((IntroPage) pages.get(position)).description);
+        }
+        int imageRes = ((IntroPage) pages.get(position)).imageRes;
+        // Glide loads the drawable resource into imageView asynchronously, using the INTRO cache
+        // strategy.
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        Integer resource = imageRes;
+        Context glideContext = requestManager.context;
+        Glide glide = requestManager.glide;
+        ((RequestBuilder) new RequestBuilder(glide, requestManager, Drawable.class, glideContext).load(resource).diskCacheStrategy(CacheStrategy.INTRO)).into(imageView);
+        // ViewPager expects the page view to be added to the container here before it is returned
+        // as the key.
+        viewGroup.addView(itemView);
+        return itemView;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object obj) {
+        NullChecks.checkParameter("view", view);
+        NullChecks.checkParameter("object", obj);
+        // A page matches only when the view is the same one that instantiateItem returned.
+        return NullChecks.areEqual(view, obj);
+    }
+}

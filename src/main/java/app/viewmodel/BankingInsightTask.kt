@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.lookup.ExecutorHelper
+import app.network.Loading
+import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest
+import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel
+
+internal class BankingInsightTask(
+    private val viewModel: JalsaTecViewModel,
+    private val request: BankingInsightRequest
+) {
+    suspend fun run() {
+        // Two writes in order: Loading first, then whatever execute returns from the repository
+        // call.
+        viewModel.bankingInsightResult.value = Loading
+        viewModel.bankingInsightResult.value = with(viewModel) {
+            ExecutorHelper.execute { repository.bankingInsight(request) }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.lookup.ExecutorHelper
+import app.network.Loading
+import com.gartavex.app.data.responses.jalsatec.BankingOfferRequest
+import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel
+
+internal class BankingOfferTask(
+    private val viewModel: JalsaTecViewModel,
+    private val request: BankingOfferRequest
+) {
+    suspend fun run() {
+        // The call suspends inside execute; until it returns, observers of bankingOfferResult see
+        // only Loading.
+        viewModel.bankingOfferResult.value = Loading
+        viewModel.bankingOfferResult.value = with(viewModel) {
+            ExecutorHelper.execute { repository.bankingOffer(request) }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.lookup.ExecutorHelper
+import app.network.Loading
+import com.gartavex.app.data.responses.jalsatec.BureauRequest
+import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel
+
+internal class BureauTask(
+    private val viewModel: JalsaTecViewModel,
+    private val request: BureauRequest
+) {
+    suspend fun run() {
+        viewModel.bureauResult.value = Loading
+        // with(viewModel) lets the lambda reach the view model's repository; its returned value
+        // replaces Loading.
+        viewModel.bureauResult.value = with(viewModel) {
+            ExecutorHelper.execute { repository.bureau(request) }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.workers
+
+import app.work.h_2
+import app.work.q_2
+import app.lookup.ExecutorHelper
+import app.network.ApiResult
+import com.gartavex.app.workers.LogoutWorker
+
+class LogoutCoroutine(private val worker: LogoutWorker) {
+    suspend operator fun invoke(): q_2 {
+        val result = ExecutorHelper.execute { worker.logoutApi.logout() }
+        // the branch values are not used; every path ends in the same result below
+        when (result) {
+            is ApiResult.Failure -> q_2.a()
+            ApiResult.Loading -> q_2.a()
+            is ApiResult.Success -> h_2.b
+        }
+        // Success and failure of logout return the same q_2.a(), so callers cannot tell them
+        // apart.
+        return q_2.a()
+    }
+}

@@ -1,0 +1,21 @@
+package com.gartavex.app.data.responses.jalsatec;
+
+import K7.j;
+
+import O7.d_2;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * Observed reads re-run whenever the BureauBankingResponse table changes.
+ */
+public interface BureauBankingDao {
+
+    Object insert(BureauBankingResponse supportTypeResponse, d_2<? super j> $completion);
+
+    LiveData<List<BureauBankingResponse>> getBureauBanking();
+
+    void deleteAll();
+}

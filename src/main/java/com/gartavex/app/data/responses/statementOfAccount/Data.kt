@@ -1,0 +1,9 @@
+package com.gartavex.app.data.responses.statementOfAccount
+
+/**
+ * The transaction list may be empty, and the property name stays singular despite holding many
+ * entries.
+ */
+data class Data(
+    val transaction: List<Transaction>
+)

@@ -1,0 +1,220 @@
+package com.gartavex.app.screens.blogs.views
+
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.support.v4.media.session.u
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.auth.callbacks.ObserverAdapter
+import app.blogs.BlogCategorySheet
+import app.helper.SessionCache
+import app.helper.setSafeClickListener
+import app.ui.adapters.OptionAdapter
+import com.gartavex.app.R
+import com.gartavex.app.data.responses.blogs.Category
+import com.gartavex.app.screens.blogs.viewModels.BlogsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import timber.log.Timber
+import W6.PopupWebViewClient
+import z5.CacheStore
+
+@AndroidEntryPoint
+class BlogsFragment : Fragment(R.layout.fragment_blogs),
+    Function1<View, Unit> {
+
+    private lateinit var binding: CacheStore
+    private lateinit var blogCategoryAdapter: OptionAdapter
+    private val model : BlogsViewModel by viewModels()
+    private var loadingDialog: Dialog? = null
+    private lateinit var blogAdapter: PopupWebViewClient
+    private var listener: BlogCategorySheet? = null
+    /**
+     * Page last requested; loadCategoryBlogs resets it to 1 when the category has no session
+     * entry.
+     */
+    private var currentPage = 1
+    private var isLoading = false
+    private var hasPendingCategoryLoad = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding = CacheStore.bind(view)
+        loadingDialog = context?.u()
+
+        blogCategoryAdapter = OptionAdapter()
+
+        binding.rvBlogList.apply {
+            adapter = blogCategoryAdapter
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        }
+
+        blogCategoryAdapter.listener = object : OptionAdapter.OptionClickListener {
+            override fun onOptionSelected(viewType: Int, id: Int, title: String) {
+
+                when (id) {
+                    // The "More" tab opens the full category sheet
+                    -1 -> {
+                        val bottomSheet = BlogCategorySheet()
+                        listener = bottomSheet
+                        listener?.setBlogCategoryListener(object :
+                            BlogCategorySheet.BlogCategoryListener {
+                            override fun onOptionSelected(category: Category) {
+                                // Same rule as the tabs: picking the already selected category
+                                // does nothing.
+                                if (category.category_id != sRecentCategoryId) {
+                                    sRecentCategoryId = category.category_id
+                                    showBlogsForCategory(category.category_id)
+                                    Timber.tag("SelectedCategory").d(category.category_name)
+                                }
+                            }
+                        })
+                        bottomSheet.show(childFragmentManager, bottomSheet.tag)
+
+                    }
+
+                    else -> {
+                        // Re-tapping the selected tab is ignored, so no redundant list swap
+                        // happens.
+                        if (id != sRecentCategoryId) {
+                            sRecentCategoryId = id
+                            showBlogsForCategory(id)
+                            Timber.tag("SelectedCategory").d(title)
+                        }
+
+                    }
+                }
+
+            }
+
+        }
+
+        blogAdapter = PopupWebViewClient()
+
+
+        binding.rvBlogPost.apply {
+            adapter = blogAdapter
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        }
+
+        blogAdapter.listener = object : PopupWebViewClient.WebViewLinkListener {
+            override fun onLinkClicked(link: String) {
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                requireContext().startActivity(intent)
+            }
+
+        }
+
+        binding.rvBlogPost.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                // Load the next page once the list cannot scroll further down
+                if (!recyclerView.canScrollVertically(1)) {
+                    // Pages the currently selected category, which may have been chosen in the
+                    // sheet.
+                    loadCategoryBlogs(sRecentCategoryId)
+                }
+            }
+        })
+
+
+        binding.btnBack.setSafeClickListener {
+            // Goes through the dispatcher so any registered back callbacks still run.
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+
+        model.logPageView("BLOG_page_view")
+
+        model.getBlogs().observe(viewLifecycleOwner, ObserverAdapter {
+            blogAdapter.differ.submitList(it)
+            Timber.tag("BLOGS_CATEGORY").d(it.toString())
+        })
+
+        // Observe the loading state only once
+        if (!model.isBlogsLoaded.hasObservers()) {
+            model.isBlogsLoaded.observe(viewLifecycleOwner, ObserverAdapter {
+                // True means loading finished, so the dialog is dismissed; false shows it.
+                if (it) {
+                    loadingDialog?.dismiss()
+                } else {
+                    loadingDialog?.show()
+                }
+
+            })
+        }
+
+        updateCategoryTabs()
+
+        val session = SessionCache.index
+        // At start, category 0 is shown from the cache when present; otherwise its first page is
+        // fetched.
+        if (session != null && session.containsKey(0)) {
+            showBlogsForCategory(0)
+        } else {
+            loadCategoryBlogs(0)
+        }
+
+    }
+
+    private fun loadCategoryBlogs(recentCategoryId: Int) {
+
+        val session = SessionCache.index
+        if (session != null && session.containsKey(recentCategoryId)) {
+            val id = session[recentCategoryId]
+            // A null or 0 stored value stops further paging. Otherwise the next page is requested,
+            // e.g. currentPage 1 asks for page 2.
+            if (id != null && id != 0) {
+                model.fetchCategoryBlogs(recentCategoryId.toString(), ++currentPage)
+            }
+        } else {
+            // No session entry yet for this category, so paging starts again from page 1.
+            currentPage = 1
+            model.fetchCategoryBlogs(recentCategoryId.toString(), currentPage)
+
+        }
+
+    }
+
+    private fun updateCategoryTabs() {
+        // An empty category list triggers a fetch; otherwise the tabs are filled from the cache.
+        if (SessionCache.items?.isEmpty() == true) {
+            model.fetchBlogCategories()
+        } else {
+            // Show the first three categories followed by a "More" tab
+            if (SessionCache.items?.size!! > 2) {
+                val demo = SessionCache.items?.slice(0..2) as MutableList<Category>
+                // The -1 value matches the id the click listener treats as the More tab.
+                demo.add(Category(0, -1, "More"))
+                blogCategoryAdapter.differ.submitList(demo)
+            } else {
+                blogCategoryAdapter.differ.submitList(SessionCache.items)
+            }
+
+        }
+    }
+
+    private fun showBlogsForCategory(id: Int) {
+        val blogs = SessionCache.items
+        // Shows only cached posts for the category; no request is made here.
+        blogAdapter.differ.submitList(SessionCache.cache?.get(id)?.toMutableList())
+
+    }
+
+    companion object {
+
+        /**
+         * Held in the companion object, so the selection outlives this fragment instance and is
+         * shared by every instance in the process.
+         */
+        private var sRecentCategoryId = 0
+        private var sRecentBlogId  = 0
+
+    }
+
+    override fun invoke(p1: View) {
+
+    }
+}

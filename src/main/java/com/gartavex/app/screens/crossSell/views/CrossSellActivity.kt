@@ -1,0 +1,202 @@
+package com.gartavex.app.screens.crossSell.views
+
+import databinding.ActivityCrossSellBinding
+import callbacks.LifecycleCallbackHelper
+import extensions.snackbar
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import app.campaign.MainActivity
+import app.crosssell.CrossSellAccountFragment
+import app.crosssell.CrossSellLoanFragment
+import app.crosssell.OfferDetailsTracker
+import helper.setSafeClickListener
+import helper.setVisible
+import app.ui.MessageHost
+import com.gartavex.app.R
+import com.gartavex.app.data.NetworkLoadingState
+import com.gartavex.app.data.responses.homePage.CrossSellOffer
+import com.gartavex.app.data.responses.profile.CommonConstantsResponse
+import com.gartavex.app.screens.crossSell.viewModels.CrossSellViewModel
+import com.gartavex.app.screens.setting.viewModels.SettingViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class CrossSellActivity: MainActivity(), MessageHost,
+    (View) -> Unit {
+    private lateinit var binding: ActivityCrossSellBinding
+    private lateinit var offerData: CrossSellOffer
+    /**
+     * Lives in the companion object, so every instance of this activity shares it and it outlasts
+     * a single instance. showFragment compares against it to skip a replace.
+     */
+    companion object {
+        // Step whose fragment is currently shown, -1 when none is.
+        private var currentStep = -1
+    }
+
+    private var commonConstants: CommonConstantsResponse? = null
+    private var infoCheckBox: CheckBox? = null
+    private val lifecycleCallbackHelper = LifecycleCallbackHelper()
+    private val crossSellViewModel: CrossSellViewModel by viewModels()
+    private val settingViewModel: SettingViewModel by viewModels()
+
+    private fun showFragment(step: Int, fragment: Fragment) {
+        // A replace runs only on a step change, so tapping the current step's control again keeps
+        // the shown fragment and its state.
+        if (currentStep != step) {
+            supportFragmentManager.commit {
+                replace(R.id.fragmentContainerView, fragment)
+                setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            }
+            currentStep = step
+        }
+    }
+
+    private fun showOfferView() {
+        // The step 1 views were already set on entry, so only the checkboxes and layout are reset.
+        // Tapping infoCheckBox toggles it, and this forces it back to checked.
+        if (currentStep == 1) {
+            binding.apply {
+                infoCheckBox.isChecked = true
+                layout.visibility = View.GONE
+                offerCheckBox.isChecked = false
+            }
+        } else {
+            binding.apply {
+                infoCheckBox.isChecked = true
+                layout.visibility = View.GONE
+                offerCheckBox.isChecked = false
+                acceptOffer.visibility = View.GONE
+                tvNotHappyWithThisOffer.visibility = View.GONE
+                next.visibility = View.VISIBLE
+                incorrectInfo.visibility = View.GONE
+                val fragment = CrossSellAccountFragment()
+                showFragment(1, fragment)
+            }
+        }
+    }
+
+    private fun showAcceptedView() {
+        // Same as step 1. Only the checkboxes and layout are restored when the loan fragment is
+        // already shown.
+        if (currentStep == 3) {
+            binding.apply {
+                infoCheckBox.isChecked = false
+                layout.visibility = View.VISIBLE
+                offerCheckBox.isChecked = true
+            }
+        } else {
+            binding.apply {
+                infoCheckBox.isChecked = false
+                layout.visibility = View.VISIBLE
+                offerCheckBox.isChecked = true
+                acceptOffer.visibility = View.VISIBLE
+                tvNotHappyWithThisOffer.visibility = View.VISIBLE
+                next.visibility = View.GONE
+                incorrectInfo.visibility = View.GONE
+                val fragment = CrossSellLoanFragment()
+                showFragment(3, fragment)
+            }
+        }
+    }
+
+    override fun showMessage(message: String) {
+        snackbar(message, action = {})
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityCrossSellBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // Throws if the extra is missing or not a CrossSellOffer. The same key is used when
+        // forwarding the offer below.
+        offerData = intent.getSerializableExtra("OFEER_DATA") as CrossSellOffer
+        infoCheckBox = binding.infoCheckBox
+        binding.backButton.setSafeClickListener(this)
+        binding.infoCheckBox.setSafeClickListener(this)
+        binding.offerCheckBox.setSafeClickListener(this)
+        binding.incorrectInfo.setSafeClickListener(this)
+        binding.next.setSafeClickListener(this)
+        binding.acceptOffer.setSafeClickListener(this)
+        binding.textAcceptTerms.setSafeClickListener(this)
+        binding.tvNotHappyWithThisOffer.setSafeClickListener(this)
+        infoCheckBox?.apply {
+            isChecked = true
+        }
+        binding.incorrectInfo.setVisible(false)
+        binding.next.setVisible(true)
+        showOfferView()
+        lifecycleCallbackHelper.register(this, lifecycle) {}
+        crossSellViewModel.submitState.observe(this) {
+            when(it){
+                is NetworkLoadingState.Success -> {
+                    // finish runs only for code 200, but the message is shown either way. A
+                    // Success with null data throws here.
+                    if(it.data!!.code == 200)  {
+                        finish()
+                    }
+                    showMessage(it.data!!.message)
+                }
+                is NetworkLoadingState.Error -> {
+                    showMessage(it.error)
+                }
+                else -> Unit
+            }
+        }
+        lifecycleCallbackHelper.register(this, lifecycle) {}
+    }
+
+    override fun onDestroy() {
+        // Reset so the next instance's showOfferView sees a step other than 1 and puts its
+        // fragment in. Without this, a fresh launch would keep the stale step and leave the
+        // container empty.
+        currentStep = -1
+        super.onDestroy()
+    }
+
+    override fun invoke(v: View) {
+        // Ids with no branch here, such as textAcceptTerms and incorrectInfo, are ignored.
+        when (v.id) {
+            R.id.backButton -> {
+                onBackPressedDispatcher.onBackPressed()
+            }
+
+            R.id.infoCheckBox -> {
+                showOfferView()
+            }
+
+            R.id.offerCheckBox -> {
+                lifecycleScope.launch {
+                    OfferDetailsTracker(offerData, this@CrossSellActivity)
+                }
+                showAcceptedView()
+            }
+
+            R.id.next -> {
+                lifecycleScope.launch {
+                    OfferDetailsTracker(offerData, this@CrossSellActivity)
+                }
+                showAcceptedView()
+            }
+
+            R.id.acceptOffer -> {
+               crossSellViewModel.submitRejection(true, offerData.id, "", "")
+            }
+            R.id.tvNotHappyWithThisOffer -> {
+                val bundle = Bundle()
+                bundle.putSerializable("OFEER_DATA", offerData)
+                val i = Intent(this, OfferReasonActivity::class.java)
+                i.putExtras(bundle)
+                startActivity(i)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package setting
+
+import repository.FetchSettings
+import app.lookup.ExecutorHelper
+import app.network.Loading
+import com.gartavex.app.screens.setting.viewModels.SettingViewModel
+
+internal suspend fun SettingViewModel.fetchSettings() {
+    // Loading goes to privacyLiveData before the executor call, the result after it.
+    privacyLiveData.l(Loading)
+    privacyLiveData.l(ExecutorHelper.execute(FetchSettings(repository5)))
+}

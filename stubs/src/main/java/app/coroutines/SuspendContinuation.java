@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.coroutines.Continuation under the name that the code uses. */
+package app.coroutines;
+
+public interface SuspendContinuation<T> extends O7.d_2<T> {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name that the code uses. */
+package concurrency;
+
+public interface CoroutineScope extends h8.w_2 {
+}

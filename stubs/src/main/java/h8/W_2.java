@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines.Job under the name that the code uses. */
+package h8;
+
+public interface W_2 extends Job {
+}

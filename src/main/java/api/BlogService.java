@@ -1,6 +1,6 @@
 package api;
 
-import O7.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.gartavex.app.data.responses.blogs.GetBlogsByCategoryResponse;
 import com.gartavex.app.data.responses.blogs.GetCategoryResponse;
@@ -17,11 +17,11 @@ import retrofit2.http.Path;
  */
 public abstract interface BlogService extends LogoutApi {
 	@GET("/blogs/getCategory")
-	public abstract Object getCategory(d_2<? super Response<GetCategoryResponse>> continuation);
+	public abstract Object getCategory(Continuation<? super Response<GetCategoryResponse>> continuation);
 
 	/**
 	 * Both values become URL path segments. The int is formatted as decimal text.
 	 */
 	@GET("/blogs/getBlogsByCategory/{categoryId}/{pageCount}")
-	public abstract Object getBlogsByCategory(@Path("categoryId") String categoryId, @Path("pageCount") int pageCount, d_2<? super Response<GetBlogsByCategoryResponse>> continuation);
+	public abstract Object getBlogsByCategory(@Path("categoryId") String categoryId, @Path("pageCount") int pageCount, Continuation<? super Response<GetBlogsByCategoryResponse>> continuation);
 }

@@ -9,7 +9,7 @@ import com.gartavex.app.screens.crossSell.views.CrossSellActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

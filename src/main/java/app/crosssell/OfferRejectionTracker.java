@@ -12,7 +12,7 @@ import com.gartavex.app.screens.crossSell.viewModels.CrossSellViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

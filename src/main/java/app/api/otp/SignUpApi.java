@@ -3,7 +3,7 @@ package app.api.otp;
 import com.gartavex.app.data.responses.sendOtp.SendOtpResponse;
 import com.gartavex.app.data.responses.signUp.SignUpRequest;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.api.LogoutApi;
 

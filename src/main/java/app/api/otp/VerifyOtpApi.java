@@ -3,7 +3,7 @@ package app.api.otp;
 import com.gartavex.app.data.responses.verifyOtp.VerifyOtpRequest;
 import com.gartavex.app.data.responses.verifyOtp.VerifyOtpResponse;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.api.LogoutApi;
 

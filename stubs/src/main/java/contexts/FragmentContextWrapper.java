@@ -1,0 +1,14 @@
+/** Stand-in for dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper under the name that the code uses. */
+package contexts;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+public class FragmentContextWrapper extends ViewComponentManager.FragmentContextWrapper {
+    public FragmentContextWrapper(Context base, Fragment fragment) {
+        super(base, fragment);
+    }
+}

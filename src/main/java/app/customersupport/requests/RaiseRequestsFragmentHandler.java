@@ -21,7 +21,7 @@ import app.network.Failure;
 import app.network.Loading;
 import app.network.Success;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import p3.BottomSheetBehavior;
 import com.gartavex.app.R;
 import com.gartavex.app.data.responses.customerSupport.supportType.Data;
 import com.gartavex.app.data.responses.customerSupport.supportType.SupportTypeResponse;

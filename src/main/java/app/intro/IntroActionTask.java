@@ -118,7 +118,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                         // Consent not given: draw attention to the consent row.
                         View layout = (LinearLayout) fourth;
                         if (layout != null) {
-                            layout.startAnimation(AnimationUtils.loadAnimation(activity, 2130772017));
+                            layout.startAnimation(AnimationUtils.loadAnimation(activity, com.gartavex.app.R.anim.shake));
                         }
                     }
                     return unit;

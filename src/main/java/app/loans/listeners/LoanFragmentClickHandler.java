@@ -259,7 +259,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                     }
                 }
                 else {
-                    Animation animation = AnimationUtils.loadAnimation(loanFragment.a0(),2130772017);
+                    Animation animation = AnimationUtils.loadAnimation(loanFragment.a0(),com.gartavex.app.R.anim.shake);
                     loanFragment.binding.termsContainer.startAnimation(animation);
                 }
                 return K7.j.a;

@@ -40,9 +40,9 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
   private ColorStateList getMaterialThemeColorsTintList() {
     if (themeTintList == null) {
       int[] colorStateArray = new int[STATE_LIST.length];
-      int checkedColor = MaterialColors.getColor(this, 2130968866);
-      int uncheckedColor = MaterialColors.getColor(this, 2130968885);
-      int baseColor = MaterialColors.getColor(this, 2130968908);
+      int checkedColor = MaterialColors.getColor(this, com.gartavex.app.R.attr.colorControlActivated);
+      int uncheckedColor = MaterialColors.getColor(this, com.gartavex.app.R.attr.colorOnSurface);
+      int baseColor = MaterialColors.getColor(this, com.gartavex.app.R.attr.colorSurface);
 
       // Each entry must sit at the same index as its state in STATE_LIST. Enabled and checked uses
       // full opacity, enabled and unchecked uses 0.54, and both disabled states use 0.38.

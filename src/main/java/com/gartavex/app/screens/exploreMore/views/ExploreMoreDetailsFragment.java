@@ -560,7 +560,7 @@ public final class ExploreMoreDetailsFragment extends y_2
                     i_2.l("binding");
                     throw null;
                 }
-                Animation animation = AnimationUtils.loadAnimation(a0(), 2130772017);
+                Animation animation = AnimationUtils.loadAnimation(a0(), com.gartavex.app.R.anim.shake);
                 ((LinearLayout) binding2.shakeLayout).startAnimation(animation);
             } else {
                 String productId = String.valueOf(product.getId());
@@ -597,7 +597,7 @@ public final class ExploreMoreDetailsFragment extends y_2
                     i_2.l("binding");
                     throw null;
                 }
-                Animation animation = AnimationUtils.loadAnimation(a0(), 2130772017);
+                Animation animation = AnimationUtils.loadAnimation(a0(), com.gartavex.app.R.anim.shake);
                 ((LinearLayout) binding2.shakeLayout).startAnimation(animation);
 
             } else {

@@ -155,7 +155,7 @@ public final class JalsaTecIntroFragment extends BaseFragment implements UnaryFu
     public final Object invoke(final Object o) {
         final View view = (View) o;
         if (Objects.equals(view, (AppCompatButton) this.binding.btnKhulJaSimSim)) {
-            final Animation loadAnimation = AnimationUtils.loadAnimation(this.requireActivity(), 2130771980);
+            final Animation loadAnimation = AnimationUtils.loadAnimation(this.requireActivity(), com.gartavex.app.R.anim.button_press);
             ((AppCompatButton) this.binding.btnKhulJaSimSim).startAnimation(loadAnimation);
             final JalsaTecIntroNavigator jalsaTecIntroNavigator = new JalsaTecIntroNavigator(this, 0);
             // This 800 ms post is not stored, so onPause does not cancel it.

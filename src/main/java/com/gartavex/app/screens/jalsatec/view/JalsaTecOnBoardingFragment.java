@@ -469,7 +469,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    Animation animation0 = AnimationUtils.loadAnimation(this.a0(), 2130772017);
+                    Animation animation0 = AnimationUtils.loadAnimation(this.a0(), com.gartavex.app.R.anim.shake);
                     v3.a.startAnimation(animation0);
                 }
                 else {

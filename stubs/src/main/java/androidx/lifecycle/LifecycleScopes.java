@@ -1,0 +1,17 @@
+/** Stand-in for androidx.lifecycle.ViewModelKt / LifecycleOwnerKt (viewModelScope, lifecycleScope) under the name that the code uses. */
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.lifecycle.LifecycleOwner (a fragment's view lifecycle owner) under the name that the code uses. */
+package n0;
+
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.fragment.app.FragmentManager under the name that the code uses. */
+package n0;
+
+public class S_2 extends fragments.FragmentManager {
+    public S_2(androidx.fragment.app.FragmentManager real) {
+        super(real);
+    }
+}

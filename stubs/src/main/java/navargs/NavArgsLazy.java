@@ -1,0 +1,8 @@
+/** Stand-in for androidx.navigation.NavArgsLazy under the name that the code uses. */
+package navargs;
+
+public class NavArgsLazy extends j7.k {
+    public NavArgsLazy(kotlin.reflect.KClass navArgsClass, int kind, kotlin.jvm.functions.Function0 argumentProducer) {
+        super(navArgsClass, kind, argumentProducer);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.navigation.NavArgs under the name that the code uses. */
+package navigation;
+
+public interface NavArgs extends androidx.navigation.NavArgs {
+}

@@ -80,7 +80,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.content.FileProvider;
+import I.FileProvider;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.h0_2;
 import androidx.viewpager2.widget.ViewPager2;

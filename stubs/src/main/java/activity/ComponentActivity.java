@@ -78,6 +78,15 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
         contextListeners.add(listener);
     }
 
+    public void addOnContextAvailableListener(contextaware.Injector listener) {
+        j(listener);
+    }
+
+    /** addOnContextAvailableListener */
+    public void registerInjector(contextaware.Injector listener) {
+        j(listener);
+    }
+
     // AppCompatActivity
 
     public compat.ViewFactoryDelegate getDelegate() {
@@ -253,6 +262,11 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return a();
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public CreationExtras getCreationExtras() {
+        return getDefaultViewModelCreationExtras();
     }
 
     /** getDefaultViewModelCreationExtras: lifecycle 2.2.0's factories take no extras. */

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.fragment.app.Fragment under the name that the code uses. */
 package fragments;
 
-public class Fragment extends n0.y_2 {
+public class Fragment extends fragment.Fragment {
     public Fragment() {
     }
 

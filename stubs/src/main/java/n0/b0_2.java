@@ -14,15 +14,32 @@ public class b0_2 implements androidx.lifecycle.E_2, n0.LifecycleOwner, n0.Fragm
         fragment.LifecycleOwner, fragment.FragmentViewLifecycleOwner, fragment.ViewLifecycleHolder,
         fragment.ViewLifecycleOwner, fragments.LifecycleOwner, fragments.FragmentViewLifecycleOwner,
         fragments.ViewLifecycle, fragmentsupport.LifecycleOwner, fragmentsupport.ViewLifecycleOwner,
-        showErrorDialog.LifecycleOwner {
+        showErrorDialog.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner {
+    /** mSavedStateRegistryController, as the code reads it: e is performRestore. */
+    public static final class SavedStateController {
+        public final androidx.savedstate.SavedStateRegistryController real;
+
+        SavedStateController(androidx.savedstate.SavedStateRegistryOwner owner) {
+            this.real = androidx.savedstate.SavedStateRegistryController.create(owner);
+        }
+
+        /** performRestore */
+        public void e(android.os.Bundle savedState) {
+            real.performRestore(savedState);
+        }
+    }
+
     /** The real view lifecycle owner that this one follows. */
     public final LifecycleOwner source;
     /** The registry (mLifecycleRegistry). */
     public G_2 A;
+    /** The saved-state registry controller. */
+    public final SavedStateController B;
 
     public b0_2(LifecycleOwner source) {
         this.source = source;
         d();
+        this.B = new SavedStateController(this);
     }
 
     /** initialize: creates the registry and ties it to the real view lifecycle. */
@@ -36,5 +53,10 @@ public class b0_2 implements androidx.lifecycle.E_2, n0.LifecycleOwner, n0.Fragm
     @Override
     public Lifecycle getLifecycle() {
         return A;
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return B.real.getSavedStateRegistry();
     }
 }

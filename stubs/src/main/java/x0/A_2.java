@@ -82,6 +82,11 @@ public class A_2 {
         real.navigate(directions);
     }
 
+    /** navigate */
+    public void j(int resId, Bundle args, NavOptions navOptions) {
+        navigate(resId, args, navOptions);
+    }
+
     public void navigate(int resId, Bundle args, NavOptions navOptions) {
         real.navigate(resId, args, navOptions);
     }

@@ -1,7 +1,7 @@
 package app.ui.adapter
 
 import N1.f_2
-import androidx.viewpager.widget.PagerAdapter
+import W0.a_2 as PagerAdapter
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer

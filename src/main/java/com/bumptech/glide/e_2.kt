@@ -20,7 +20,7 @@ import androidx.lifecycle.p0_2
 import com.google.android.gms.internal.measurement.I1_2
 import di.ActivityComponentImpl
 import di.FragmentComponentImpl
-import fragment.Fragment
+import androidx.fragment.app.Fragment
 import futures.Listener
 import futures.ResolvableFuture
 import futures.Waiter

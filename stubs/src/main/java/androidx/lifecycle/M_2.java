@@ -31,4 +31,9 @@ public class M_2<T> extends LiveData<T> {
     public void e(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }
+
+    /** removeObservers */
+    public void k(LifecycleOwner owner) {
+        removeObservers(owner);
+    }
 }

@@ -42,7 +42,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.p0_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import H0.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.e_2;

@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.p0_2;
-import androidx.recyclerview.widget.GridLayoutManager;
+import H0.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.PopupWebViewClient;

@@ -35,7 +35,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import H0.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.callbacks.ObserverAdapter;

@@ -45,7 +45,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
+import navhost.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gartavex.app.R;

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.p0_2;
-import androidx.recyclerview.widget.GridLayoutManager;
+import H0.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.actions.LoanDetailArgs;

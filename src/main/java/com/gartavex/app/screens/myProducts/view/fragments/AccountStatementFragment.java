@@ -60,7 +60,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.p0_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import H0.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;

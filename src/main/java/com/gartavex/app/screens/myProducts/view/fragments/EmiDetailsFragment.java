@@ -41,7 +41,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.p0_2;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import H0.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

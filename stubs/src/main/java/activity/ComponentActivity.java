@@ -103,6 +103,7 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateController = new SavedStateController(new savedstate.SavedStateRegistry(getSavedStateRegistry()));
         for (contextaware.Injector listener : new ArrayList<>(contextListeners)) {
             listener.inject(this);
         }
@@ -110,7 +111,6 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
         real.installViewFactory();
         real.onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
-        savedStateController = new SavedStateController(new savedstate.SavedStateRegistry(getSavedStateRegistry()));
     }
 
     @Override

@@ -1,0 +1,13 @@
+package holders;
+
+import android.widget.CheckBox;
+
+/**
+ * View binding of the theme screen as the theme selection reads it: the light, dark and system
+ * default check boxes (see bindings.ProductsBinding).
+ */
+public class ThemeBinding extends videobinding.ProductsBinding {
+    public CheckBox lightModeCheckBox;
+    public CheckBox darkModeCheckBox;
+    public CheckBox systemDefaultCheckBox;
+}

@@ -29,7 +29,7 @@ import app.intro.IntroActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import X7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import settings.LanguageItemClickListener;

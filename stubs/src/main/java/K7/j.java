@@ -1,10 +1,10 @@
 /** Stand-in for kotlin.Unit under the name that the code uses: its one value is a. */
 package K7;
 
-public final class j {
+public class j {
     public static final j a = new j();
 
-    private j() {
+    protected j() {
     }
 
     @Override

@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.jvm.functions.Function2 under the name that the code uses. */
+package app.functions;
+
+public interface Function2 extends W7.p_2 {
+}

@@ -1,0 +1,16 @@
+/** Stand-in for kotlin.sequences.SequencesKt under the name that the code uses. */
+package e8;
+
+import java.util.Iterator;
+
+public class i_2 {
+    protected i_2() {
+    }
+
+    /** asSequence() of an iterator: a sequence that can be iterated only once. */
+    @SuppressWarnings("unchecked")
+    public static a_2 n(Iterator<?> iterator) {
+        kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.asSequence((Iterator<Object>) iterator);
+        return sequence::iterator;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.ResultKt under the name that the code uses. */
+package helpers;
+
+public class ResultUtils {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.internal.Reflection under the name that the code uses. */
+package intrinsics;
+
+public class Reflection {
+    protected Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class<?> jClass) {
+        return new KClass(jClass);
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for kotlin.jvm.internal.Reflection under the name that the code uses. */
+package jvm;
+
+public class Reflection {
+    protected Reflection() {
+    }
+
+    public static KClass a(Class<?> jClass) {
+        return new KClass(jClass);
+    }
+
+    public static KClass getOrCreateKotlinClass(Class<?> jClass) {
+        return new KClass(jClass);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.Lazy under the name that the code uses. */
+package lazy;
+
+public interface LazyValue extends K7.c_2 {
+}

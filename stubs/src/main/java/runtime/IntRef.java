@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under the name that the code uses; it is handed on as a ktinternal.IntHolder. */
+package runtime;
+
+public class IntRef extends ktinternal.IntHolder {
+    public int element;
+}

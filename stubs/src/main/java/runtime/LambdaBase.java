@@ -1,0 +1,8 @@
+/** Stand-in for kotlin.jvm.internal.Lambda under the name that the code uses. */
+package runtime;
+
+public abstract class LambdaBase extends X7.j {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

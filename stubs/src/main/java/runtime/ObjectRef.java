@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name that the code uses; it is handed on as a ktinternal.ObjectHolder. */
+package runtime;
+
+public class ObjectRef extends ktinternal.ObjectHolder {
+    public Object element;
+}

@@ -4,7 +4,7 @@ package K7;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public interface a_2 extends kotlin.jvm.functions.Function5 {
+public interface a_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * The generic bridge: implementors declare only a typed five-argument invoke, so this finds
      * that overload and calls it, as the compiler-made bridge would.

@@ -1,5 +1,25 @@
-/** Stand-in for kotlin.ResultKt under the name that the code uses. */
+/**
+ * Stand-in for kotlin.ResultKt (o is throwOnFailure) under the name that the code uses, with the
+ * app helper that R8 merged into the same class: d() drops the session copies of the home page and
+ * bureau responses (app.helper.SessionCache), which the callers then also expire on disk.
+ */
 package Q2;
 
 public class a_2 {
+    protected a_2() {
+    }
+
+    public static void o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void d() {
+        try {
+            Class<?> sessionCache = Class.forName("app.helper.SessionCache");
+            sessionCache.getField("homepage").set(null, null);
+            sessionCache.getField("bureauBanking").set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

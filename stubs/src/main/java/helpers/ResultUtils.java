@@ -1,5 +1,7 @@
-/** Stand-in for kotlin.ResultKt under the name that the code uses. */
+/** Stand-in for kotlin.ResultKt (with the merged app helper, see Q2.a_2) under the name that the code uses. */
 package helpers;
 
-public class ResultUtils {
+public class ResultUtils extends results.ResultUtils {
+    protected ResultUtils() {
+    }
 }

@@ -1,8 +1,35 @@
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name that the code uses. */
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name that the code uses. It sits
+ * on CallableReference (FunctionReference's raw Function supertype would clash with the typed
+ * function interfaces that its subclasses implement) and hands the work to a real FunctionReferenceImpl.
+ */
 package jvm;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KCallable;
+
+public abstract class FunctionReference extends CallableReference implements FunctionBase<Object> {
+    private final FunctionReferenceImpl reference;
+
     public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public int getArity() {
+        return reference.getArity();
+    }
+
+    @Override
+    protected KCallable computeReflected() {
+        return reference.compute();
+    }
+
+    @Override
+    public String toString() {
+        return reference.toString();
     }
 }

@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function1 under the name that the code uses. */
-package app.listeners;
-
-public interface Function1 extends W7.l_2 {
-}

@@ -1,20 +1,17 @@
-/** Stand-in for kotlin.jvm.functions.Function5 under the name that the code uses. */
+/** Stand-in for kotlin.jvm.functions.Function5 under the name that the code uses: the generic invoke calls the implementor's typed five-argument invoke, as the dropped bridge did. */
 package K7;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public interface a_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-    /**
-     * The generic bridge: implementors declare only a typed five-argument invoke, so this finds
-     * that overload and calls it, as the compiler-made bridge would.
-     */
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         for (Method method : getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == 5 && !method.isBridge()
                     && method.getDeclaringClass() != a_2.class) {
                 try {
+                    method.setAccessible(true);
                     Object result = method.invoke(this, first, second, third, fourth, fifth);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {

@@ -1,8 +1,4 @@
-/**
- * Stand-in for kotlin.collections.builders.ListBuilder (final, so restated) under the name that the
- * code uses: A is the backing builder of a sub-list (null for a root), y the length, z read-only,
- * m() the mutability check and C the shared empty list.
- */
+/** Stand-in for kotlin.collections.builders.ListBuilder (final, so restated) under the name that the code uses: A backing builder, y length, z read-only, m() mutability check, C empty list. */
 package M7;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.LazyKt (g is lazy) under the name that the code uses; a is kotlin.io.ByteStreamsKt.copyTo, merged in. */
+/** Stand-in for kotlin.LazyKt under the name that the code uses: g is lazy (its result serves every Lazy name); a is kotlin.io.ByteStreamsKt.copyTo, merged in. */
 package O3;
 
 import java.io.IOException;
@@ -15,12 +15,10 @@ public class b_2 {
         return new SynchronizedLazy(kotlin.LazyKt.lazy(initializer));
     }
 
-    /** copyTo(out) with the default buffer size; neither stream is closed. */
     public static long a(InputStream in, OutputStream out) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
-    /** The value that lazy returns, under every name the code gives kotlin.Lazy. */
     public static final class SynchronizedLazy implements K7.c_2, app.common.LazyValue, base.LazyValue, lazy.Lazy,
             lazy.LazyValue, lazy.PopupWebViewClient, lazyvalues.LazyValue, providers.LazyValue {
         private final kotlin.Lazy<?> lazy;

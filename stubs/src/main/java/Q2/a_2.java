@@ -1,8 +1,4 @@
-/**
- * Stand-in for kotlin.ResultKt (o is throwOnFailure) under the name that the code uses, with the
- * app helper that R8 merged into the same class: d() drops the session copies of the home page and
- * bureau responses (app.helper.SessionCache), which the callers then also expire on disk.
- */
+/** Stand-in for kotlin.ResultKt (o is throwOnFailure) under the name that the code uses, with the merged app helper d(): drop the session copies of the home page and bureau responses. */
 package Q2;
 
 public class a_2 {

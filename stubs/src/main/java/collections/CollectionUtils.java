@@ -5,7 +5,6 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
-    /** collectionSizeOrDefault(10). */
     public static int sizeOrDefault(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }

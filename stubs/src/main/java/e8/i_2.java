@@ -7,7 +7,6 @@ public class i_2 {
     protected i_2() {
     }
 
-    /** asSequence() of an iterator: a sequence that can be iterated only once. */
     @SuppressWarnings("unchecked")
     public static a_2 n(Iterator<?> iterator) {
         kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.asSequence((Iterator<Object>) iterator);

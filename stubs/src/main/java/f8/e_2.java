@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt (the StringsKt__StringsKt part) under the name that the code uses. */
+/** Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt part) under the name that the code uses: C contains, H indexOf (masked defaults), M padStart with '0', Q requireNonNegativeLimit, U substring, Z and trim trim. */
 package f8;
 
 import kotlin.text.StringsKt;
@@ -7,17 +7,14 @@ public class e_2 {
     protected e_2() {
     }
 
-    /** contains(other), ignoreCase defaulted to false. */
     public static boolean C(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
 
-    /** indexOf(string, startIndex, ignoreCase) as called with a default mask: bit 2 defaults startIndex, bit 4 ignoreCase. */
     public static int H(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultMask) {
         return StringsKt.indexOf(text, string, (defaultMask & 2) != 0 ? 0 : startIndex, (defaultMask & 4) == 0 && ignoreCase);
     }
 
-    /** padStart(length) with the default pad character '0'. */
     public static String M(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }

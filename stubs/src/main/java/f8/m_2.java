@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt (the StringsKt__StringsJVMKt part) under the name that the code uses. */
+/** Stand-in for kotlin.text.StringsKt (StringsKt__StringsJVMKt part) under the name that the code uses: A startsWith, t equals, y replace. */
 package f8;
 
 import kotlin.text.StringsKt;
@@ -15,7 +15,6 @@ public class m_2 {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
-    /** replace(oldValue, newValue), ignoreCase defaulted to false. */
     public static String y(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }

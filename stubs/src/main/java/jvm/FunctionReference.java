@@ -1,8 +1,4 @@
-/**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name that the code uses. It sits
- * on CallableReference (FunctionReference's raw Function supertype would clash with the typed
- * function interfaces that its subclasses implement) and hands the work to a real FunctionReferenceImpl.
- */
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name that the code uses; on CallableReference (FunctionReference's raw Function type clashes with the typed FunctionN), handing on to a real one. */
 package jvm;
 
 import kotlin.jvm.internal.CallableReference;

@@ -2,7 +2,6 @@
 package platform;
 
 public final class PlatformInfo {
-    /** android.os.Build.VERSION.SDK_INT read reflectively, or null where there is none. */
     public static final Integer sdkVersion;
 
     static {

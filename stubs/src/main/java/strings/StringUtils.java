@@ -1,11 +1,10 @@
-/** Stand-in for kotlin.text.StringsKt under the name that the code uses. */
+/** Stand-in for kotlin.text.StringsKt under the name that the code uses: isEqual is contains. */
 package strings;
 
 public class StringUtils {
     protected StringUtils() {
     }
 
-    /** contains(other), ignoreCase defaulted to false. */
     public static boolean isEqual(CharSequence text, CharSequence other) {
         return f8.e_2.C(text, other);
     }

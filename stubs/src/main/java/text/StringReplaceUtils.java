@@ -5,7 +5,6 @@ public class StringReplaceUtils {
     protected StringReplaceUtils() {
     }
 
-    /** replace(oldValue, newValue), ignoreCase defaulted to false. */
     public static String replace(String text, String oldValue, String newValue) {
         return f8.m_2.y(text, oldValue, newValue);
     }

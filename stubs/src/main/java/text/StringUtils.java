@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt under the name that the code uses. */
+/** Stand-in for kotlin.text.StringsKt under the name that the code uses: matches, textEquals and matchesText are contains; split and rangesDelimitedBy as R8 ordered their arguments. */
 package text;
 
 import java.util.List;
@@ -13,17 +13,14 @@ public class StringUtils {
         return f8.e_2.trim(text);
     }
 
-    /** contains(other), ignoreCase defaulted to false. */
     public static boolean matches(CharSequence text, CharSequence other) {
         return f8.e_2.C(text, other);
     }
 
-    /** contains(other), ignoreCase defaulted to false. */
     public static boolean textEquals(CharSequence text, CharSequence other) {
         return f8.e_2.C(text, other);
     }
 
-    /** contains(other), ignoreCase defaulted to false. */
     public static boolean matchesText(CharSequence text, CharSequence other) {
         return f8.e_2.C(text, other);
     }
@@ -36,12 +33,10 @@ public class StringUtils {
         return f8.e_2.U(text, range);
     }
 
-    /** split(delimiter, ignoreCase, limit), with the limit first. */
     public static List<String> split(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
         return kotlin.text.StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
     }
 
-    /** rangesDelimitedBy(delimiters, startIndex = 0, ignoreCase, limit). */
     public static SplitSequence rangesDelimitedBy(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return new SplitSequence(text, delimiters, ignoreCase, limit);
     }

@@ -5,7 +5,6 @@ public class StringUtils2 {
     protected StringUtils2() {
     }
 
-    /** startsWith(prefix), ignoreCase defaulted to false. */
     public static boolean startsWith(String text, String prefix) {
         return f8.m_2.A(text, prefix, false);
     }

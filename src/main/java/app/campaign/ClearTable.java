@@ -5,7 +5,7 @@ import I0.z_2;
 
 import W7.p_2;
 
-import com.gartavex.app.cache.CacheStore;
+import app.cache.CacheStore;
 import com.gartavex.app.common.ResultUtils;
 import app.data.repository.BaseRepository;
 import com.gartavex.app.room.AppDb;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.map
 import cache.CacheEntry
-import cache.CacheStore
+import app.cache.CacheStore
 import com.gartavex.app.utils.internetConnectivity.NoConnectivityException
 import retrofit2.HttpException
 import retrofit2.Response

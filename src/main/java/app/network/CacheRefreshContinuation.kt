@@ -1,7 +1,7 @@
 package app.network
 
 import cache.CacheEntry
-import cache.CacheStore
+import app.cache.CacheStore
 import com.gartavex.app.utils.internetConnectivity.NoConnectivityException
 import retrofit2.HttpException
 import retrofit2.Response

@@ -1,6 +1,6 @@
 package com.gartavex.app.room;
 
-import app.util.AppDatabaseHolder;
+import database.AppDatabaseHolder;
 
 import app.room.ipc.DatabaseHandle;
 
@@ -14,13 +14,15 @@ import com.gartavex.app.data.responses.jalsatec.BureauBankingDao;
 
 import app.cache.CacheStore;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Database with one DAO per cached table. The implementation creates each DAO lazily.
  */
 public abstract class AppDb extends DatabaseHandle {
 
     public static AppDb instance;
-    public static final AppDatabaseHolder migrations = new AppDatabaseHolder(14);
+    public static final AppDatabaseHolder Companion = new AppDatabaseHolder(14);
 
     /**
      * languageDao returns CacheStore, not LanguageDao. The implementation builds it field by
@@ -33,4 +35,20 @@ public abstract class AppDb extends DatabaseHandle {
     public abstract SupportTypeDao supportTypeDao();
     public abstract CommonConstantsDao commonConstantsDao();
     public abstract GetProfileDao getProfileDao();
+
+    // The callers' names for the DAOs above.
+    public final HomepageResponseDao getHomepageResponse() { return homepageResponseDao(); }
+    public final SupportTypeDao getSupportTypeResponse() { return supportTypeDao(); }
+    public final CacheStore responseDao() { return languageDao(); }
+    public final CacheStore cacheStore() { return languageDao(); }
+    public final AnalyticsEvent campaignDao() { return userTrackDao(); }
+
+    /**
+     * Called by SchemaCallback each time the database opens, as Room's generated open callback
+     * does: keeps the open database and starts the table tracking that LiveData queries rely on.
+     */
+    public final void onOpened(SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
+    }
 }

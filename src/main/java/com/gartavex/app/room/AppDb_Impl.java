@@ -168,9 +168,9 @@ public final class AppDb_Impl extends AppDb {
         if(_languageDao == null) {
           // This DAO has no database constructor; its database, insert adapter and statements are set directly
           final CacheStore _dao = new CacheStore();
-          _dao.db = this;
+          _dao.database = this;
           _dao.insertAdapter = new EntityInserter(this, 8);
-          _dao.firstStatement = new StatementHolder(this, 21);
+          _dao.deleteStatement = new StatementHolder(this, 21);
           _dao.secondStatement = new StatementHolder(this, 22);
           // The DAO is published only after all its fields are set, so the unlocked volatile read
           // never returns a half-built DAO.

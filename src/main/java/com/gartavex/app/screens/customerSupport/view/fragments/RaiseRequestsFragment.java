@@ -54,7 +54,7 @@ import binding.Sidebar;
 
 import adapters.RaiseRequestAdapter;
 
-import dao.LanguageDao;
+import app.cache.CacheStore;
 
 import results.ResultUtils;
 
@@ -210,7 +210,7 @@ public final class RaiseRequestsFragment extends Fragment implements GeneratedCo
         CustomerSupportViewModel customerSupportViewModel = getViewModel();
         PreferencesRepository preferencesRepository = customerSupportViewModel.repository;
         // dataSource must be an AppDb, or this cast throws.
-        LanguageDao languageDao = ((AppDb) preferencesRepository.dataSource).languageDao();
+        CacheStore languageDao = ((AppDb) preferencesRepository.dataSource).languageDao();
         // Each call installs a new LiveData, so supportTypes is only read back after this line.
         // Observers of an earlier instance get no new values.
         customerSupportViewModel.supportTypes = ResultUtils.fetchOrCache(false, new FetchSupportTypesCoroutine(preferencesRepository, null), new Preference(8, preferencesRepository), new InsertSupportTypesCoroutine(preferencesRepository, null), languageDao, "support_type_response");

@@ -151,7 +151,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             // Runs after the context check, so the factory's check is only reached once context
             // has passed checkNotNull.
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            SignUpApi instance = RetrofitFactory.buildAuthService(context, SignUpApi.class);
+            SignUpApi instance = (SignUpApi) RetrofitFactory.createUnauthenticatedApi(context, SignUpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 9: {
@@ -169,7 +169,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            SendOtpApi instance = RetrofitFactory.buildAuthService(context, SendOtpApi.class);
+            SendOtpApi instance = (SendOtpApi) RetrofitFactory.createUnauthenticatedApi(context, SendOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 12: {
@@ -177,7 +177,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            VerifyOtpApi instance = RetrofitFactory.buildService(context, VerifyOtpApi.class);
+            VerifyOtpApi instance = (VerifyOtpApi) RetrofitFactory.createLongTimeoutApi(context, VerifyOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 13: {
@@ -185,7 +185,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            ResendOtpApi instance = RetrofitFactory.buildAuthService(context, ResendOtpApi.class);
+            ResendOtpApi instance = (ResendOtpApi) RetrofitFactory.createUnauthenticatedApi(context, ResendOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 14: {
@@ -237,7 +237,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            StatementOfAccountPdfApi instance = RetrofitFactory.buildService(context, StatementOfAccountPdfApi.class);
+            StatementOfAccountPdfApi instance = (StatementOfAccountPdfApi) RetrofitFactory.createLongTimeoutApi(context, StatementOfAccountPdfApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 26: {
@@ -277,7 +277,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            ApplyOnBoardingApi instance = RetrofitFactory.buildService(context, ApplyOnBoardingApi.class);
+            ApplyOnBoardingApi instance = (ApplyOnBoardingApi) RetrofitFactory.createLongTimeoutApi(context, ApplyOnBoardingApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 35: {
@@ -293,7 +293,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            BankUploadApi instance = RetrofitFactory.buildService(context, BankUploadApi.class);
+            BankUploadApi instance = (BankUploadApi) RetrofitFactory.createLongTimeoutApi(context, BankUploadApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 38: {
@@ -301,7 +301,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            BankSubmitApi instance = RetrofitFactory.buildService(context, BankSubmitApi.class);
+            BankSubmitApi instance = (BankSubmitApi) RetrofitFactory.createLongTimeoutApi(context, BankSubmitApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 39: {
@@ -349,7 +349,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            DeleteAccountApi instance = RetrofitFactory.buildService(context, DeleteAccountApi.class);
+            DeleteAccountApi instance = (DeleteAccountApi) RetrofitFactory.createLongTimeoutApi(context, DeleteAccountApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 50: {

@@ -17,8 +17,8 @@ import android.view.View
 import android.view.Window
 import android.widget.EdgeEffect
 import androidx.lifecycle.p0_2
-import com.google.android.gms.internal.measurement.I1_2
-import di.ActivityComponentImpl
+import app.di.providers.ViewModelComponentImpl.Builder as I1_2
+import app.di.providers.ActivityComponentImpl
 import di.FragmentComponentImpl
 import fragment.Fragment
 import futures.Listener

@@ -1,0 +1,7 @@
+package app.dashboard;
+
+/**
+ * Injector of DashboardActivity. ActivityInjector casts the activity's component to it; the
+ * activity component implements it, and the injection itself is done by ActivityInjector.
+ */
+public interface DashboardComponent {}

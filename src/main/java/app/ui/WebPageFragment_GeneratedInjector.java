@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Injector of WebPageFragment, implemented by the fragment component. The fragment casts its
+ * component to it when first attached; it has no injected fields.
+ */
+public interface WebPageFragment_GeneratedInjector {}

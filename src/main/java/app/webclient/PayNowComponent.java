@@ -1,0 +1,7 @@
+package app.webclient;
+
+/**
+ * Injector of PayNowActivity. ActivityInjector casts the activity's component to it; the activity
+ * component implements it, and the injection itself is done by ActivityInjector.
+ */
+public interface PayNowComponent {}

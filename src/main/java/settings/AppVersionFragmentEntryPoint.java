@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Injector of AppVersionFragment, implemented by the fragment component. The fragment casts its
+ * component to it when first attached; it has no injected fields.
+ */
+public interface AppVersionFragmentEntryPoint {}

@@ -6,7 +6,7 @@ import app.network.Loading
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel
 
 internal suspend fun SettingViewModel.fetchConfig() {
-    languageLiveData.l(Loading)
+    languageLiveData.l(Loading.instance)
     // Loading goes to languageLiveData before the executor call, the result after it.
     languageLiveData.l(ExecutorHelper.execute(FetchLocalState(repository5)))
 }

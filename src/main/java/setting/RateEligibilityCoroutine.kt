@@ -9,6 +9,6 @@ import com.gartavex.app.screens.setting.viewModels.SettingViewModel
 internal suspend fun SettingViewModel.submitRating(request: RateEligibilityRequest) {
     // Loading goes to themeLiveData first; the CheckRateEligibility result follows once the
     // executor call returns.
-    themeLiveData.l(Loading)
+    themeLiveData.l(Loading.instance)
     themeLiveData.l(ExecutorHelper.execute(CheckRateEligibility(repository5, request)))
 }

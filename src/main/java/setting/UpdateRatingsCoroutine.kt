@@ -9,6 +9,6 @@ import com.gartavex.app.screens.setting.viewModels.SettingViewModel
 internal suspend fun SettingViewModel.updateRatings(request: RatingsRequest) {
     // Loading goes to logoutLiveData first; the UpdateRatings result follows once the executor
     // call returns.
-    logoutLiveData.l(Loading)
+    logoutLiveData.l(Loading.instance)
     logoutLiveData.l(ExecutorHelper.execute(UpdateRatings(repository5, request)))
 }

@@ -9,6 +9,6 @@ import com.gartavex.app.screens.setting.viewModels.SettingViewModel
 internal suspend fun SettingViewModel.submitUserLoginDetails(request: UserLoginDetailsRequest) {
     // Loading goes to notificationLiveData first; the SubmitLoginDetails result follows once the
     // executor call returns.
-    notificationLiveData.l(Loading)
+    notificationLiveData.l(Loading.instance)
     notificationLiveData.l(ExecutorHelper.execute(SubmitLoginDetails(repository5, request)))
 }

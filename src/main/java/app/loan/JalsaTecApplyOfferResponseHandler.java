@@ -120,7 +120,7 @@ public final class JalsaTecApplyOfferResponseHandler extends KotlinLambda implem
                     String message = this.message;
                     JalsaTecApplyOfferFragment fragment = this.fragment;
                     if (result instanceof Success) {
-                        List list = (List) ((Success) result).data;
+                        List list = (List) ((Success) result).value;
                         // A null list or a null first element keeps the commonConstantsResponse
                         // that was stored earlier.
                         if (list != null) {

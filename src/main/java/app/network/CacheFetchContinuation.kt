@@ -10,7 +10,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import java.util.UUID
 
-suspend fun <T : Any> LiveDataScope<ApiResult<T>>.CacheFetchContinuation(
+suspend fun <T : Any> LiveDataScope<ApiResult>.CacheFetchContinuation(
     cacheKey: String?,
     requestBlock: () -> LiveData<T>,
     cache: CacheStore,
@@ -21,10 +21,10 @@ suspend fun <T : Any> LiveDataScope<ApiResult<T>>.CacheFetchContinuation(
     // A missing key gets a random 15-character key, so there is normally no entry for it and a
     // fetch always follows.
     val key = cacheKey ?: UUID.randomUUID().toString().substring(0, 15)
-    emit(Loading)
+    emit(Loading.instance)
 
     val dbSource = requestBlock()
-    val mediator: LiveData<ApiResult<T>> = dbSource.map { Success(200, it) }
+    val mediator: LiveData<ApiResult> = dbSource.map { Success(200, it) }
 
     val existing = cache.getEntries(key)
     // Timestamps are Unix seconds. With 86400 seconds in a day, an entry saved at 1000 is stale

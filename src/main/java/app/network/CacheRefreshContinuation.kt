@@ -17,7 +17,7 @@ suspend fun <T : Any> CacheRefreshContinuation(
     networkCall: suspend () -> Response<T>,
     cache: CacheStore,
     onSuccess: suspend (T) -> Unit,
-): ApiResult<T> {
+): ApiResult {
     val key = (cacheKey ?: UUID.randomUUID().toString().substring(0, 15))
     val nowUnix = (System.currentTimeMillis() / 1000)
     try {

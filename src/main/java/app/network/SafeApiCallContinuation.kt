@@ -5,7 +5,7 @@ import com.gartavex.app.utils.internetConnectivity.NoConnectivityException
 import retrofit2.HttpException
 import retrofit2.Response
 
-suspend fun <T : Any> SafeApiCallContinuation(call: suspend () -> Response<T>): ApiResult<T> {
+suspend fun <T : Any> SafeApiCallContinuation(call: suspend () -> Response<T>): ApiResult {
     try {
         val response = call()
         val status = response.code()

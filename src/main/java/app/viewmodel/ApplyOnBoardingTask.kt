@@ -12,7 +12,7 @@ internal class ApplyOnBoardingTask(
     suspend fun run() {
         // Loading is set first, so observers see a pending state until the call's result
         // overwrites it.
-        viewModel.applyOnBoardingResult.value = Loading
+        viewModel.applyOnBoardingResult.value = Loading.instance
         viewModel.applyOnBoardingResult.value = with(viewModel) {
             ExecutorHelper.execute { repository.applyOnBoarding(request) }
         }

@@ -12,7 +12,7 @@ internal class BankCaptureTask(
     suspend fun run() {
         // Observers see Loading while the repository call suspends; the value it returns then
         // replaces it.
-        viewModel.bankCaptureResult.value = Loading
+        viewModel.bankCaptureResult.value = Loading.instance
         viewModel.bankCaptureResult.value = with(viewModel) {
             ExecutorHelper.execute { repository.bankCapture(request) }
         }

@@ -12,7 +12,7 @@ internal class BankingInsightTask(
     suspend fun run() {
         // Two writes in order: Loading first, then whatever execute returns from the repository
         // call.
-        viewModel.bankingInsightResult.value = Loading
+        viewModel.bankingInsightResult.value = Loading.instance
         viewModel.bankingInsightResult.value = with(viewModel) {
             ExecutorHelper.execute { repository.bankingInsight(request) }
         }

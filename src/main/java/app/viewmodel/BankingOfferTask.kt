@@ -12,7 +12,7 @@ internal class BankingOfferTask(
     suspend fun run() {
         // The call suspends inside execute; until it returns, observers of bankingOfferResult see
         // only Loading.
-        viewModel.bankingOfferResult.value = Loading
+        viewModel.bankingOfferResult.value = Loading.instance
         viewModel.bankingOfferResult.value = with(viewModel) {
             ExecutorHelper.execute { repository.bankingOffer(request) }
         }

@@ -10,7 +10,7 @@ internal class BureauTask(
     private val request: BureauRequest
 ) {
     suspend fun run() {
-        viewModel.bureauResult.value = Loading
+        viewModel.bureauResult.value = Loading.instance
         // with(viewModel) lets the lambda reach the view model's repository; its returned value
         // replaces Loading.
         viewModel.bureauResult.value = with(viewModel) {

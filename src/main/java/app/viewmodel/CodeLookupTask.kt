@@ -11,7 +11,7 @@ internal class CodeLookupTask(
     suspend fun run() {
         // Writing Loading before the call means a repeated run clears any earlier result being
         // shown.
-        viewModel.codeLookupResult.value = Loading
+        viewModel.codeLookupResult.value = Loading.instance
         viewModel.codeLookupResult.value = with(viewModel) {
             ExecutorHelper.execute { repository.codeLookup(filterKey) }
         }

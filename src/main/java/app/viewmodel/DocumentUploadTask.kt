@@ -11,7 +11,7 @@ internal class DocumentUploadTask(
     private val backPart: MultipartBody.Part?
 ) {
     suspend fun run() {
-        viewModel.documentUploadResult.value = Loading
+        viewModel.documentUploadResult.value = Loading.instance
         viewModel.documentUploadResult.value = with(viewModel) {
             // frontPart is required and backPart may be null; both go to the repository as passed
             // in.

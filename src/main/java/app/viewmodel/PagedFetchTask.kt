@@ -10,7 +10,7 @@ internal class PagedFetchTask(
     private val pageSize: Int
 ) {
     suspend fun run() {
-        viewModel.pagedFetchResult.value = Loading
+        viewModel.pagedFetchResult.value = Loading.instance
         viewModel.pagedFetchResult.value = with(viewModel) {
             // page and pageSize go to the repository unchecked; Loading stays visible until the
             // fetch returns.

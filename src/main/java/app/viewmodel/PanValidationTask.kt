@@ -12,7 +12,7 @@ internal class PanValidationTask(
     suspend fun run() {
         // Posted first so the screen can show progress until the value returned by execute
         // replaces Loading.
-        viewModel.panValidationResult.value = Loading
+        viewModel.panValidationResult.value = Loading.instance
         viewModel.panValidationResult.value = with(viewModel) {
             ExecutorHelper.execute { repository.panValidation(request) }
         }

@@ -9,7 +9,7 @@ internal class ReferenceLookupTask(
     private val filterKey: String
 ) {
     suspend fun run() {
-        viewModel.referenceLookupResult.value = Loading
+        viewModel.referenceLookupResult.value = Loading.instance
         viewModel.referenceLookupResult.value = with(viewModel) {
             // filterKey is forwarded as given; an empty key is not rejected or filtered out here.
             ExecutorHelper.execute { repository.referenceLookup(filterKey) }

@@ -12,7 +12,7 @@ internal class SubmitTask(
     suspend fun run() {
         // A repeated submit first resets submitResult to Loading, hiding any earlier outcome until
         // this one returns.
-        viewModel.submitResult.value = Loading
+        viewModel.submitResult.value = Loading.instance
         viewModel.submitResult.value = with(viewModel) {
             ExecutorHelper.execute { repository.submit(request) }
         }

@@ -3,7 +3,9 @@ package app.workers
 import app.work.n_2
 import app.work.q_2
 import app.lookup.ExecutorHelper
-import app.network.ApiResult
+import app.network.Failure
+import app.network.Loading
+import app.network.Success
 import com.gartavex.app.workers.ImageUploadWorker
 
 class ImageUploadCoroutine(private val worker: ImageUploadWorker) {
@@ -11,9 +13,9 @@ class ImageUploadCoroutine(private val worker: ImageUploadWorker) {
         val result = ExecutorHelper.execute { worker.languagesService.getLanguages() }
         // Only Success maps to n_2; Failure and Loading both give q_2.a().
         return when (result) {
-            is ApiResult.Failure -> q_2.a()
-            ApiResult.Loading -> q_2.a()
-            is ApiResult.Success -> n_2()
+            is Failure -> q_2.a()
+            is Loading -> q_2.a()
+            is Success -> n_2()
         }
     }
 }

@@ -3,7 +3,9 @@ package app.workers
 import app.work.h_2
 import app.work.q_2
 import app.lookup.ExecutorHelper
-import app.network.ApiResult
+import app.network.Failure
+import app.network.Loading
+import app.network.Success
 import com.gartavex.app.workers.LanguageFetchWorker
 
 class LanguageFetchCoroutine(private val worker: LanguageFetchWorker) {
@@ -11,13 +13,13 @@ class LanguageFetchCoroutine(private val worker: LanguageFetchWorker) {
         val result = ExecutorHelper.execute { worker.languagesService.getLanguages() }
         // the branch values are not used; every path ends in the same result below
         when (result) {
-            is ApiResult.Failure -> q_2.a()
+            is Failure -> q_2.a()
             // Loading is a single object, so it is matched without is.
-            ApiResult.Loading -> {
+            is Loading -> {
                 result.toString()
                 q_2.a()
             }
-            is ApiResult.Success -> h_2.b
+            is Success -> h_2.b
         }
         result.toString()
         // The caller always gets q_2.a(), whether getLanguages succeeded, failed or was loading.

@@ -49,8 +49,8 @@ public final class HomeClickHandler extends LambdaBase implements Function1 {
                 ApiResult result = (ApiResult) obj;
                 // Only a Success is acted on. Failure and Loading are ignored without feedback,
                 // and a Success with null data does nothing.
-                if (!(result instanceof Failure) && !Checks.areEqual(result, Loading.INSTANCE) && result instanceof Success) {
-                    BlogsSelected blogsSelected = (BlogsSelected) ((Success) result).data;
+                if (!(result instanceof Failure) && !Checks.areEqual(result, Loading.instance) && result instanceof Success) {
+                    BlogsSelected blogsSelected = (BlogsSelected) ((Success) result).value;
                     if (blogsSelected != null) {
                         // The cached blog list is cleared each time a selection opens, so later
                         // readers of SessionCache.blogs see null until it is set again.

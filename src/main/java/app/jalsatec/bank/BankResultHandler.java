@@ -90,7 +90,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ApiResult apiResult = (ApiResult) obj;
-                boolean loading = i_2.a(apiResult, Loading.INSTANCE);
+                boolean loading = i_2.a(apiResult, Loading.instance);
                 BankDetailFragment fragment = (BankDetailFragment) this.owner;
                 // Loading shows the dialog, and Success and Failure each dismiss it. Any other
                 // ApiResult leaves the dialog as it is.

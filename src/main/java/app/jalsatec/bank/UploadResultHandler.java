@@ -45,7 +45,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
         } else {
             UploadedFile file = this.file;
             if (result instanceof Success) {
-                Integer statusCode = ((Success) result).statusCode;
+                Integer statusCode = ((Success) result).code;
                 // Only status 200 counts as deleted; a null or any other code leaves both lists
                 // unchanged and does not close the progress dialog here.
                 if (statusCode != null && statusCode.intValue() == 200) {

@@ -92,7 +92,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 // The argument must be a Success carrying a BureauResponse, and any other
                 // ApiResult throws ClassCastException here. A null application id ends the branch
                 // without continuing the application.
-                BureauResponse bureauResponse = (BureauResponse) ((Success) ((ApiResult) this.argument)).data;
+                BureauResponse bureauResponse = (BureauResponse) ((Success) ((ApiResult) this.argument)).value;
                 String applicationId = bureauResponse.getData().getApplicationId();
                 if (applicationId != null) {
                     businessLoanFragment.continueApplication(applicationId);

@@ -56,7 +56,7 @@ public final class BusinessSubTypeHandler extends Lambda implements Function1 {
                     // load.
                     if (!(result instanceof Loading)) {
                         if (result instanceof Success) {
-                            List data = (List) ((Success) result).data;
+                            List data = (List) ((Success) result).value;
                             if (data != null) {
                                 // A non-null list must hold at least one element, and only the
                                 // first one is read.

@@ -1,6 +1,6 @@
 package setting
 
-import repository.FetchSettings
+import app.data.repository.FetchSettings
 import app.lookup.ExecutorHelper
 import app.network.Loading
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel

@@ -37,7 +37,7 @@ public final class RetrofitFactory {
      * Same as createApi, but with 25-second timeouts and LongTimeoutAuthInterceptor adding the
      * header.
      */
-    public static Object createLongTimeoutApi(Context context, Class cls) {
+    public static <T> T buildService(Context context, Class<T> cls) {
         Intrinsics.checkNotNullParameter("context", context);
         Retrofit build = new Retrofit.Builder().baseUrl(getBaseUrl(context)).client(buildLongTimeoutClient(context, null)).addConverterFactory(GsonConverterFactory.create()).build();
         Class<BaseApi> cls2 = BaseApi.class;
@@ -46,7 +46,7 @@ public final class RetrofitFactory {
         new UserInfoStore(context.getApplicationContext());
         Retrofit build2 = new Retrofit.Builder().baseUrl(getBaseUrl(context)).client(buildLongTimeoutClient(context, null)).addConverterFactory(GsonConverterFactory.create()).build();
         Object objCreate2 = build2.create(cls);
-        return objCreate2;
+        return (T) objCreate2;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class RetrofitFactory {
      * For calls that must go out without a token. Only the connectivity check and the Accept
      * header are applied.
      */
-    public static Object createUnauthenticatedApi(Context context, Class cls) {
+    public static <T> T buildAuthService(Context context, Class<T> cls) {
         // A null context here still yields the default base URL.
         Retrofit.Builder builderBaseUrl = new Retrofit.Builder().baseUrl(getBaseUrl(context));
         OkHttpClient.Builder builderReadTimeout = new OkHttpClient.Builder().callTimeout(12L, TimeUnit.SECONDS).connectTimeout(12L, TimeUnit.SECONDS).readTimeout(12L, TimeUnit.SECONDS);
@@ -91,6 +91,6 @@ public final class RetrofitFactory {
         OkHttpClient.Builder builderAddInterceptor = builderWriteTimeout.addInterceptor(new ConnectivityInterceptor(context));
         Retrofit retrofitBuild = builderBaseUrl.client(builderAddInterceptor.build()).addConverterFactory(GsonConverterFactory.create()).build();
         Object objCreate = retrofitBuild.create(cls);
-        return objCreate;
+        return (T) objCreate;
     }
 }

@@ -1,6 +1,6 @@
 package app.api.sls;
 
-import app.coroutines.CoroutineCallback;
+import kotlin.coroutines.Continuation;
 import app.network.api.LogoutApi;
 
 import com.gartavex.app.data.responses.sls.SlsInitiateResponse;
@@ -13,5 +13,5 @@ public interface SlsAuthApi extends LogoutApi {
      * type=BL is part of the fixed path, not a separate query parameter.
      */
     @GET("/sls/v1/auth/application/type=BL")
-    Object initiateAuth(CoroutineCallback<? super Response<SlsInitiateResponse>> continuation);
+    Object initiateAuth(Continuation<? super Response<SlsInitiateResponse>> continuation);
 }

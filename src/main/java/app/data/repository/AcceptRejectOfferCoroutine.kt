@@ -1,7 +1,7 @@
 package app.data.repository
 
 import com.gartavex.app.data.responses.offers.OfferAcceptRejectRequest
-import offeraction.OfferAcceptRejectApi
+import app.network.api3.OfferAcceptRejectApi
 
 /**
  * The four arguments fill OfferAcceptRejectRequest by position, so keep this order.

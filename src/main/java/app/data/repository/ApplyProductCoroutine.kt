@@ -1,6 +1,6 @@
 package app.data.repository
 
-import account.ProductApplyApi
+import app.network.api6.ProductApplyApi
 import com.gartavex.app.data.responses.product.ApplyProductRequest
 
 /**

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import customersupport.RaiseRequestDetailApi
+import app.network.api4.RaiseRequestDetailApi
 
 /**
  * Casts the validator field, which must implement RaiseRequestDetailApi or this throws.

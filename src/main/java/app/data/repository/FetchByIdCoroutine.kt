@@ -1,6 +1,6 @@
 package app.data.repository
 
-import offer.OfferDataSource
+import app.network.api10.OfferDataSource
 
 /**
  * offerDataNumber is passed as the id to getOfferById; a mismatched service type throws.

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import homepage.HomepageRefreshDataSource
+import app.network.api5.HomepageRefreshDataSource
 
 /**
  * insertHomepage casts dataSource to AppDb, so both casts must hold together.

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import homepage.HomePageApi
+import app.network.api5.HomePageApi
 
 /**
  * mapper must implement HomePageApi, or a ClassCastException is thrown at call time.

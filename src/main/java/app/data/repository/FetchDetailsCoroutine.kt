@@ -1,6 +1,6 @@
 package app.data.repository
 
-import customersupport.GetRequestApi
+import app.network.api4.GetRequestApi
 
 /**
  * Reads from localService, which must implement GetRequestApi or this call throws.

@@ -7,6 +7,6 @@ class FetchSession(private val service: RemoteServiceHolder) {
         val remoteApi = service.remoteApi
         // remoteApi must implement SlsAuthApi, else this cast throws ClassCastException.
         val api = (remoteApi as SlsAuthApi)
-        api.fetchSession()
+        api.initiateAuth()
     }
 }

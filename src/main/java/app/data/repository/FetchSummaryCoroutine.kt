@@ -1,6 +1,6 @@
 package app.data.repository
 
-import customersupport.CustomerSupportTypeApi
+import app.network.api4.CustomerSupportTypeApi
 
 /**
  * Throws ClassCastException unless remoteService implements CustomerSupportTypeApi; callers cast

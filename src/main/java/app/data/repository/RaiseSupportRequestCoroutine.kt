@@ -1,7 +1,7 @@
 package app.data.repository
 
 import com.gartavex.app.data.responses.customerSupport.raiseRequest.RaiseRequestRequest
-import customersupport.RaiseRequestApi
+import app.network.api4.RaiseRequestApi
 
 /**
  * mapper must implement RaiseRequestApi, and the request is forwarded unmodified.

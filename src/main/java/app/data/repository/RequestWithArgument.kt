@@ -7,6 +7,6 @@ class RequestWithArgument(
     suspend operator fun invoke() = run {
         val userService = service.userService
         // argument may be null and is passed to getProductDetails without a check.
-        userService.getProductDetails(argument)
+        userService.updateUser(argument)
     }
 }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.api.user.UserTypeApi
+import app.network.api9.UserTypeApi
 import com.gartavex.app.data.responses.updateUser.UserTypeRequest
 
 class UpdateUserType(

@@ -414,7 +414,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             // BlogService, OfferAcceptRejectApi, SlsAuthApi and OfferDataSource. The constructor
             // chosen follows the declared type of that local. Changing the type either selects
             // another constructor or stops the call from compiling.
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, blogsApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, blogsApi);
             return (T) new BlogsViewModel(repository);}
           case 2: {
             Context context = component.appModule.context;
@@ -425,7 +425,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
             ParameterChecks.checkNotNullParameter("appDb", appDb);
             ParameterChecks.checkNotNullParameter("offerAcceptRejectApi", offerAcceptRejectApi);
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, offerAcceptRejectApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, offerAcceptRejectApi);
             return (T) new CrossSellViewModel(repository);}
           case 3: {
             Context context = component.appModule.context;
@@ -581,7 +581,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
             ParameterChecks.checkNotNullParameter("appDb", appDb);
             ParameterChecks.checkNotNullParameter("slsApi", slsApi);
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, slsApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, slsApi);
             return (T) new SlsViewModel(repository);}
           case 10: {
             Context context = component.appModule.context;
@@ -594,7 +594,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
             ParameterChecks.checkNotNullParameter("appDb", appDb);
             ParameterChecks.checkNotNullParameter("videoApi", videoApi);
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, videoApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, videoApi);
             return (T) new VideoViewModel(repository);}
           // Reached for any index outside 0 to 10 under a nonzero group.
           default: throw new AssertionError(this.index);

@@ -9,5 +9,5 @@ internal suspend fun SettingViewModel.loadStringPair(first: String, second: Stri
     // Loading goes to feedbackLiveData first; the UploadFcmToken result follows once the call
     // returns.
     feedbackLiveData.l(Loading.instance)
-    feedbackLiveData.l(ExecutorHelper.execute(UploadFcmToken(repository5, first, second)))
+    feedbackLiveData.l(ExecutorHelper.execute(UploadFcmToken(repository5, first, second)::invoke))
 }

@@ -10,5 +10,5 @@ internal suspend fun SettingViewModel.submitRating(request: RateEligibilityReque
     // Loading goes to themeLiveData first; the CheckRateEligibility result follows once the
     // executor call returns.
     themeLiveData.l(Loading.instance)
-    themeLiveData.l(ExecutorHelper.execute(CheckRateEligibility(repository5, request)))
+    themeLiveData.l(ExecutorHelper.execute(CheckRateEligibility(repository5, request)::invoke))
 }

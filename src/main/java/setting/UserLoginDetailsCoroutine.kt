@@ -10,5 +10,5 @@ internal suspend fun SettingViewModel.submitUserLoginDetails(request: UserLoginD
     // Loading goes to notificationLiveData first; the SubmitLoginDetails result follows once the
     // executor call returns.
     notificationLiveData.l(Loading.instance)
-    notificationLiveData.l(ExecutorHelper.execute(SubmitLoginDetails(repository5, request)))
+    notificationLiveData.l(ExecutorHelper.execute(SubmitLoginDetails(repository5, request)::invoke))
 }

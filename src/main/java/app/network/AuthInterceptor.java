@@ -8,6 +8,8 @@ import coroutinebuilders.BuildersKt;
 
 import connectivity.Preconditions;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -22,7 +24,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter("chain", chain);
         Context context = this.context;
         // The connectivity check comes first, so no token is read for a call that cannot be sent.

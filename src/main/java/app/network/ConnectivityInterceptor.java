@@ -6,6 +6,8 @@ import com.gartavex.app.utils.internetConnectivity.NoConnectivityException;
 
 import connectivity.Preconditions;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -24,7 +26,7 @@ public final class ConnectivityInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter("chain", chain);
         // When there is no connection, this throws before any request is sent, so callers get
         // NoConnectivityException and never a socket error.

@@ -8,6 +8,8 @@ import coroutinebuilders.BuildersKt;
 
 import connectivity.Preconditions;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -26,7 +28,7 @@ public final class LongTimeoutAuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter("chain", chain);
         Context context = this.context;
         // The connectivity check comes first, so an offline call fails without reading

@@ -14,7 +14,7 @@ class LanguageFetchCoroutine(private val worker: LanguageFetchWorker) {
         // the branch values are not used; every path ends in the same result below
         when (result) {
             is Failure -> q_2.a()
-            // Loading is a single object, so it is matched without is.
+            // Loading has one shared instance; the type check matches it.
             is Loading -> {
                 result.toString()
                 q_2.a()

@@ -151,7 +151,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             // Runs after the context check, so the factory's check is only reached once context
             // has passed checkNotNull.
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            SignUpApi instance = (SignUpApi) RetrofitFactory.createUnauthenticatedApi(context, SignUpApi.class);
+            SignUpApi instance = RetrofitFactory.buildAuthService(context, SignUpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 9: {
@@ -169,7 +169,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            SendOtpApi instance = (SendOtpApi) RetrofitFactory.createUnauthenticatedApi(context, SendOtpApi.class);
+            SendOtpApi instance = RetrofitFactory.buildAuthService(context, SendOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 12: {
@@ -177,7 +177,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            VerifyOtpApi instance = (VerifyOtpApi) RetrofitFactory.createLongTimeoutApi(context, VerifyOtpApi.class);
+            VerifyOtpApi instance = RetrofitFactory.buildService(context, VerifyOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 13: {
@@ -185,7 +185,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            ResendOtpApi instance = (ResendOtpApi) RetrofitFactory.createUnauthenticatedApi(context, ResendOtpApi.class);
+            ResendOtpApi instance = RetrofitFactory.buildAuthService(context, ResendOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 14: {
@@ -237,7 +237,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            StatementOfAccountPdfApi instance = (StatementOfAccountPdfApi) RetrofitFactory.createLongTimeoutApi(context, StatementOfAccountPdfApi.class);
+            StatementOfAccountPdfApi instance = RetrofitFactory.buildService(context, StatementOfAccountPdfApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 26: {
@@ -277,7 +277,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            ApplyOnBoardingApi instance = (ApplyOnBoardingApi) RetrofitFactory.createLongTimeoutApi(context, ApplyOnBoardingApi.class);
+            ApplyOnBoardingApi instance = RetrofitFactory.buildService(context, ApplyOnBoardingApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 35: {
@@ -293,7 +293,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            BankUploadApi instance = (BankUploadApi) RetrofitFactory.createLongTimeoutApi(context, BankUploadApi.class);
+            BankUploadApi instance = RetrofitFactory.buildService(context, BankUploadApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 38: {
@@ -301,7 +301,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            BankSubmitApi instance = (BankSubmitApi) RetrofitFactory.createLongTimeoutApi(context, BankSubmitApi.class);
+            BankSubmitApi instance = RetrofitFactory.buildService(context, BankSubmitApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 39: {
@@ -349,7 +349,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
             ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
-            DeleteAccountApi instance = (DeleteAccountApi) RetrofitFactory.createLongTimeoutApi(context, DeleteAccountApi.class);
+            DeleteAccountApi instance = RetrofitFactory.buildService(context, DeleteAccountApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
           case 50: {
@@ -414,7 +414,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             // BlogService, OfferAcceptRejectApi, SlsAuthApi and OfferDataSource. The constructor
             // chosen follows the declared type of that local. Changing the type either selects
             // another constructor or stops the call from compiling.
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, blogsApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, blogsApi);
             return (T) new BlogsViewModel(repository);}
           case 2: {
             Context context = component.appModule.context;
@@ -425,7 +425,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
             ParameterChecks.checkNotNullParameter("appDb", appDb);
             ParameterChecks.checkNotNullParameter("offerAcceptRejectApi", offerAcceptRejectApi);
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, offerAcceptRejectApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, offerAcceptRejectApi);
             return (T) new CrossSellViewModel(repository);}
           case 3: {
             Context context = component.appModule.context;
@@ -581,7 +581,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
             ParameterChecks.checkNotNullParameter("appDb", appDb);
             ParameterChecks.checkNotNullParameter("slsApi", slsApi);
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, slsApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, slsApi);
             return (T) new SlsViewModel(repository);}
           case 10: {
             Context context = component.appModule.context;
@@ -594,7 +594,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
             ParameterChecks.checkNotNullParameter("appDb", appDb);
             ParameterChecks.checkNotNullParameter("videoApi", videoApi);
-            app.data.repository.FeatureRepository repository = new app.data.repository.FeatureRepository(context, baseApiService, appDb, videoApi);
+            app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, videoApi);
             return (T) new VideoViewModel(repository);}
           // Reached for any index outside 0 to 10 under a nonzero group.
           default: throw new AssertionError(this.index);

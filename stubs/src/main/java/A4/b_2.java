@@ -1,0 +1,4 @@
+package A4;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package A4;
+
+public interface c_2 {
+}

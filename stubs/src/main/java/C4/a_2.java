@@ -1,0 +1,4 @@
+package C4;
+
+public class a_2 {
+}

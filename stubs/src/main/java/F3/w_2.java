@@ -1,0 +1,4 @@
+package F3;
+
+public class w_2 {
+}

@@ -1,0 +1,4 @@
+package J2;
+
+public class B_2 {
+}

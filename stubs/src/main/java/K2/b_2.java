@@ -1,0 +1,4 @@
+package K2;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package N1;
+
+public class f_2 {
+}

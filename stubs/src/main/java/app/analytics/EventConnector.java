@@ -1,0 +1,4 @@
+package app.analytics;
+
+public interface EventConnector {
+}

@@ -1,0 +1,4 @@
+package app.auth.store;
+
+public class InstallationEntry {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for com.google.android.gms.tasks.OnCompleteListener under the name that the code uses. */
+package app.tasks;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface CompleteListener extends com.google.android.gms.tasks.OnCompleteListener {
+    void onComplete(PendingTask task);
+
+    @Override
+    default void onComplete(com.google.android.gms.tasks.Task task) {
+        onComplete(task instanceof PendingTask ? (PendingTask) task : new PendingTask(task));
+    }
+}

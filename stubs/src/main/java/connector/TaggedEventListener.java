@@ -1,0 +1,4 @@
+package connector;
+
+public class TaggedEventListener {
+}

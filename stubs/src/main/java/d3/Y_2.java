@@ -1,0 +1,4 @@
+package d3;
+
+public class Y_2 {
+}

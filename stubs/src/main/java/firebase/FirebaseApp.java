@@ -1,0 +1,4 @@
+package firebase;
+
+public class FirebaseApp {
+}

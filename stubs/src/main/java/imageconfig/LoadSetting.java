@@ -1,0 +1,4 @@
+package imageconfig;
+
+public class LoadSetting {
+}

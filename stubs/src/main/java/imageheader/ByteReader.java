@@ -1,0 +1,4 @@
+package imageheader;
+
+public interface ByteReader {
+}

@@ -1,0 +1,4 @@
+package linkclient;
+
+public class DynamicLinksClient {
+}

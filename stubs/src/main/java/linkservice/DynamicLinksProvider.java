@@ -1,0 +1,4 @@
+package linkservice;
+
+public class DynamicLinksProvider {
+}

@@ -1,0 +1,4 @@
+package qualifiers;
+
+public @interface SecondaryExecutor {
+}

@@ -1,0 +1,4 @@
+package updatefactory;
+
+public class AppUpdateManagerFactory {
+}

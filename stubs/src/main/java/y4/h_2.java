@@ -1,0 +1,4 @@
+package y4;
+
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+package z5;
+
+public class b_2 {
+}

@@ -1,4 +1,10 @@
+/** Stand-in for com.google.firebase.FirebaseApp under the name that the code uses. */
 package Z3;
 
-public class FirebaseApp {
+import android.content.Context;
+
+public class FirebaseApp extends Z3.f_2 {
+    protected FirebaseApp(Context applicationContext, Z3.f_2.Options options) {
+        super(applicationContext, options);
+    }
 }

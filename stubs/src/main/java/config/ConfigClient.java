@@ -1,4 +1,8 @@
+/** Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig under the name that the code uses. */
 package config;
 
-public class ConfigClient {
+public class ConfigClient extends e5.FirebaseRemoteConfig {
+    protected ConfigClient(String namespace) {
+        super(namespace);
+    }
 }

@@ -1,4 +1,10 @@
+/** Stand-in for com.google.firebase.FirebaseApp under the name that the code uses. */
 package core;
 
-public class AppComponents {
+import android.content.Context;
+
+public class AppComponents extends appcore.SupportRepositoryHolder {
+    protected AppComponents(Context applicationContext, Z3.f_2.Options options) {
+        super(applicationContext, options);
+    }
 }

@@ -1,4 +1,5 @@
+/** Stand-in for com.google.firebase.dynamiclinks.FirebaseDynamicLinks under the name that the code uses. */
 package linkservice;
 
-public class DynamicLinksProvider {
+public abstract class DynamicLinksProvider extends x4.a_2 {
 }

@@ -1,4 +1,10 @@
+/** Stand-in for com.google.firebase.FirebaseApp under the name that the code uses. */
 package platform;
 
-public class AppContainer {
+import android.content.Context;
+
+public class AppContainer extends firebase.FirebaseApp {
+    protected AppContainer(Context applicationContext, Z3.f_2.Options options) {
+        super(applicationContext, options);
+    }
 }

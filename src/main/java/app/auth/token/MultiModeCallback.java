@@ -37,14 +37,14 @@ import app.version.TaggedHolder;
 import app.version.VersionSet;
 
 import com.bumptech.glide.DebugLog;
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.abt.component.AbtRegistrar;
+import Z3.FirebaseCommonRegistrar;
+import Z3.AbtRegistrar;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.google.firebase.perf.FirebasePerfRegistrar;
+import Z3.ExecutorsRegistrar;
+import Z3.FirebaseInstallationsRegistrar;
+import Z3.FirebasePerfRegistrar;
 import com.google.protobuf.CodedOutputStream;
 import com.gartavex.app.screens.profile.view.activities.DeleteAccountActivity;
 

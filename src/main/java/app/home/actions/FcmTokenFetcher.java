@@ -13,7 +13,7 @@ import app.tasks.TaskCompletionSource;
 import app.tasks.TaskImpl;
 import app.work.IndexedRunnable;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import messaging.FirebaseMessaging;
 import com.gartavex.app.screens.home.view.fragments.HomeFragment;
 
 /**

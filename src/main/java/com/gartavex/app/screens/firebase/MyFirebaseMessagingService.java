@@ -20,7 +20,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import messaging.FirebaseMessagingService;
 import com.gartavex.app.R;
 import com.gartavex.app.screens.launcher.SplashActivity;
 

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import glide.Glide;
+import glide.RequestBuilder;
+import glide.RequestManager;
 
 import imagecache.CacheStrategy;
 

@@ -1,4 +1,5 @@
+/** Stand-in for com.bumptech.glide.request.RequestOptions under the name that the code uses. */
 package imageload;
 
-public class LoadOptions {
+public class LoadOptions extends N1.f_2 {
 }

@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.helper.SessionCache
 import app.home.ItemClickListener
-import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
+import glide.Glide
+import glide.RequestManager
 import com.ortiz.touchview.TouchImageView
 import com.gartavex.app.R
 import com.gartavex.app.data.responses.homePage.CrossSellOffer

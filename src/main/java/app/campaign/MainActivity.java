@@ -26,7 +26,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.h0_2;
 
-import com.google.android.gms.common.api.internal.LifecycleCallback;
+import I2.LifecycleCallback;
 import com.gartavex.app.R;
 import app.actions.ViewCallbackDispatcher;
 import app.auth.token.MultiModeCallback;

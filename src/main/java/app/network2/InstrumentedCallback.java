@@ -3,7 +3,7 @@ package app.network2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import X4.FirebasePerfOkHttpClient;
 
 import d3.t_2;
 import d3.u_2;

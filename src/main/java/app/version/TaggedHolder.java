@@ -39,7 +39,7 @@ import codec.Codec;
 import codecs.DefaultCodecs;
 
 import com.bumptech.glide.load.data.j;
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import imageheader.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.gms.internal.measurement.e0;
 import com.google.android.gms.internal.measurement.g0_2;

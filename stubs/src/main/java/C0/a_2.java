@@ -13,6 +13,11 @@ public class a_2 {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
+    /** The number between a prefix and a suffix, as in "Account_Statement-42.pdf". */
+    public static String i(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     /** Records the response-completed time and logs the request as failed. */
     public static void u(b5.h_2 timer, V4.e_2 metric, V4.e_2 failedMetric) {
         metric.j(timer.a());

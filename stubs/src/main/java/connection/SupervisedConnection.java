@@ -1,4 +1,7 @@
+/** Stand-in for the gms GmsClientSupervisor's own ServiceConnection under the name that the code uses. */
 package connection;
 
-public class SupervisedConnection {
+import android.content.ServiceConnection;
+
+public abstract class SupervisedConnection implements ServiceConnection {
 }

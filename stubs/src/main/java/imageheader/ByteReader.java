@@ -1,4 +1,12 @@
+/** Stand-in for com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader under the name that the code uses. */
 package imageheader;
 
+import java.io.IOException;
+
 public interface ByteReader {
+    short readUInt8() throws IOException;
+
+    long skip(long total) throws IOException;
+
+    int read(int length, byte[] buffer) throws IOException;
 }

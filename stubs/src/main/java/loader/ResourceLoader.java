@@ -1,4 +1,9 @@
+/** Stand-in for com.bumptech.glide.load.model.ModelLoader under the name that the code uses. */
 package loader;
 
-public interface ResourceLoader {
+import android.net.Uri;
+
+import com.bumptech.glide.load.model.ModelLoader;
+
+public interface ResourceLoader extends ModelLoader<Uri, Object> {
 }

@@ -1,4 +1,10 @@
+/** Stand-in for com.bumptech.glide.load.model.UriLoader under the name that the code uses. */
 package loader;
 
-public class UriModelLoader {
+import com.bumptech.glide.load.model.UriLoader;
+
+public class UriModelLoader extends UriLoader<Object> implements ResourceLoader {
+    public UriModelLoader(UriFetcherSource factory) {
+        super(factory);
+    }
 }

@@ -1,4 +1,9 @@
+/** Stand-in for com.google.firebase.annotations.concurrent.Blocking under the name that the code uses (components.QualifiedKey maps it to the real qualifier). */
 package qualifiers;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface TertiaryExecutor {
 }

@@ -4,6 +4,8 @@ package imageheader;
 import java.io.IOException;
 
 public interface ByteReader {
+    int readUInt16() throws IOException;
+
     short readUInt8() throws IOException;
 
     long skip(long total) throws IOException;

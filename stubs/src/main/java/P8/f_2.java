@@ -1,0 +1,8 @@
+/** Stand-in for org.bouncycastle.cms.KEKRecipientInformation under the name that the code uses. */
+package P8;
+
+public class f_2 extends o_2 {
+    public f_2(L8.a_2 keyEncAlg, L8.a_2 messageAlgorithm, j1.p_2 secureReadable) {
+        super(keyEncAlg, messageAlgorithm, secureReadable);
+    }
+}

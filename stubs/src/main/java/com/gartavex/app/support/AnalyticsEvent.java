@@ -1,0 +1,15 @@
+/** Stand-in for com.amplitude.api.Identify under the name that the code uses: put is set. */
+package com.gartavex.app.support;
+
+import com.amplitude.api.Identify;
+
+public class AnalyticsEvent extends Identify {
+    /** The argument is the shrinker's merged-class number (17 at every call) and selects nothing. */
+    public AnalyticsEvent(int kind) {
+    }
+
+    public AnalyticsEvent put(String property, String value) {
+        set(property, value);
+        return this;
+    }
+}

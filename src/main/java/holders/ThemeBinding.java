@@ -7,7 +7,7 @@ import android.widget.CheckBox;
  * default check boxes (see bindings.ProductsBinding).
  */
 public class ThemeBinding extends videobinding.ProductsBinding {
-    public CheckBox lightModeCheckBox;
-    public CheckBox darkModeCheckBox;
-    public CheckBox systemDefaultCheckBox;
+    public CheckBox cbLight;
+    public CheckBox cbDark;
+    public CheckBox cbSystemDefault;
 }

@@ -43,14 +43,14 @@ public final class ThemeSelectionUpdater extends Q7.g_2 implements W7.p_2 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                ((CheckBox) binding.lightModeCheckBox).setChecked(true);
+                ((CheckBox) binding.cbLight).setChecked(true);
             } else if (X7.i_2.a(theme, "DARK_MODE")) {
                 ThemeBinding binding = themeFragment.binding;
                 if (binding == null) {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                ((CheckBox) binding.darkModeCheckBox).setChecked(true);
+                ((CheckBox) binding.cbDark).setChecked(true);
             }
         } else {
             // SYSTEM_DEFAULT is saved even when it was already stored. This is the only path here
@@ -62,7 +62,7 @@ public final class ThemeSelectionUpdater extends Q7.g_2 implements W7.p_2 {
                 X7.i_2.l("binding");
                 throw null;
             }
-            ((CheckBox) binding.systemDefaultCheckBox).setChecked(true);
+            ((CheckBox) binding.cbSystemDefault).setChecked(true);
         }
         return K7.j.a;
     }

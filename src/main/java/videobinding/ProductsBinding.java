@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * container, the video title and the player web view (see bindings.ProductsBinding).
  */
 public class ProductsBinding {
-    public ConstraintLayout playerLayout;
-    public AppCompatTextView titleView;
-    public WebView webView;
+    public ConstraintLayout videoConstraint;
+    public AppCompatTextView txtTitle;
+    public WebView videoView;
 }

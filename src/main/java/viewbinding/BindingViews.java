@@ -13,7 +13,6 @@ import app.databinding.LoanApplyOfferBinding;
  */
 public final class BindingViews extends LoanApplyOfferBinding {
     public AppCompatImageView backButton;
-    public Button acceptButton;
     public AppCompatImageView bannerImage;
     public TextView amountView;
     public TextView notHappyView;

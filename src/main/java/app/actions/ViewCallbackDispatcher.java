@@ -85,7 +85,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.h0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
+import J3.TabLayout;
 import com.gartavex.app.data.responses.PincodeData;
 import com.gartavex.app.data.responses.PincodeResponse;
 import com.gartavex.app.data.responses.UpdateForceData;

@@ -42,13 +42,13 @@ public final class ClearAndRestoreData extends Q7.g_2 implements p_2 {
         String language = baseRepository.getPreference("language");
         AppDb appDb = (AppDb) baseRepository.database;
         ArrayList tracks = appDb.userTrackDao().getAll();
-        SharedPreferences.Editor editor = ResultUtils.sharedEditor;
+        SharedPreferences.Editor editor = ResultUtils.editor;
         // With no editor, preferences are left as they are, but appDb.d() and the restores below
         // still run.
         if (editor != null) {
             editor.clear();
         }
-        SharedPreferences.Editor editor2 = ResultUtils.sharedEditor;
+        SharedPreferences.Editor editor2 = ResultUtils.editor;
         if (editor2 != null) {
             editor2.apply();
         }

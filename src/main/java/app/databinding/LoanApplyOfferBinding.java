@@ -7,5 +7,5 @@ import android.widget.Button;
  * button (see viewbinding.BindingViews).
  */
 public class LoanApplyOfferBinding {
-    public Button actionButton;
+    public Button acceptButton;
 }

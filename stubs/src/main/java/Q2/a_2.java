@@ -1,7 +1,15 @@
-/** Stand-in for kotlin.ResultKt (o is throwOnFailure) under the name that the code uses, with the merged app helper d(): drop the session copies of the home page and bureau responses. */
+/**
+ * Stand-in for kotlin.ResultKt (o is throwOnFailure) under the name that the code uses, with the app helper
+ * that R8 merged into it: d() drops the session copies of the home page and bureau responses, and editor is
+ * the app's shared preferences editor (the app's ResultUtils and PreferenceStore names all read this one field).
+ */
 package Q2;
 
+import android.content.SharedPreferences;
+
 public class a_2 {
+    public static SharedPreferences.Editor editor;
+
     protected a_2() {
     }
 
@@ -10,12 +18,7 @@ public class a_2 {
     }
 
     public static void d() {
-        try {
-            Class<?> sessionCache = Class.forName("app.helper.SessionCache");
-            sessionCache.getField("homepage").set(null, null);
-            sessionCache.getField("bureauBanking").set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.helper.SessionCache.homepage = null;
+        app.helper.SessionCache.bureauBanking = null;
     }
 }

@@ -5,13 +5,10 @@
 package dialogs;
 
 import android.content.Context;
-import android.widget.FrameLayout;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class Dialog2 extends BottomSheetDialog implements AppDialog {
+public class Dialog2 extends sheets.SheetDialog implements AppDialog {
     /** behavior */
-    public BottomSheetBehavior<FrameLayout> behavior;
+    public p3.BottomSheetBehavior behavior;
 
     public Dialog2(Context context, int theme) {
         super(context, theme);
@@ -19,6 +16,7 @@ public class Dialog2 extends BottomSheetDialog implements AppDialog {
 
     /** ensureContainerAndBehavior */
     public void ensureBehavior() {
-        behavior = getBehavior();
+        h();
+        behavior = B;
     }
 }

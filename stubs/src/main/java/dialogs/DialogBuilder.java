@@ -23,8 +23,8 @@ public class DialogBuilder {
         this.themeResId = themeResId;
     }
 
-    public app.alerts.AppAlertDialog create() {
-        app.alerts.AppAlertDialog dialog = new app.alerts.AppAlertDialog(params.context, themeResId);
+    public SupportRepositoryHolder create() {
+        SupportRepositoryHolder dialog = new SupportRepositoryHolder(params.context, themeResId);
         if (params.customView != null) {
             dialog.setView(params.customView);
         }
@@ -36,7 +36,7 @@ public class DialogBuilder {
     }
 
     /** create */
-    public app.alerts.AppAlertDialog a() {
+    public SupportRepositoryHolder a() {
         return create();
     }
 }

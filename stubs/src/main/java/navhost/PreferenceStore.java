@@ -23,7 +23,7 @@ public final class PreferenceStore {
         throw new IllegalStateException("Activity " + activity + " does not have a NavController set");
     }
 
-    public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static O3.b_2.SynchronizedLazy lazy(Function0<?> initializer) {
+        return O3.b_2.g(initializer);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class e_2 extends BottomSheetDialog {
+public class e_2 extends BottomSheetDialog implements i.x_2 {
     public BottomSheetBehavior B;
 
     public e_2(Context context, int theme) {

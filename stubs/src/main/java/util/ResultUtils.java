@@ -1,11 +1,7 @@
-/** Stand-in for kotlin.ResultKt under the name that the code uses, with the shared preferences editor that R8 merged into it. */
+/** Stand-in for kotlin.ResultKt under the name that the code uses, with the shared preferences editor that R8 merged into it (Q2.a_2.editor). */
 package util;
 
-import android.content.SharedPreferences;
-
 public class ResultUtils extends results.ResultUtils {
-    public static SharedPreferences.Editor prefsEditor;
-
     protected ResultUtils() {
     }
 }

@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.lifecycle.ViewModelLazy under the name that the code uses: the view model of
- * the class, taken from the store and factory that the producers give, made on first use.
+ * the class, taken from the store and factory that the producers give, made on first use; the code
+ * also holds it under the Lazy names.
  */
 package viewmodel;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class ViewModelLazy implements kotlin.Lazy<Object> {
+public class ViewModelLazy implements app.common.LazyValue, lazy.LazyValue, providers.LazyValue {
     private final KClass<? extends ViewModel> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;

@@ -27,7 +27,7 @@ public class A_2 {
     /** onDestinationChangedListeners */
     public final CopyOnWriteArrayList<Object> p = new CopyOnWriteArrayList<>();
     /** backQueue: the entries, the current one last. */
-    public final kotlin.collections.ArrayDeque<Object> g = new kotlin.collections.ArrayDeque<>();
+    public final collections.ArrayDeque<Object> g = new collections.ArrayDeque<>();
 
     protected A_2(androidx.navigation.NavController real, Context context) {
         this.real = real;
@@ -60,7 +60,7 @@ public class A_2 {
     private void syncBackStack() {
         g.clear();
         for (androidx.navigation.NavBackStackEntry entry : real.getBackStack()) {
-            g.addLast(new nav.NavBackStackEntry(entry, context));
+            g.add(new nav.NavBackStackEntry(entry, context));
         }
     }
 

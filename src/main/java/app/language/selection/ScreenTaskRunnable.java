@@ -366,12 +366,12 @@ public final class ScreenTaskRunnable implements Runnable {
                         // position or host, so it is not tried again.
                         Context context2 = jalsaTecSummaryFragment.context;
                         if (context2 != null) {
-                            ResultUtils.prefsEditor = context2.getSharedPreferences("gartavex-preference", 0).edit();
-                            SharedPreferences.Editor editor = ResultUtils.prefsEditor;
+                            ResultUtils.editor = context2.getSharedPreferences("gartavex-preference", 0).edit();
+                            SharedPreferences.Editor editor = ResultUtils.editor;
                             if (editor != null) {
                                 editor.putString("info_button", "info_button");
                             }
-                            SharedPreferences.Editor editor2 = ResultUtils.prefsEditor;
+                            SharedPreferences.Editor editor2 = ResultUtils.editor;
                             if (editor2 != null) {
                                 editor2.apply();
                                 return;

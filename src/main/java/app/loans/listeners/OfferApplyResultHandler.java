@@ -158,7 +158,7 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((Button) binding.actionButton).setEnabled(true);
+                        ((Button) binding.acceptButton).setEnabled(true);
                         try {
                             Dialog dialog4 = DialogUtil.dialog;
                             if (dialog4 != null) {

@@ -32,7 +32,7 @@ public final class SettingsSetupAction extends Lambda implements Function0 {
             case 0:
                 {
                     UserTypeSelectionFragment fragment = this.fragment;
-                    LazyValue settingViewModel = fragment.settingViewModel;
+                    LazyValue settingViewModel = fragment.settingViewModelLazy;
                     ((SettingViewModel) settingViewModel.getValue()).loadCommonConstants();
                     // The load is started before observing. LiveData still hands the latest value
                     // to a new observer.

@@ -39,7 +39,7 @@ public final class FragmentActionLambda extends j implements l_2 {
                         i_2.l("binding");
                         throw null;
                     }
-                    ((WebView) bindBind.webView).destroy();
+                    ((WebView) bindBind.videoView).destroy();
                     com.bumptech.glide.c_2.f(frag).m();
                     return K7.j.a;
                 }

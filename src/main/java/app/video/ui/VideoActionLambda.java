@@ -113,13 +113,13 @@ public final class VideoActionLambda extends j implements p_2 {
                                 i_2.l("binding");
                                 throw null;
                             }
-                            ((ConstraintLayout) productsBinding.playerLayout).setVisibility(View.VISIBLE);
+                            ((ConstraintLayout) productsBinding.videoConstraint).setVisibility(View.VISIBLE);
                             ProductsBinding productsBinding2 = fragment.binding;
                             if (productsBinding2 == null) {
                                 i_2.l("binding");
                                 throw null;
                             }
-                            ((AppCompatTextView) productsBinding2.titleView).setText(title);
+                            ((AppCompatTextView) productsBinding2.txtTitle).setText(title);
                             // The page background depends on whether the resolved color equals
                             // this fixed value: a match gives light grey, anything else gives
                             // black.
@@ -132,7 +132,7 @@ public final class VideoActionLambda extends j implements p_2 {
                             // the id is placed inside a quoted script string
                             String safeVideoId = valueOf.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\x3c");
                             String str2 = "\n               \n                \n<!DOCTYPE html>\n<html>\n  <body style=\"background-color: " + str + ";\">\n    <!-- 1. The <iframe> (and video player) will replace this <div> tag. -->\n    <div id=\"player\"></div>\n\n    <script>\n      // 2. This code loads the IFrame Player API code asynchronously.\n      var tag = document.createElement('script');\n\n      tag.src = \"https://www.youtube.com/iframe_api\";\n      var firstScriptTag = document.getElementsByTagName('script')[0];\n      firstScriptTag.parentNode.insertBefore(tag, firstScriptTag);\n\n      // 3. This function creates an <iframe> (and YouTube player)\n      //    after the API code downloads.\n      var player;\n      function onYouTubeIframeAPIReady() {\n        player = new YT.Player('player', {\n          height: '240',\n          width: '100%',\n          videoId: '" + safeVideoId + "',\n          playerVars: {\n          'autoplay':0,\n            'playsinline': 1,\n            'modestbranding': 1,\n            'cc_load_policy' : 1,\n            'controls' : 1,\n            'fs' : 0,\n            'rel' : 0,\n            'disablekb' : 1\n            \n          },\n          events: {\n            'onReady': onPlayerReady,\n            'onStateChange': onPlayerStateChange\n          }\n        });\n      }\n\n      // 4. The API will call this function when the video player is ready.\n      function onPlayerReady(event) {\n          event.target.playVideo(); \n         \n      }\n\n      // 5. The API calls this function when the player's state changes.\n      //    The function indicates that when playing a video (state=1),\n      //    the player should play for six seconds and then stop.\n      var done = false;\n      function onPlayerStateChange(event) {\n        if (event.data == YT.PlayerState.PLAYING && !done) {\n         // setTimeout(stopVideo, 6000);\n          done = true;\n        }\n      }\n      function stopVideo() {\n        player.stopVideo();\n      }\n    </script>\n  </body>\n</html>\n";
-                            ((WebView) productsBinding3.webView).loadDataWithBaseURL("https://www.youtube.com/iframe_api", str2, "text/html", "UTF-8", null);
+                            ((WebView) productsBinding3.videoView).loadDataWithBaseURL("https://www.youtube.com/iframe_api", str2, "text/html", "UTF-8", null);
                         }
                         return K7.j.a;
                     }

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged static helpers (Hilt's DefaultViewModelFactories, ...) under the name that the code uses: createStateHolder is getActivityFactory, createStateHolderFrom and getFragmentFactory are getFragmentFactory. */
+/** Stand-in for R8-merged static helpers (Hilt's DefaultViewModelFactories, ...) under the name that the code uses: createStateHolder is getActivityFactory, createStateHolderFrom and getFragmentFactory are getFragmentFactory; lazy is kotlin.LazyKt.lazy. */
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -22,5 +22,9 @@ public final class PlatformCompat {
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static O3.b_2.SynchronizedLazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return O3.b_2.g(initializer);
     }
 }

@@ -41,7 +41,7 @@ import androidx.lifecycle.p0_2;
 import H0.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import p3.BottomSheetBehavior;
 import com.gartavex.app.R;
 import com.gartavex.app.data.responses.profile.CommonConstantsResponse;
 import com.gartavex.app.data.responses.profile.ProductType;
@@ -302,16 +302,16 @@ public final class ExploreMoreFragment extends Fragment implements SeekBar.OnSee
         // to the dropdown listeners and the Apply button. currentFilter itself is not written in
         // this method.
         IntRef filterUserType = new IntRef();
-        filterUserType.element = this.currentFilter.userType;
+        filterUserType.value = this.currentFilter.userType;
 
         IntRef productType = new IntRef();
-        productType.element = this.currentFilter.productType;
+        productType.value = this.currentFilter.productType;
 
         ObjectRef filterUserName = new ObjectRef();
-        filterUserName.element = this.currentFilter.userTypeName;
+        filterUserName.value = this.currentFilter.userTypeName;
 
         ObjectRef filterProductName = new ObjectRef();
-        filterProductName.element = this.currentFilter.productTypeName;
+        filterProductName.value = this.currentFilter.productTypeName;
 
         Context context = this.getContext();
         // With no context there is no dialog. The sheet view is still inflated and wired, but

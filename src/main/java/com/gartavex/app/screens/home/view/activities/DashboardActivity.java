@@ -233,7 +233,7 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
     }
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         return getActivityComponent().getComponentManager();
     }
 

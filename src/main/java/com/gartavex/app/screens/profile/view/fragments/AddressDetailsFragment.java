@@ -819,7 +819,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
                 // for an unassigned binding. Fields already set for that entry keep their new
                 // text, and the loop goes on with the next entry.
                 try {
-                    permanentAddress.element = address;
+                    permanentAddress.value = address;
                     AddressDetailsBinding binding = this.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,7 +1,10 @@
 package app.prefs;
 
 /**
- * PreferenceStore under another name: ResultUtils.editor is the same static editor.
+ * The app's shared preferences editor holder under this name: editor is the one static field of
+ * Q2.a_2, which R8 merged with kotlin.ResultKt.
  */
-public final class ResultUtils extends PreferenceStore {
+public final class ResultUtils extends results.ResultUtils {
+    private ResultUtils() {
+    }
 }

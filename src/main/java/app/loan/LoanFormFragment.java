@@ -47,7 +47,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
      * Null until the first checkbox click. selectOption relies on null meaning "nothing is shown
      * yet". Submit reads the checkbox states, not this field.
      */
-    public OfferReason selectedOption;
+    public JalsaTecOfferReason selectedOption;
 
     /**
      * Loan slider: amount = minAmount + amountStep * progress. That gives 0..58 steps,
@@ -479,7 +479,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
             throw null;
         }
         if (X7.i_2.a(v, bind.cbLoanAmount)) {
-            selectOption(OfferReason.HIGHER_LOAN_AMOUNT);
+            selectOption(JalsaTecOfferReason.HIGHER_LOAN_AMOUNT);
         } else {
             ExploreMoreDetailsBinding bind2 = binding;
             if (bind2 == null) {
@@ -487,7 +487,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                 throw null;
             }
             if (X7.i_2.a(v, bind2.cbRoi)) {
-                selectOption(OfferReason.LOWER_ROI);
+                selectOption(JalsaTecOfferReason.LOWER_ROI);
             } else {
                 ExploreMoreDetailsBinding bind3 = binding;
                 if (bind3 == null) {
@@ -495,7 +495,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                     throw null;
                 }
                 if (X7.i_2.a(v, bind3.cbTenure)) {
-                    selectOption(OfferReason.DIFFERENT_TENURE);
+                    selectOption(JalsaTecOfferReason.DIFFERENT_TENURE);
                 } else {
                     ExploreMoreDetailsBinding bind5 = binding;
                     if (bind5 == null) {
@@ -503,7 +503,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                         throw null;
                     }
                     if (X7.i_2.a(v, bind5.cbOther)) {
-                        selectOption(OfferReason.OTHER);
+                        selectOption(JalsaTecOfferReason.OTHER);
                     } else {
                         ExploreMoreDetailsBinding bind6 = binding;
                         if (bind6 == null) {
@@ -759,8 +759,8 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
      * and shows the new one. Choosing the current option again only re-checks it, and its section
      * stays visible.
      */
-    public final void selectOption(OfferReason option) {
-        OfferReason previous = selectedOption;
+    public final void selectOption(JalsaTecOfferReason option) {
+        JalsaTecOfferReason previous = selectedOption;
         if (binding == null) {
             X7.i_2.l("binding");
             throw null;

@@ -50,7 +50,7 @@ public final class HomeCardClickHandler extends X7.j implements W7.p_2 {
             fragment.getClass();
             // The tracking task starts before CrossSellActivity opens, and nothing below waits for
             // it.
-            x_2.l(h0_2.g(fragment), null, 0, new CrossSellClickTask(offer, fragment, null), 3);
+            x_2.l(h0_2.g(fragment), null, 0, new CrossSellOfferTracker(offer, fragment, null), 3);
             Bundle bundle = new Bundle();
             int currentStep = CrossSellActivity.currentStep;
             // The key "OFEER_DATA" must stay spelled exactly this way to match the key the

@@ -10,7 +10,7 @@ import androidx.lifecycle.h0_2;
 
 import app.concurrency.BuildersKt;
 import app.core.Unit;
-import app.dashboard.DashboardTask;
+import dashboard.NotifyHomeUpdated;
 import app.functions.Function1;
 import app.helper.SessionCache;
 import app.internal.Checks;
@@ -66,7 +66,7 @@ public final class HomeClickHandler extends LambdaBase implements Function1 {
                         DashboardViewModel dashboardViewModel = homeFragment.getDashboardViewModel();
                         // After the blog screen starts, a DashboardTask for the same view model is
                         // launched and not awaited.
-                        BuildersKt.launch(h0_2.i(dashboardViewModel), null, 0, new DashboardTask(dashboardViewModel, null), 3);
+                        BuildersKt.launch(h0_2.i(dashboardViewModel), null, 0, new NotifyHomeUpdated(dashboardViewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class HomeItemClickHandler extends X7.j implements W7.q_2 {
             fragment.getClass();
             // The blog click task is started before the viewer opens, and the navigation below
             // uses no result from it.
-            x_2.l(h0_2.g(fragment), null, 0, new BlogClickTask(blog, fragment, "HS_blog_click", null), 3);
+            x_2.l(h0_2.g(fragment), null, 0, new BlogClickTracker(blog, fragment, "HS_blog_click", null), 3);
             // Only the image URL and link reach the viewer, not the whole Blog.
             BlogsSelected selected = new BlogsSelected(blog.getImageUrl(), blog.getLink());
             Intent intent = new Intent(fragment.appContext, BlogViewActivity.class);

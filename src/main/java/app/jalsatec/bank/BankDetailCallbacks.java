@@ -299,7 +299,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     }
                     fragment.a0().r();
                     Failure failure = (Failure) it;
-                    AppUtilsKt.handleFailure(fragment, failure, SupportRepositoryHolder.INSTANCE);
+                    AppUtilsKt.handleFailure(fragment, failure, NoOpAction.INSTANCE);
                 }
 
                 return unit;

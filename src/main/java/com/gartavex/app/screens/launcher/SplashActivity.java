@@ -2,11 +2,10 @@ package com.gartavex.app.screens.launcher;
 
 import app.language.selection.ActivityInjector;
 import app.language.selection.FunctionObserver;
-import app.language.selection.MaintenanceCoroutine;
+import app.language.selection.LanguageSetupCoroutine;
 import app.language.selection.ProviderAdapter;
 import app.language.selection.SplashResultLambda;
 import app.language.selection.SplashRunnable;
-import app.language.selection.SplashScreenCoroutine;
 import app.language.selection.SplashStartupCoroutine;
 import app.language.selection.ThemeSetupCoroutine;
 import app.language.selection.UpdateTypeReference;
@@ -157,7 +156,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
             }
 
             if (!Intrinsics.areEqual(heldVersion, versionName)) {
-                BuildersKt.launch$default(h0_2.g(this), null, 0, new MaintenanceCoroutine(this, null), 3);
+                BuildersKt.launch$default(h0_2.g(this), null, 0, new LanguageSetupCoroutine(this, null), 3);
                 View dialogView = LayoutInflater.from(this).inflate(2131558491, null);
                 SimpleDialog dialog = new DialogBuilder(this, 0).create();
                 Window window = dialog.getWindow();
@@ -344,7 +343,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         // True only when canAuthenticate returns 0.
         this.shouldWaitForUpdate = new AuthenticationChecker(new ContextProvider(this, 5)).canAuthenticate(33023) == 0;
         BuildersKt.launch$default(h0_2.g(this), null, 0, new ThemeSetupCoroutine(this, null), 3);
-        BuildersKt.launch$default(h0_2.g(this), null, 0, new SplashScreenCoroutine(this, null), 3);
+        BuildersKt.launch$default(h0_2.g(this), null, 0, new LanguageSetupCoroutine(this, null), 3);
         SplashRunnable next = new SplashRunnable(0, this);
         // The next step runs on the main thread 1500 ms after both coroutines are launched.
         new Handler(Looper.getMainLooper()).postDelayed(next, 1500L);

@@ -17,7 +17,7 @@ import S5.NotificationsBinding;
 
 import S6.NotificationFragmentInjector;
 import S6.NotificationSettingsObserver;
-import S6.NotificationUpdateTask;
+import settings.NotificationPageViewEvent;
 
 import W7.Function1;
 
@@ -299,7 +299,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
     // Runs the update for a toggled setting on the fragment's lifecycle scope.
     public final void sendNotificationUpdate(String settings, boolean isActive) {
         // settings is the row label text read in invoke, and isActive is the new switch state.
-        x_2.l(h0_2.g(this), null, 0, new NotificationUpdateTask(settings, isActive, this, null), 3);
+        x_2.l(h0_2.g(this), null, 0, new NotificationPageViewEvent(settings, isActive, this, null), 3);
     }
 
     public final SettingViewModel getViewModel() {

@@ -8,7 +8,7 @@ import h8.w_2;
 
 import holders.ThemeBinding;
 
-import theme.ThemeType;
+import themes.ThemeOption;
 
 /**
  * Coroutine body that checks the box matching the saved theme.
@@ -33,7 +33,7 @@ public final class ThemeSelectionUpdater extends Q7.g_2 implements W7.p_2 {
     public final Object invokeSuspend(Object $result) {
         Q2.a_2.o($result);
         String theme = themeFragment.getViewModel().getTheme();
-        ThemeType selectedTheme = ThemeType.SYSTEM_DEFAULT;
+        ThemeOption selectedTheme = ThemeOption.SYSTEM_DEFAULT;
         // An empty saved theme is treated as the system default.
         if (!X7.i_2.a(theme, "SYSTEM_DEFAULT") && !X7.i_2.a(theme, "")) {
             // Any other stored value checks no box and saves nothing.

@@ -56,7 +56,6 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavDestination;
 
-import dashboard.DashboardCampaignTask;
 
 /**
  * Function1 with four untyped captures whose meaning depends on mode. Mode 0 confirms consent, 1
@@ -189,7 +188,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                         String medium = (String) third;
                         String campaign = (String) fourth;
                         ExecutorHelper.execute(activity, new CampaignInsertTask(source, medium, campaign, db, 1));
-                        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new DashboardCampaignTask(source, medium, campaign, activity, null), 3);
+                        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new CampaignUserEventSender(source, medium, campaign, activity, null), 3);
                         // Campaign info is sent only when a campaign name exists. The app version
                         // goes as a string.
                         if (!TextUtils.isEmpty(campaignName)) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.cards.JalsaTecCardHolder;
+import jalsatec.JalsaTecCardType;
 import app.prefs.ResultUtils;
 
 import com.gartavex.app.data.models.HomeRecyclerViewItem;
@@ -33,7 +33,7 @@ public final class JalsaTecClickHandler extends X7.j implements K7.a_2 {
       this.fragment = fragment;
    }
 
-   public final void invoke(View view, HomeRecyclerViewItem.JalsaTec item, Integer position, JalsaTecCardHolder holder,
+   public final void invoke(View view, HomeRecyclerViewItem.JalsaTec item, Integer position, JalsaTecCardType holder,
          Boolean checkClicks) {
 
       try {

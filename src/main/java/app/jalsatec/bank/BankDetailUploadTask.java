@@ -4,7 +4,7 @@ import com.gartavex.app.data.responses.jalsatec.UploadBankPdfRequest;
 import com.gartavex.app.screens.jalsatec.view.pdf.view.BankDetailFragment;
 
 import app.async.AsyncScope;
-import app.jalsatec.pdf.PdfFile;
+import P6.PdfItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class BankDetailUploadTask extends Lambda implements Function0 {
             case 0: {
                 // Branch 0 requires function to be a BankDetailFragment, arg a PdfFile and extra
                 // an UploadBankPdfRequest. Otherwise the casts throw ClassCastException.
-                PdfFile pdfFile = (PdfFile) arg;
+                PdfItem pdfFile = (PdfItem) arg;
                 UploadBankPdfRequest request = (UploadBankPdfRequest) extra;
                 ((BankDetailFragment) function).uploadPdfFile(pdfFile, request);
 

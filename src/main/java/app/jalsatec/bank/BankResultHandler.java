@@ -23,7 +23,7 @@ import app.network.Failure;
 import app.network.Loading;
 import app.network.Success;
 import app.jalsatec.adapter.PdfListAdapter;
-import app.jalsatec.pdf.SelectedPdf;
+import P6.PdfItem;
 import app.toast.ToastHelper;
 
 import com.gartavex.app.data.responses.customerSupport.raiseRequest.RaiseRequestRequest;
@@ -100,7 +100,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         dialog.show();
                     }
                 } else {
-                    SelectedPdf selectedPdf = (SelectedPdf) this.data;
+                    PdfItem selectedPdf = (PdfItem) this.data;
                     if (apiResult instanceof Success) {
                         Dialog dialog = fragment.loadingDialog;
                         if (dialog != null) {

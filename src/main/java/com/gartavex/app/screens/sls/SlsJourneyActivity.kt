@@ -202,7 +202,7 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
         return getComponent().generatedComponent()
     }
 
-    override fun onMessage(message: String) {
+    override fun showMessage(message: String) {
 
     }
 

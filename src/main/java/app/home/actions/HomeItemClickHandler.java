@@ -80,7 +80,7 @@ public final class HomeItemClickHandler extends X7.j implements W7.q_2 {
             SlsViewModel viewModel = (SlsViewModel) fragment.slsViewModel.getValue();
             // A new load starts on every click, whatever the observer guard below decides.
             x_2.l(h0_2.i(viewModel), null, 0, new SlsLoadTask(viewModel, null), 3);
-            M_2 slsData = viewModel.slsData;
+            M_2 slsData = viewModel.stateLiveData;
             // Observe only when nobody is observing yet
             if (!slsData.d()) {
                // Each registration adds one more callback on slsData, so without the guard

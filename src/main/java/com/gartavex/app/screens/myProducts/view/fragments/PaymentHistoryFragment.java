@@ -222,7 +222,7 @@ public final class PaymentHistoryFragment extends Fragment implements GeneratedC
                                 // The observer is tied to the view's lifecycle owner. It is
                                 // removed when the view is destroyed, so a recreated view does not
                                 // collect duplicate observers.
-                                LiveData paymentHistory = getMyProductViewModel().paymentHistory;
+                                LiveData paymentHistory = getMyProductViewModel().statusLiveData;
                                 ViewLifecycleOwner owner = getViewLifecycleOwner();
                                 ScreenCallbackLambda callback = new ScreenCallbackLambda(this, 6, request);
                                 paymentHistory.observe(owner, new FunctionObserver(5, callback));

@@ -8,7 +8,7 @@ import app.language.selection.SplashResultLambda;
 import app.language.selection.SplashRunnable;
 import app.language.selection.SplashStartupCoroutine;
 import app.language.selection.ThemeSetupCoroutine;
-import app.language.selection.UpdateTypeReference;
+import app.language.selection.SplashThemeCallback;
 
 import component.GeneratedComponentHolder;
 
@@ -279,7 +279,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
 
             // Must be assigned here because onResume and onDestroy read inAppUpdate without a null
             // check.
-            this.inAppUpdate = new InAppUpdateManager(this, new UpdateTypeReference(1, this, SplashActivity.class, "setInAppUpdate", "setInAppUpdate(I)V", 0));
+            this.inAppUpdate = new InAppUpdateManager(this, new SplashThemeCallback(1, this, SplashActivity.class, "setInAppUpdate", "setInAppUpdate(I)V", 0));
             this.getSettingViewModel().logEvent("Splash_Screen");
             // With update_check set, the next step waits for the cache result; otherwise it goes
             // straight to the delayed start.

@@ -408,7 +408,7 @@ public final class HomeFragment extends BaseFragment {
         homeAdapter.onWebsiteClick = websiteHandler;
         HomeItemClickHandler applicationHandler = new HomeItemClickHandler(this, 0);
         homeAdapter.onApplicationClick = applicationHandler;
-        M_2 stateLiveData = this.getDashboardViewModel().stateLiveData;
+        M_2 stateLiveData = this.getDashboardViewModel().state;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         HomeClickHandler stateHandler = new HomeClickHandler(this, 0);
         stateLiveData.e(owner, new ObserverAdapter(11, stateHandler));

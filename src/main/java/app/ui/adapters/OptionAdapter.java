@@ -16,7 +16,7 @@ import app.loans.listeners.ActionClickListener;
 import app.ui.home.BankClickListener;
 import app.ui.home.BankViewHolder;
 
-import lambdas.ChangeListener;
+import kotlin.Function;
 
 import resources.ColorResolver;
 
@@ -46,7 +46,7 @@ import text.StringUtils2;
  * radio button, and any other kind shows categories. selectedPosition marks the chosen row.
  */
 public final class OptionAdapter extends AbstractItemAdapter {
-    public ChangeListener listener;
+    public Function listener;
     public final int kind;
     public final AsyncDiffer differ;
     public int selectedPosition;

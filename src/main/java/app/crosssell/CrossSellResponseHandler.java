@@ -8,7 +8,7 @@ import androidx.lifecycle.M_2;
 
 import app.auth.callbacks.ObserverAdapter;
 import app.helper.AppUtilsKt;
-import app.lookup.SnackbarHelper;
+import app.helper.SnackbarHelper;
 import app.network.ApiResult;
 import app.network.Failure;
 import app.network.Loading;

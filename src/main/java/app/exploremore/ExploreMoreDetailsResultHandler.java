@@ -27,7 +27,7 @@ import ktfunctions.Callback1;
 import ktinternal.KotlinLambda;
 import ktinternal.NullChecks;
 
-import snackbar.SnackbarHelper;
+import app.helper.SnackbarHelper;
 
 import java.util.List;
 

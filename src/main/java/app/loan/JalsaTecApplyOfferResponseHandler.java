@@ -16,7 +16,7 @@ import com.gartavex.app.screens.setting.viewModels.SettingViewModel;
 
 import java.util.List;
 
-import alerts.SnackbarHelper;
+import app.helper.SnackbarHelper;
 import app.helper.AppUtilsKt;
 import app.helper.DialogUtil;
 import app.language.selection.FunctionObserver;

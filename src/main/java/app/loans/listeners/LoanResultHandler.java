@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import alerts.SnackbarHelper;
+import app.helper.SnackbarHelper;
 import functions.Callback1;
 import app.helper.AppUtilsKt;
 import app.helper.DialogUtil;

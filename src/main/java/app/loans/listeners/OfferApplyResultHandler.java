@@ -22,7 +22,7 @@ import app.network.Loading;
 import app.network.Success;
 import app.jalsatec.databinding.JalsaTecApplyOfferBinding;
 import app.session.SessionRefresher;
-import app.utils.SnackbarHelper;
+import app.helper.SnackbarHelper;
 import app.viewmodel.ViewModelLazy;
 
 import com.gartavex.app.R;

@@ -12,7 +12,7 @@ import app.network.Failure;
 import app.network.Loading;
 import app.network.Success;
 import app.ui.PlanSelectionFragment;
-import app.utils.SnackbarHelper;
+import app.helper.SnackbarHelper;
 import app.viewmodel.ViewModelLazy;
 
 import com.gartavex.app.R;

@@ -19,7 +19,7 @@ import app.helper.AppUtilsKt;
 
 import binding.BusinessLoanBinding;
 
-import ui.SnackbarHelper;
+import app.helper.SnackbarHelper;
 
 import D7.f_2;
 import D7.h_2;

@@ -18,7 +18,7 @@ import J6.PopupWebChromeClient
 
 import app.ui.MessageHost
 
-import a.SnackbarHelper
+import app.helper.SnackbarHelper
 
 import U6.ActionCallback
 import U6.EvaluateCallback

@@ -43,7 +43,7 @@ import app.loan.JalsaTecFragmentArgumentsProvider;
 import reflect.TypeRef;
 import reflect.Types;
 
-import snackbar.SnackbarHelper;
+import app.helper.SnackbarHelper;
 
 import support.SupportUtils;
 

@@ -22,7 +22,7 @@ import com.github.mikephil.charting.utils.MPPointF
 import com.github.mikephil.charting.utils.Utils
 import com.gartavex.app.R
 import com.gartavex.app.databinding.JalsaTecBureauBinding
-import com.gartavex.app.helper.SnackbarHelper
+import app.helper.SnackbarHelper
 import com.gartavex.app.helper.colorForLevel
 import com.gartavex.app.helper.colorForRating
 import com.gartavex.app.helper.colorForRisk

@@ -50,7 +50,7 @@ import com.gartavex.app.helper.setSafeClickListener
 import com.gartavex.app.helper.valueOrDefault
 import app.language.selection.FunctionObserver
 import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel
-import com.gartavex.app.utils.SnackbarHelper
+import app.helper.SnackbarHelper
 import app.home.ConsumeTouchListener
 
 import dagger.hilt.android.AndroidEntryPoint

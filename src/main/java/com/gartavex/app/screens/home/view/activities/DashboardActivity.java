@@ -20,7 +20,7 @@ import managers.ComponentManager;
 
 import observers.LifecycleCallbackHelper;
 
-import alerts.SnackbarHelper;
+import app.helper.SnackbarHelper;
 
 import app.cache.userinfo.UserInfoStore;
 

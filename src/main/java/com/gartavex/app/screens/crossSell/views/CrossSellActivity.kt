@@ -1,7 +1,7 @@
 package com.gartavex.app.screens.crossSell.views
 
 import databinding.ActivityCrossSellBinding
-import callbacks.LifecycleCallbackHelper
+import observers.LifecycleCallbackHelper
 import extensions.snackbar
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment

@@ -8,7 +8,7 @@ import components.ComponentManager;
 
 import generated.GeneratedComponentHolder;
 
-import helpers.LifecycleCallbackHelper;
+import observers.LifecycleCallbackHelper;
 
 import app.language.selection.ActivityInjector;
 

@@ -244,8 +244,8 @@ public final class HomeFragment extends BaseFragment {
         DashboardViewModel viewModel = this.getDashboardViewModel();
         BuildersKt.launch(h0_2.i(viewModel), null, 0, new LoadHomePageJob(viewModel, null), 3);
         // Observe the homepage data only once
-        if (!this.getDashboardViewModel().homepageLiveData.d()) {
-            M_2 liveData = this.getDashboardViewModel().homepageLiveData;
+        if (!this.getDashboardViewModel().mutableState.d()) {
+            M_2 liveData = this.getDashboardViewModel().mutableState;
             LifecycleOwner owner = this.getViewLifecycleOwner();
             ScreenCallbackLambda screenCallback = new ScreenCallbackLambda(this, 25, dataRequested);
             liveData.e(owner, new ObserverAdapter(11, screenCallback));

@@ -1,0 +1,380 @@
+package app.screens.callbacks;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.navigation.fragment.NavHostFragment;
+
+import adapters.PopupWebViewClient;
+
+import app.actions.PaymentHistoryUpdateCoroutine;
+import app.actions.StatementOfAccountLoader;
+import app.helper.AppUtilsKt;
+import app.helper.DialogUtil;
+import app.helper.SessionCache;
+import app.home.actions.SlsJourneyLauncher;
+import app.home.actions.SlsStartTracker;
+import app.loan.JalsaTecWebJourneyToBankingInsightAction;
+import app.loans.listeners.CallbackInvoker;
+import app.loans.listeners.FragmentInsightAction;
+import app.loans.listeners.LoanNoArgAction;
+import app.network.Failure;
+import app.network.Loading;
+import app.network.Success;
+
+import com.gartavex.app.R;
+import com.gartavex.app.data.responses.homePage.HomepageResponse;
+import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
+import com.gartavex.app.data.responses.jalsatec.BureauRequest;
+import com.gartavex.app.data.responses.jalsatec.BureauResponse;
+import com.gartavex.app.data.responses.paymentHistory.PaymentHistoryRequest;
+import com.gartavex.app.data.responses.profile.Addresses;
+import com.gartavex.app.data.responses.sls.SlsData;
+import com.gartavex.app.data.responses.sls.SlsInitiateResponse;
+import com.gartavex.app.data.responses.statementOfAccountPdf.SOARequestData;
+import com.gartavex.app.data.responses.video.PlayListItemData;
+import com.gartavex.app.data.responses.video.PlayerListItem;
+import databinding.AddressDetailsBinding;
+import com.gartavex.app.screens.home.view.fragments.HomeFragment;
+import com.gartavex.app.screens.jalsatec.view.JalsaTecOnBoardingFragment;
+import com.gartavex.app.screens.jalsatec.view.JalsaTecWebJourneyFragment;
+import com.gartavex.app.screens.loans.AccountAggregatorViaLoan;
+import com.gartavex.app.screens.loans.BusinessLoanFragment;
+import com.gartavex.app.screens.myProducts.view.fragments.PaymentHistoryFragment;
+import com.gartavex.app.screens.myProducts.view.fragments.PersonalLoanFragment;
+import com.gartavex.app.screens.payment.view.activities.PayNowActivity;
+import com.gartavex.app.screens.profile.view.fragments.AddressDetailsFragment;
+import com.gartavex.app.screens.video.view.PlayListItemFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import refs.FlagHolder;
+
+import runtime.BooleanHolder;
+
+/**
+ * One Function1 for the callbacks of many screens. kind picks the branch, target is the screen (or
+ * LiveData) the branch works on, and extra is the value captured with it: the request to retry, a
+ * dialog, an address or a flag. Most branches observe an ApiResult: Loading shows the screen's
+ * wait dialog, Success goes on with the screen's flow, and Failure shows the error with a retry
+ * of the same request.
+ */
+public final class ScreenCallbackLambda extends Lambda implements Function1 {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public ScreenCallbackLambda(Object target, int kind, Object extra) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1: {
+                // Account aggregator: once the banking insight is ready, the offer is fetched.
+                AccountAggregatorViaLoan fragment = (AccountAggregatorViaLoan) this.target;
+                BankingInsightRequest request = (BankingInsightRequest) this.extra;
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(fragment.getContext());
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    if (isOk((Success) obj)) {
+                        new LoanNoArgAction(fragment, 5).invoke();
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, retry(() -> fragment.getViewModel().fetchBankingInsight(request)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Business loan: the bureau check; a 200 continues the application.
+                BusinessLoanFragment fragment = (BusinessLoanFragment) this.target;
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(fragment.t());
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    if (isOk((Success) obj)) {
+                        new CallbackInvoker(fragment, 1, obj).invoke();
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 2, (BureauRequest) this.extra));
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Business loan: once the banking insight is ready, the offer is fetched.
+                BusinessLoanFragment fragment = (BusinessLoanFragment) this.target;
+                BankingInsightRequest request = (BankingInsightRequest) this.extra;
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(fragment.t());
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    if (isOk((Success) obj)) {
+                        fragment.getViewModel().fetchBankingOffer(
+                                new com.gartavex.app.data.responses.jalsatec.BankingOfferRequest(request.getApplicationId(), "ApplyLoan"));
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, new FragmentInsightAction(fragment, request, 0));
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Payment history: a 200 page is added to the list.
+                PaymentHistoryFragment fragment = (PaymentHistoryFragment) this.target;
+                if (obj instanceof Loading) {
+                    DialogUtil.showMessageDialog(fragment.requireContext(), fragment.getString(R.string.please_wait), Boolean.FALSE);
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    if (isOk((Success) obj)) {
+                        h8.x_2.l(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new PaymentHistoryUpdateCoroutine((Success) obj, fragment, null), 3);
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showFailureDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 8, (PaymentHistoryRequest) this.extra));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Loan summary: a 200 statement is opened as a PDF; any other code has nothing to
+                // show.
+                PersonalLoanFragment fragment = (PersonalLoanFragment) this.target;
+                if (obj instanceof Loading) {
+                    DialogUtil.showMessageDialog(fragment.requireContext(), fragment.getString(R.string.please_wait), Boolean.FALSE);
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    if (isOk((Success) obj)) {
+                        h8.x_2.l(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new StatementOfAccountLoader(fragment, (Success) obj, null), 3);
+                    } else {
+                        AppUtilsKt.showMessageDialog(fragment.requireContext(), "No Data found", true, null);
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showFailureDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 9, (SOARequestData) this.extra));
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Payment page offline dialog: retry closes the dialog and starts the screen
+                // again, which checks the connection anew.
+                ((Dialog) this.extra).dismiss();
+                ((PayNowActivity) this.target).recreate();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                sameAddressClicked((AddressDetailsFragment) this.target, (Addresses) this.extra);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // JalsaTec onboarding: a 200 bureau report opens the bureau screen with it.
+                JalsaTecOnBoardingFragment fragment = (JalsaTecOnBoardingFragment) this.target;
+                BureauRequest request = (BureauRequest) this.extra;
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(fragment.requireContext());
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    Success success = (Success) obj;
+                    BureauResponse response = (BureauResponse) success.value;
+                    if (isOk(success) && response != null && response.getData() != null) {
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("bureau_inputs", response.getData());
+                        NavHostFragment.findNavController(fragment).navigate(R.id.jalsaTecBureauFragment, bundle);
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, retry(() -> fragment.getViewModel().checkBureau(request)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // JalsaTec web journey: once the banking insights are ready, their summary opens
+                // with the same banking inputs.
+                JalsaTecWebJourneyFragment fragment = (JalsaTecWebJourneyFragment) this.target;
+                BankingInsightRequest request = (BankingInsightRequest) this.extra;
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(fragment.requireContext());
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    if (isOk((Success) obj)) {
+                        NavHostFragment.findNavController(fragment).navigate(new JalsaTecWebJourneyToBankingInsightAction(fragment.onBoardingData, "JalsaTec"));
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, retry(() -> fragment.getViewModel().fetchBankingInsight(request)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // Playlist videos: the list is shown and the first video starts.
+                PlayListItemFragment fragment = (PlayListItemFragment) this.target;
+                Dialog progressDialog = fragment.progressDialog;
+                if (obj instanceof Loading) {
+                    if (progressDialog != null) {
+                        progressDialog.show();
+                    }
+                } else if (obj instanceof Success) {
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    PlayListItemData data = (PlayListItemData) ((Success) obj).value;
+                    List<PlayerListItem> items = data != null ? data.getItems() : null;
+                    PopupWebViewClient adapter = fragment.ampDVideoAdapter;
+                    if (items != null && adapter != null) {
+                        adapter.differ.b(items);
+                        if (!items.isEmpty() && adapter.itemClickCallback != null) {
+                            adapter.itemClickCallback.invoke(items.get(0), Integer.valueOf(0));
+                        }
+                    }
+                } else if (obj instanceof Failure) {
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    AppUtilsKt.showFailureDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 15, (String) this.extra));
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // Passes on a source value only when it differs from the last one passed on; the
+                // very first value always passes.
+                MediatorLiveData output = (MediatorLiveData) this.target;
+                FlagHolder firstTime = (FlagHolder) this.extra;
+                Object previous = output.getValue();
+                if (firstTime.flag || (previous == null && obj != null) || (previous != null && !previous.equals(obj))) {
+                    firstTime.flag = false;
+                    output.setValue(obj);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // Home SLS card: a started session opens the journey.
+                HomeFragment fragment = (HomeFragment) this.target;
+                Dialog loadingDialog = fragment.loadingDialog;
+                if (obj instanceof Loading) {
+                    if (loadingDialog != null) {
+                        loadingDialog.show();
+                    }
+                } else if (obj instanceof Success) {
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                    SlsInitiateResponse response = (SlsInitiateResponse) ((Success) obj).value;
+                    if (isOk((Success) obj) && response != null) {
+                        SlsData data = response.getData();
+                        h8.x_2.l(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0,
+                                new SlsStartTracker(data != null ? data.getUrl() : null, data != null ? data.getAccessToken() : null, fragment, null), 3);
+                        h8.x_2.l(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new SlsJourneyLauncher(fragment, response, null), 3);
+                    }
+                } else if (obj instanceof Failure) {
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                    AppUtilsKt.showFailureDialog(fragment, (Failure) obj, null);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Home page: the answer is kept for the next visit and the tiles are rebuilt.
+                HomeFragment fragment = (HomeFragment) this.target;
+                BooleanHolder requested = (BooleanHolder) this.extra;
+                Dialog loadingDialog = fragment.loadingDialog;
+                if (obj instanceof Loading) {
+                    // Only a load this screen asked for shows the wait dialog, not a refresh of
+                    // the cache.
+                    if (requested.value && loadingDialog != null) {
+                        loadingDialog.show();
+                    }
+                } else if (obj instanceof Success) {
+                    requested.value = false;
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                    HomepageResponse homepage = (HomepageResponse) ((Success) obj).value;
+                    if (homepage != null) {
+                        SessionCache.homepage = homepage;
+                        fragment.showHomepageContent(homepage, SessionCache.bureauBanking);
+                    }
+                } else if (obj instanceof Failure) {
+                    requested.value = false;
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                    AppUtilsKt.showFailureDialog(fragment, (Failure) obj, retry(fragment::loadHomepage));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The same-address box of the address screen. Checked, the second address takes the first
+     * one's text and is locked to it; unchecked, it gets the user's permanent address back (or is
+     * cleared when there is none) and can be edited again.
+     */
+    private static void sameAddressClicked(AddressDetailsFragment fragment, Addresses permanentAddress) {
+        AddressDetailsBinding binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        CheckBox checkBox = binding.cbSameAddress;
+        if (checkBox.isChecked()) {
+            copy(binding.etLine1First, binding.etLine1Second);
+            copy(binding.etLine2First, binding.etLine2Second);
+            copy(binding.etLine3First, binding.etLine3Second);
+            copy(binding.etCityFirst, binding.etCitySecond);
+            copy(binding.etStateFirst, binding.etStateSecond);
+            copy(binding.etPinCodeFirst, binding.etPinCodeSecond);
+            fragment.setSameAddressMode(true);
+        } else {
+            fragment.setSameAddressMode(false);
+            Addresses address = permanentAddress;
+            binding.etLine1Second.setText(address != null ? address.getAddressLine1() : "");
+            binding.etLine2Second.setText(address != null ? address.getAddressLine2() : "");
+            binding.etLine3Second.setText(address != null ? address.getAddressLine3() : "");
+            binding.etCitySecond.setText(address != null ? address.getCity() : "");
+            binding.etStateSecond.setText(address != null ? address.getState() : "");
+            binding.etPinCodeSecond.setText(address != null ? address.getPinCode() : "");
+        }
+    }
+
+    private static void copy(EditText from, EditText to) {
+        to.setText(from.getText());
+    }
+
+    private static boolean isOk(Success success) {
+        return success.code != null && success.code.intValue() == 200;
+    }
+
+    private static Function0 retry(Runnable request) {
+        return () -> {
+            request.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    // Errors from dismissing are ignored, so the result is still handled.
+    private static void dismissWaitDialog() {
+        try {
+            Dialog dialog = DialogUtil.dialog;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

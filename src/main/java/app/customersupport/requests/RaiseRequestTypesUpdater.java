@@ -3,7 +3,7 @@ package app.customersupport.requests;
 import android.widget.TextView;
 
 import app.bindings.CrossSellAccountBinding;
-import app.customersupport.adapters.RaiseRequestAdapter;
+import adapters.RaiseRequestAdapter;
 import app.sorting.ItemComparator;
 
 import com.gartavex.app.screens.customerSupport.view.fragments.RaiseRequestsFragment;
@@ -66,7 +66,7 @@ public final class RaiseRequestTypesUpdater extends Q7.g_2 implements W7.p_2 {
         // The adapter must be set before this runs. Otherwise this throws after the empty-state
         // text was already changed.
         if (raiseRequestAdapter != null) {
-            raiseRequestAdapter.itemStore.setItems(listSortedWith);
+            raiseRequestAdapter.itemStore.submitList(listSortedWith);
             return K7.j.a;
         }
         X7.i_2.l("raiseRequestAdapter");

@@ -22,7 +22,7 @@ import app.network.ApiResult;
 import app.network.Failure;
 import app.network.Loading;
 import app.network.Success;
-import app.jalsatec.adapter.PdfListAdapter;
+import app.ui.home.HomeListAdapter;
 import P6.PdfItem;
 import app.toast.ToastHelper;
 
@@ -140,7 +140,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                             // entries stay paired by position.
                             fragment.selectedFiles.add(uri);
                             fragment.uploadedFiles.add(new UploadedFile(fileMetadataResponse2.getCreatedAt(), Integer.valueOf(fileMetadataResponse2.getFileId()), fileMetadataResponse2.getFileName(), uri.toString()));
-                            PdfListAdapter pdfListAdapter = fragment.pdfListAdapter;
+                            HomeListAdapter pdfListAdapter = fragment.pdfListAdapter;
                             if (pdfListAdapter == null) {
                                 i_2.l("pdfListAdapter");
                                 throw null;

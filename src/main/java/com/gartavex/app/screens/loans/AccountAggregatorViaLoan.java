@@ -42,7 +42,7 @@ import com.bumptech.glide.e_2;
 import com.gartavex.app.data.responses.resumeJalsatec.OnBoardingData;
 import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel;
 
-import dialogs.SupportRepositoryHolder;
+import app.alerts.AppAlertDialog;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
 
     public Context attachedContext;
     public AccountAggregatorBinding binding;
-    public SupportRepositoryHolder dialog;
+    public AppAlertDialog dialog;
     public Handler handler;
     public String applicationId;
     public Runnable pendingRunnable;
@@ -214,7 +214,7 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
             // The dialog cannot be cancelled, so the action button is the only way out; its
             // listener receives the dialog to act on it.
             final View inflate = LayoutInflater.from(requireContext()).inflate(2131558649, null);
-            SupportRepositoryHolder alertDialog = new DialogBuilder(requireContext(), 0).create();
+            AppAlertDialog alertDialog = new DialogBuilder(requireContext(), 0).create();
             Window window = alertDialog.getWindow();
             if (window != null) {
                 WindowUtils.applyStyle(0, window);

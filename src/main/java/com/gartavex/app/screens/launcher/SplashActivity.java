@@ -78,7 +78,7 @@ import app.cache.userinfo.UserInfoStore;
 
 import app.update.InAppUpdateManager;
 import app.update.UpdateFailureListener;
-import update.UpdateInfoListener;
+import app.update.UpdateResultCallback;
 
 import core.ListenerRegistry;
 import core.PreferenceStore;
@@ -319,7 +319,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         // Update info is requested again on every resume. Both outcomes are delivered on the main
         // thread.
         PendingTask infoTask = updateManager.appUpdateManager.requestUpdateInfo();
-        UpdateInfoListener infoListener = new UpdateInfoListener(updateManager, 1);
+        UpdateResultCallback infoListener = new UpdateResultCallback(updateManager, 1);
         SuccessListenerAdapter successListener = new SuccessListenerAdapter(infoListener, 2);
         MainExecutor executor = TaskExecutors.MAIN_THREAD;
         infoTask.addOnSuccessListener(executor, successListener);

@@ -3,7 +3,7 @@ package com.gartavex.app.screens.loans;
 import loanoffer.ApplyOnBoardingObserver;
 import loanoffer.FragmentProducer;
 import loanoffer.ImageLoadListener;
-import loanoffer.OfferArgs;
+import app.loans.listeners.LoanApplyOfferFragmentArgs;
 import loanoffer.OfferCallback;
 import loanoffer.OfferFragmentInjector;
 
@@ -127,7 +127,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
                 new FragmentProducer(10, this),
                 new FragmentProducer(12, this),
                 new FragmentProducer(11, this));
-        offerDetails = new NavArgsLazy(Reflection.classOf(OfferArgs.class),
+        offerDetails = new NavArgsLazy(Reflection.classOf(LoanApplyOfferFragmentArgs.class),
                 11, new FragmentProducer(13, this));
     }
 
@@ -135,8 +135,8 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
         return (JalsaTecViewModel) jalsaTecViewModel.getValue();
     }
 
-    public final OfferArgs getOfferDetails() {
-        return (OfferArgs) offerDetails.getValue();
+    public final LoanApplyOfferFragmentArgs getOfferDetails() {
+        return (LoanApplyOfferFragmentArgs) offerDetails.getValue();
     }
 
     @Override

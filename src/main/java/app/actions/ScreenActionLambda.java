@@ -245,7 +245,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     languageFragment.getSettingViewModel().loadLanguages();
                     // Each call adds another observer bound to the view lifecycle, which removes
                     // it when the fragment's view is destroyed.
-                    languageFragment.getSettingViewModel().languages.observe(languageFragment.getViewLifecycleOwner(), new FunctionObserver(21, new ScreenCallbackLambda(10, languageFragment)));
+                    languageFragment.getSettingViewModel().languages.observe(languageFragment.getViewLifecycleOwner(), new FunctionObserver(21, new ViewCallbackDispatcher(10, languageFragment)));
                     return Unit.INSTANCE;
                 }
                 case 12: {

@@ -16,7 +16,7 @@ import app.campaign.MainActivity;
 import contexts.FragmentContextWrapper;
 
 import app.crosssell.CrossSellResponseHandler;
-import crosssell.CrossSellRetryAction;
+import app.crosssell.CrossSellActionHandler;
 
 import dashboard.SendBlogsSelected;
 
@@ -41,7 +41,7 @@ import onboarding.UserTypePagerAdapter;
 import prefs.PreferenceStore;
 
 import app.loan.JalsaTecEmptyAction;
-import jalsatec.JalsaTecRetryAction;
+import app.loan.JalsaTecWebJourneyCallback;
 import app.loan.JalsaTecWebJourneyTask;
 
 import app.home.PromoViewHolder;
@@ -637,7 +637,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         Intrinsics.c(apiResult4);
                         // A failure offers a retry through JalsaTecRetryAction instead of
                         // continuing.
-                        AppUtilsKt.showErrorDialog(jalsaTecWebJourneyFragment, (Failure) apiResult4, new JalsaTecRetryAction(jalsaTecWebJourneyFragment, 0));
+                        AppUtilsKt.showErrorDialog(jalsaTecWebJourneyFragment, (Failure) apiResult4, new JalsaTecWebJourneyCallback(jalsaTecWebJourneyFragment, 0));
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -742,7 +742,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             }
                         } else if (apiResult6 instanceof Failure) {
                             Intrinsics.c(apiResult6);
-                            AppUtilsKt.showFailureDialog(languageFragment, (Failure) apiResult6, new WebViewClientImpl(11, languageFragment));
+                            AppUtilsKt.showFailureDialog(languageFragment, (Failure) apiResult6, new ScreenActionLambda(11, languageFragment));
                         }
                     }
                     return Unit.INSTANCE;
@@ -1009,7 +1009,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         Intrinsics.c(apiResult7);
                         // A failure shows the failure dialog with a retry callback bound to this
                         // fragment.
-                        AppUtilsKt.showFailureDialog(blogReelsFragment, (Failure) apiResult7, new WebViewClientImpl(19, blogReelsFragment));
+                        AppUtilsKt.showFailureDialog(blogReelsFragment, (Failure) apiResult7, new ScreenActionLambda(19, blogReelsFragment));
                     }
                     return Unit.INSTANCE;
                 case 19:
@@ -1089,11 +1089,11 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             if (failure.isNetworkError) {
                                 String string4 = crossSellActivity.getString(2132017527);
                                 Intrinsics.e("getString(...)", string4);
-                                AppUtilsKt.showMessageDialog(crossSellActivity, string4, false, new CrossSellRetryAction(crossSellActivity, 4));
+                                AppUtilsKt.showMessageDialog(crossSellActivity, string4, false, new CrossSellActionHandler(crossSellActivity, 4));
                             } else {
                                 String string5 = crossSellActivity.getString(2132017863);
                                 Intrinsics.e("getString(...)", string5);
-                                AppUtilsKt.showMessageDialog(crossSellActivity, string5, false, new CrossSellRetryAction(crossSellActivity, 5));
+                                AppUtilsKt.showMessageDialog(crossSellActivity, string5, false, new CrossSellActionHandler(crossSellActivity, 5));
                             }
                         } else {
                             AppUtilsKt.startActivityNewTask(crossSellActivity, AuthActivity.class);

@@ -187,7 +187,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                                     Context context = fragment.context;
                                                     String string = context != null ? context.getString(R.string.fetching_offer) : null;
                                                     Context context5 = fragment.context;
-                                                    PopupUtils.showPopup(t, string, context5 != null ? context5.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new PopupWebViewClient(fragment, 0));
+                                                    PopupUtils.showPopup(t, string, context5 != null ? context5.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new BankDetailAction(fragment, 0));
                                                 }
                                             }
                                         } else {
@@ -199,7 +199,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                                     Context context6 = fragment.context;
                                                     String string6 = context6 != null ? context6.getString(R.string.fetching_offer) : null;
                                                     Context context7 = fragment.context;
-                                                    PopupUtils.showPopup(t2, string6, context7 != null ? context7.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new PopupWebViewClient(fragment, 1));
+                                                    PopupUtils.showPopup(t2, string6, context7 != null ? context7.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new BankDetailAction(fragment, 1));
                                                 }
                                             } else {
                                                 Context t3 = fragment.t();
@@ -207,7 +207,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                                     Context context8 = fragment.context;
                                                     String string7 = context8 != null ? context8.getString(R.string.fetching_offer) : null;
                                                     Context context9 = fragment.context;
-                                                    PopupUtils.showPopup(t3, string7, context9 != null ? context9.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new PopupWebViewClient(fragment, 2));
+                                                    PopupUtils.showPopup(t3, string7, context9 != null ? context9.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new BankDetailAction(fragment, 2));
                                                 }
                                             }
                                         }
@@ -262,7 +262,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                             String valueOf2 = String.valueOf(data.getMessage());
                                             Context context13 = fragment.context;
                                             String valueOf3 = String.valueOf(context13 != null ? context13.getString(R.string.need_assistance) : null);
-                                            fragment.errorDialog = DialogFactory.createMessageDialog(b0, valueOf2, valueOf3, false, new PopupWebViewClient(fragment, 6), new PopupWebViewClient(fragment, 7));
+                                            fragment.errorDialog = DialogFactory.createMessageDialog(b0, valueOf2, valueOf3, false, new BankDetailAction(fragment, 6), new BankDetailAction(fragment, 7));
                                             Dialog dialog5 = fragment.errorDialog;
                                             dialog5.show();
                                         }
@@ -281,7 +281,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                         String valueOf4 = String.valueOf(context15 != null ? context15.getString(R.string.valueBankDetailWentWrong) : null);
                                         Context context16 = fragment.context;
                                         String valueOf5 = String.valueOf(context16 != null ? context16.getString(R.string.need_assistance) : null);
-                                        fragment.errorDialog = DialogFactory.createMessageDialog(b02, valueOf4, valueOf5, false, new PopupWebViewClient(fragment, 8), new PopupWebViewClient(fragment, 9));
+                                        fragment.errorDialog = DialogFactory.createMessageDialog(b02, valueOf4, valueOf5, false, new BankDetailAction(fragment, 8), new BankDetailAction(fragment, 9));
                                         Dialog dialog7 = fragment.errorDialog;
                                         dialog7.show();
                                     }
@@ -360,7 +360,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                                 Context context2 = fragment.context;
                                                 String string2 = context2 != null ? context2.getString(R.string.fetching_offer) : null;
                                                 Context context3 = fragment.context;
-                                                PopupUtils.showPopup(t4, string2, context3 != null ? context3.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new PopupWebViewClient(fragment, 3));
+                                                PopupUtils.showPopup(t4, string2, context3 != null ? context3.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new BankDetailAction(fragment, 3));
                                             }
                                         } else {
                                             Context t5 = fragment.t();
@@ -368,7 +368,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                                 Context context4 = fragment.context;
                                                 String string3 = context4 != null ? context4.getString(R.string.fetching_offer) : null;
                                                 Context context5 = fragment.context;
-                                                PopupUtils.showPopup(t5, string3, context5 != null ? context5.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new PopupWebViewClient(fragment, 4));
+                                                PopupUtils.showPopup(t5, string3, context5 != null ? context5.getString(R.string.BankScreenSubHeading) : null, R.drawable.account_strengh, new BankDetailAction(fragment, 4));
                                             }
                                         }
                                     }
@@ -386,7 +386,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     }
                     Failure failure2 = (Failure) it2;
                     // Offer failures pass PopupWebViewClient variant 5 as the failure callback.
-                    AppUtilsKt.handleFailure(fragment, failure2, new PopupWebViewClient(fragment, 5));
+                    AppUtilsKt.handleFailure(fragment, failure2, new BankDetailAction(fragment, 5));
                 }
 
                 return unit;
@@ -461,7 +461,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     Failure failure3 = (Failure) it5;
                     // Upload failures go through handleUploadFailure with variant 10, not
                     // handleFailure.
-                    AppUtilsKt.handleUploadFailure(fragment, failure3, new PopupWebViewClient(fragment, 10));
+                    AppUtilsKt.handleUploadFailure(fragment, failure3, new BankDetailAction(fragment, 10));
                     fragment.getViewModel().uploadPdfResponse.k(fragment.z());
                 }
 

@@ -167,7 +167,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         i_2.c(apiResult);
                         // The retry handler gets the same PDF and request that produced this
                         // failure.
-                        AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new BankDetailRetryHandler(fragment, selectedPdf, (UploadBankPdfRequest) this.extra, 0));
+                        AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new BankDetailUploadTask(fragment, selectedPdf, (UploadBankPdfRequest) this.extra, 0));
                         fragment.getViewModel().uploadBankPdfResult.k(fragment.z());
                     }
                 }

@@ -173,7 +173,7 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                         // kind 4 here and 11 in case 1.
                         if (num2 == null || num2.intValue() != 400) {
                             Intrinsics.checkNotNull(apiResult);
-                            AppUtilsKt.showErrorDialog(loanApplyOfferFragment3, failure, new DelegatingProvider(loanApplyOfferFragment3, 4, (ApplyOnBoardingRequest) this.request));
+                            AppUtilsKt.showErrorDialog(loanApplyOfferFragment3, failure, new CallbackInvoker(loanApplyOfferFragment3, 4, (ApplyOnBoardingRequest) this.request));
                         } else {
                             // A 400 logs this event whether the offer was accepted or rejected.
                             loanApplyOfferFragment3.logEvent("PGOFR_accept_success_failed");
@@ -252,7 +252,7 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                         Integer num4 = failure2.errorCode;
                         if (num4 == null || num4.intValue() != 400) {
                             Intrinsics.checkNotNull(apiResult2);
-                            AppUtilsKt.showErrorDialog(jalsaTecApplyOfferFragment3, failure2, new DelegatingProvider(jalsaTecApplyOfferFragment3, 11, (ApplyOnBoardingRequest) this.request));
+                            AppUtilsKt.showErrorDialog(jalsaTecApplyOfferFragment3, failure2, new CallbackInvoker(jalsaTecApplyOfferFragment3, 11, (ApplyOnBoardingRequest) this.request));
                         } else {
                             jalsaTecApplyOfferFragment3.logEvent("PGOFR_accept_success_failed");
                             if (this.offerAccepted) {

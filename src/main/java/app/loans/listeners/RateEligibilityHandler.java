@@ -183,7 +183,7 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(apiResult2);
                         // The failure dialog gets a DelegatingProvider of kind 5 that carries the
                         // same message.
-                        AppUtilsKt.showFailureDialog(loanApplyOfferFragment2, (Failure) apiResult2, new DelegatingProvider(loanApplyOfferFragment2, 5, str));
+                        AppUtilsKt.showFailureDialog(loanApplyOfferFragment2, (Failure) apiResult2, new CallbackInvoker(loanApplyOfferFragment2, 5, str));
                     }
                 }
                 return Unit.INSTANCE;

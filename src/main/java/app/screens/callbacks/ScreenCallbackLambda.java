@@ -97,7 +97,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     }
                 } else if (obj instanceof Failure) {
                     dismissWaitDialog();
-                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, retry(() -> fragment.getViewModel().fetchBankingInsight(request)));
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 0, request));
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     }
                 } else if (obj instanceof Failure) {
                     dismissWaitDialog();
-                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, retry(() -> fragment.getViewModel().checkBureau(request)));
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 13, request));
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     }
                 } else if (obj instanceof Failure) {
                     dismissWaitDialog();
-                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, retry(() -> fragment.getViewModel().fetchBankingInsight(request)));
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 14, request));
                 }
                 return Unit.INSTANCE;
             }

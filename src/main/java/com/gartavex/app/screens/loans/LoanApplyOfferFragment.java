@@ -1,10 +1,10 @@
 package com.gartavex.app.screens.loans;
 
-import loanoffer.ApplyOnBoardingObserver;
+import app.loans.listeners.OfferApplyResultHandler;
 import loanoffer.FragmentProducer;
 import loanoffer.ImageLoadListener;
 import app.loans.listeners.LoanApplyOfferFragmentArgs;
-import loanoffer.OfferCallback;
+import app.loans.listeners.DashboardNavigationAction;
 import loanoffer.OfferFragmentInjector;
 
 import injection.ComponentManager;
@@ -339,7 +339,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
             String title = ctx != null ? ctx.getString(2132017326) : null;
             Context ctx2 = context;
             String msg = ctx2 != null ? ctx2.getString(2132017720) : null;
-            DialogHelper.showMessageDialog(c, title, msg, 2131230906, new OfferCallback(this, 4));
+            DialogHelper.showMessageDialog(c, title, msg, 2131230906, new DashboardNavigationAction(this, 4));
         }
     }
 
@@ -358,7 +358,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
             M_2 liveData = getJalsaTecViewModel().applyOnBoardingResult;
             ViewLifecycleOwner o = getViewLifecycleOwner();
 
-            ApplyOnBoardingObserver cb = new ApplyOnBoardingObserver(this, confirm, reason, description, request, 0);
+            OfferApplyResultHandler cb = new OfferApplyResultHandler(this, confirm, reason, description, request, 0);
 
             // The result observer is bound to the view lifecycle owner, so it stops receiving once
             // the view is destroyed. It is registered only when the preceding check on the result

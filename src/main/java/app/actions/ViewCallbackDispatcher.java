@@ -64,7 +64,7 @@ import app.helper.SessionCache;
 import viewbindings.CrossSellAccountBinding;
 import viewbindings.TwoViewBinding;
 
-import watchers.AddressTextWatcher;
+import address.FieldTextWatcher;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -415,7 +415,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            AddressTextWatcher addressTextWatcher = addressDetailsFragment.addressTextWatcher;
+                            FieldTextWatcher addressTextWatcher = addressDetailsFragment.addressTextWatcher;
                             // The text watcher is removed before the primary text is copied into
                             // the secondary field, so the copy does not fire it.
                             addressBinding8.secondaryAddress.removeTextChangedListener(addressTextWatcher);

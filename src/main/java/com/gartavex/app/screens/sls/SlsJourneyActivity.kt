@@ -77,7 +77,7 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
     private var slsUrl: String? = null
     private var slsToken: String? = null
     private var pendingLauncher: PendingLauncher? = null
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
 
     private var backNavigationEnabled: Boolean = true
 

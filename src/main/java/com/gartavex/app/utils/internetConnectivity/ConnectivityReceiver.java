@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import app.campaign.MainActivity;
 import com.gartavex.app.R;
-import connectivity.ConnectivityReceiverListener;
+import com.gartavex.app.screens.callbacks.ActivityCallbacks;
 import app.loans.listeners.ActionClickListener;
 
 import o4.l0_2;
@@ -24,13 +24,13 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
      * Only the most recently set listener receives updates. It is cast to MainActivity, so any
      * other listener type fails with ClassCastException.
      */
-    public static ConnectivityReceiverListener currentActivity;
+    public static ActivityCallbacks currentActivity;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Read once into a local so a change to the static field cannot swap the listener
         // mid-call.
-        ConnectivityReceiverListener current = currentActivity;
+        ActivityCallbacks current = currentActivity;
         if (current != null && current != null) {
             boolean connected = l0_2.k(context);
             MainActivity activity = (MainActivity) current;

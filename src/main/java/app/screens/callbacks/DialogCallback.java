@@ -1,5 +1,6 @@
 package app.screens.callbacks;
 
+import android.app.Activity;
 import com.gartavex.app.screens.sls.SlsJourneyActivity;
 
 import kotlin.Unit;
@@ -16,9 +17,10 @@ public final class DialogCallback extends Lambda implements Function0 {
     public final SlsJourneyActivity activity;
     public final int kind;
 
-    public DialogCallback(SlsJourneyActivity activity, int kind) {
+    /** The activity must be the SLS journey, or this throws ClassCastException. */
+    public DialogCallback(Activity activity, int kind) {
         super(0);
-        this.activity = activity;
+        this.activity = (SlsJourneyActivity) activity;
         this.kind = kind;
     }
 

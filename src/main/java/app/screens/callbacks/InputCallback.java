@@ -1,5 +1,6 @@
 package app.screens.callbacks;
 
+import android.app.Activity;
 import android.webkit.ValueCallback;
 
 import com.gartavex.app.screens.sls.SlsJourneyActivity;
@@ -12,8 +13,9 @@ import com.gartavex.app.screens.sls.SlsJourneyActivity;
 public final class InputCallback implements ValueCallback<String> {
     public final SlsJourneyActivity activity;
 
-    public InputCallback(SlsJourneyActivity activity) {
-        this.activity = activity;
+    /** The activity must be the SLS journey, or this throws ClassCastException. */
+    public InputCallback(Activity activity) {
+        this.activity = (SlsJourneyActivity) activity;
     }
 
     @Override

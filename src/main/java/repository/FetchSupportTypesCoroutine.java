@@ -1,50 +1,48 @@
 package repository;
 
 import app.data.repository.FetchSummaryCoroutineKt;
-import app.data.repository.SupportRepositoryHolder;
+import app.data.repository.PreferencesRepository;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The support-type request as a suspend function of no arguments: fetchSummary on the repository
- * given.
+ * The network call of the support types load: asks the server for the support request types and
+ * returns its response, which the caching load stores and then shows.
  */
-public final class FetchSupportTypesCoroutine extends SuspendLambda implements Function1<Continuation<? super Object>, Object> {
-    public final SupportRepositoryHolder repository;
+public final class FetchSupportTypesCoroutine extends Q7.g_2 implements W7.l_2 {
+    /** 0 before the call, 1 while it is suspended. */
     public int label;
+    public final PreferencesRepository repository;
 
-    public FetchSupportTypesCoroutine(SupportRepositoryHolder repository, Continuation<? super Object> continuation) {
-        super(1, (Continuation<Object>) continuation);
+    public FetchSupportTypesCoroutine(PreferencesRepository repository, O7.d_2 continuation) {
+        super(1, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new FetchSupportTypesCoroutine(this.repository, (Continuation<? super Object>) continuation);
+        return new FetchSupportTypesCoroutine(this.repository, (O7.d_2) completion(continuation));
     }
 
     @Override
-    public final Object invoke(Continuation<? super Object> continuation) {
-        return ((FetchSupportTypesCoroutine) create(continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object continuation) {
+        return ((FetchSupportTypesCoroutine) create((Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /**
-     * Returns the service's Response with the support types, or COROUTINE_SUSPENDED while it is on
-     * its way.
-     */
     @Override
     public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                // COROUTINE_SUSPENDED goes straight back to the caller; the response then arrives
-                // through the resume, in case 1.
-                return FetchSummaryCoroutineKt.fetchSummary(this.repository, this);
+                result = FetchSummaryCoroutineKt.fetchSummary(this.repository, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                return result;
             case 1:
                 ResultKt.throwOnFailure(result);
                 return result;

@@ -22,8 +22,8 @@ import app.network.ApiResult;
 import app.network.Failure;
 import app.network.Loading;
 import app.network.Success;
-import app.jalsatec.adapter.PdfListAdapter;
-import app.jalsatec.pdf.SelectedPdf;
+import app.ui.home.HomeListAdapter;
+import P6.PdfItem;
 import app.toast.ToastHelper;
 
 import com.gartavex.app.data.responses.customerSupport.raiseRequest.RaiseRequestRequest;
@@ -100,7 +100,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         dialog.show();
                     }
                 } else {
-                    SelectedPdf selectedPdf = (SelectedPdf) this.data;
+                    PdfItem selectedPdf = (PdfItem) this.data;
                     if (apiResult instanceof Success) {
                         Dialog dialog = fragment.loadingDialog;
                         if (dialog != null) {
@@ -140,7 +140,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                             // entries stay paired by position.
                             fragment.selectedFiles.add(uri);
                             fragment.uploadedFiles.add(new UploadedFile(fileMetadataResponse2.getCreatedAt(), Integer.valueOf(fileMetadataResponse2.getFileId()), fileMetadataResponse2.getFileName(), uri.toString()));
-                            PdfListAdapter pdfListAdapter = fragment.pdfListAdapter;
+                            HomeListAdapter pdfListAdapter = fragment.pdfListAdapter;
                             if (pdfListAdapter == null) {
                                 i_2.l("pdfListAdapter");
                                 throw null;
@@ -167,7 +167,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         i_2.c(apiResult);
                         // The retry handler gets the same PDF and request that produced this
                         // failure.
-                        AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new BankDetailRetryHandler(fragment, selectedPdf, (UploadBankPdfRequest) this.extra, 0));
+                        AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new BankDetailUploadTask(fragment, selectedPdf, (UploadBankPdfRequest) this.extra, 0));
                         fragment.getViewModel().uploadBankPdfResult.k(fragment.z());
                     }
                 }

@@ -12,7 +12,7 @@ import app.network.Failure;
 import app.network.Loading;
 import app.network.Success;
 import app.ui.PlanSelectionFragment;
-import app.utils.SnackbarHelper;
+import app.helper.SnackbarHelper;
 import app.viewmodel.ViewModelLazy;
 
 import com.gartavex.app.R;
@@ -183,7 +183,7 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(apiResult2);
                         // The failure dialog gets a DelegatingProvider of kind 5 that carries the
                         // same message.
-                        AppUtilsKt.showFailureDialog(loanApplyOfferFragment2, (Failure) apiResult2, new DelegatingProvider(loanApplyOfferFragment2, 5, str));
+                        AppUtilsKt.showFailureDialog(loanApplyOfferFragment2, (Failure) apiResult2, new CallbackInvoker(loanApplyOfferFragment2, 5, str));
                     }
                 }
                 return Unit.INSTANCE;

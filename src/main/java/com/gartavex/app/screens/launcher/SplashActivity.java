@@ -2,14 +2,13 @@ package com.gartavex.app.screens.launcher;
 
 import app.language.selection.ActivityInjector;
 import app.language.selection.FunctionObserver;
-import app.language.selection.MaintenanceCoroutine;
+import app.language.selection.LanguageSetupCoroutine;
 import app.language.selection.ProviderAdapter;
 import app.language.selection.SplashResultLambda;
 import app.language.selection.SplashRunnable;
-import app.language.selection.SplashScreenCoroutine;
 import app.language.selection.SplashStartupCoroutine;
 import app.language.selection.ThemeSetupCoroutine;
-import app.language.selection.UpdateTypeReference;
+import app.language.selection.SplashThemeCallback;
 
 import component.GeneratedComponentHolder;
 
@@ -79,7 +78,7 @@ import app.cache.userinfo.UserInfoStore;
 
 import app.update.InAppUpdateManager;
 import app.update.UpdateFailureListener;
-import update.UpdateInfoListener;
+import app.update.UpdateResultCallback;
 
 import core.ListenerRegistry;
 import core.PreferenceStore;
@@ -157,7 +156,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
             }
 
             if (!Intrinsics.areEqual(heldVersion, versionName)) {
-                BuildersKt.launch$default(h0_2.g(this), null, 0, new MaintenanceCoroutine(this, null), 3);
+                BuildersKt.launch$default(h0_2.g(this), null, 0, new LanguageSetupCoroutine(this, null), 3);
                 View dialogView = LayoutInflater.from(this).inflate(2131558491, null);
                 SimpleDialog dialog = new DialogBuilder(this, 0).create();
                 Window window = dialog.getWindow();
@@ -280,7 +279,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
 
             // Must be assigned here because onResume and onDestroy read inAppUpdate without a null
             // check.
-            this.inAppUpdate = new InAppUpdateManager(this, new UpdateTypeReference(1, this, SplashActivity.class, "setInAppUpdate", "setInAppUpdate(I)V", 0));
+            this.inAppUpdate = new InAppUpdateManager(this, new SplashThemeCallback(1, this, SplashActivity.class, "setInAppUpdate", "setInAppUpdate(I)V", 0));
             this.getSettingViewModel().logEvent("Splash_Screen");
             // With update_check set, the next step waits for the cache result; otherwise it goes
             // straight to the delayed start.
@@ -320,7 +319,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         // Update info is requested again on every resume. Both outcomes are delivered on the main
         // thread.
         PendingTask infoTask = updateManager.appUpdateManager.requestUpdateInfo();
-        UpdateInfoListener infoListener = new UpdateInfoListener(updateManager, 1);
+        UpdateResultCallback infoListener = new UpdateResultCallback(updateManager, 1);
         SuccessListenerAdapter successListener = new SuccessListenerAdapter(infoListener, 2);
         MainExecutor executor = TaskExecutors.MAIN_THREAD;
         infoTask.addOnSuccessListener(executor, successListener);
@@ -344,7 +343,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         // True only when canAuthenticate returns 0.
         this.shouldWaitForUpdate = new AuthenticationChecker(new ContextProvider(this, 5)).canAuthenticate(33023) == 0;
         BuildersKt.launch$default(h0_2.g(this), null, 0, new ThemeSetupCoroutine(this, null), 3);
-        BuildersKt.launch$default(h0_2.g(this), null, 0, new SplashScreenCoroutine(this, null), 3);
+        BuildersKt.launch$default(h0_2.g(this), null, 0, new LanguageSetupCoroutine(this, null), 3);
         SplashRunnable next = new SplashRunnable(0, this);
         // The next step runs on the main thread 1500 ms after both coroutines are launched.
         new Handler(Looper.getMainLooper()).postDelayed(next, 1500L);

@@ -1,10 +1,10 @@
 package com.gartavex.app.screens.loans;
 
-import loanoffer.ApplyOnBoardingObserver;
+import app.loans.listeners.OfferApplyResultHandler;
 import loanoffer.FragmentProducer;
 import loanoffer.ImageLoadListener;
-import loanoffer.OfferArgs;
-import loanoffer.OfferCallback;
+import app.loans.listeners.LoanApplyOfferFragmentArgs;
+import app.loans.listeners.DashboardNavigationAction;
 import loanoffer.OfferFragmentInjector;
 
 import injection.ComponentManager;
@@ -127,7 +127,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
                 new FragmentProducer(10, this),
                 new FragmentProducer(12, this),
                 new FragmentProducer(11, this));
-        offerDetails = new NavArgsLazy(Reflection.classOf(OfferArgs.class),
+        offerDetails = new NavArgsLazy(Reflection.classOf(LoanApplyOfferFragmentArgs.class),
                 11, new FragmentProducer(13, this));
     }
 
@@ -135,8 +135,8 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
         return (JalsaTecViewModel) jalsaTecViewModel.getValue();
     }
 
-    public final OfferArgs getOfferDetails() {
-        return (OfferArgs) offerDetails.getValue();
+    public final LoanApplyOfferFragmentArgs getOfferDetails() {
+        return (LoanApplyOfferFragmentArgs) offerDetails.getValue();
     }
 
     @Override
@@ -339,7 +339,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
             String title = ctx != null ? ctx.getString(2132017326) : null;
             Context ctx2 = context;
             String msg = ctx2 != null ? ctx2.getString(2132017720) : null;
-            DialogHelper.showMessageDialog(c, title, msg, 2131230906, new OfferCallback(this, 4));
+            DialogHelper.showMessageDialog(c, title, msg, 2131230906, new DashboardNavigationAction(this, 4));
         }
     }
 
@@ -358,7 +358,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
             M_2 liveData = getJalsaTecViewModel().applyOnBoardingResult;
             ViewLifecycleOwner o = getViewLifecycleOwner();
 
-            ApplyOnBoardingObserver cb = new ApplyOnBoardingObserver(this, confirm, reason, description, request, 0);
+            OfferApplyResultHandler cb = new OfferApplyResultHandler(this, confirm, reason, description, request, 0);
 
             // The result observer is bound to the view lifecycle owner, so it stops receiving once
             // the view is destroyed. It is registered only when the preceding check on the result

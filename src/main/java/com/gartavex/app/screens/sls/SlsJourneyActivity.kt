@@ -18,7 +18,7 @@ import J6.PopupWebChromeClient
 
 import app.ui.MessageHost
 
-import a.SnackbarHelper
+import app.helper.SnackbarHelper
 
 import U6.ActionCallback
 import U6.EvaluateCallback
@@ -77,7 +77,7 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
     private var slsUrl: String? = null
     private var slsToken: String? = null
     private var pendingLauncher: PendingLauncher? = null
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
 
     private var backNavigationEnabled: Boolean = true
 
@@ -202,7 +202,7 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
         return getComponent().generatedComponent()
     }
 
-    override fun onMessage(message: String) {
+    override fun showMessage(message: String) {
 
     }
 

@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -9,7 +10,9 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -43,7 +46,7 @@ import java.util.regex.Pattern;
  * {@link JourneyEndpoints}; the data and its rules live in {@link BackendStore}.
  */
 public final class BackendServer {
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final int requestedPort;
     final BackendStore store;
@@ -56,7 +59,7 @@ public final class BackendServer {
         this(port, BackendStore.fromResource("/backend/seed.json"));
     }
 
-    public BackendServer(int port, BackendStore store) {
+    BackendServer(int port, BackendStore store) {
         this.requestedPort = port;
         this.store = store;
         UserEndpoints.register(this);
@@ -69,7 +72,7 @@ public final class BackendServer {
         if (server != null) {
             return this;
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort), 0);
         executor = Executors.newFixedThreadPool(4);
         server.setExecutor(executor);
         server.createContext("/", this::dispatch);
@@ -107,10 +110,19 @@ public final class BackendServer {
         }
     }
 
-    /** Runs the stand-in on the port given as the first argument (default 8080) until killed. */
+    /**
+     * Runs the stand-in on the port given as the first argument (default 8080) until killed. Each
+     * mobile number typed on standard input is answered with its current OTP.
+     */
     public static void main(String[] args) throws IOException {
         BackendServer s = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start();
-        System.out.println("Backend stand-in listening at " + s.baseUrl());
+        System.out.println("Backend stand-in listening at " + s.baseUrl() + " (type a mobile number to see its OTP)");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!line.isBlank()) {
+                System.out.println(line.trim() + ": " + s.lastOtp(line));
+            }
+        }
     }
 
     // ---- routing ----

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.helper
 
 import android.content.Context
@@ -77,7 +79,7 @@ fun colorForLevel(level: String): String {
 }
 
 // Looks up the public IP address in the background; passes "" on failure.
-fun fetchPublicIpAddress(onResult: (String) -> Unit) {
+fun fetchPublicIpAddress(onResult: (String) -> Any?) {
     // Not tied to any lifecycle, and onResult runs on an IO thread, so callers must switch threads
     // before touching views.
     GlobalScope.launch(Dispatchers.IO) {
@@ -133,6 +135,7 @@ fun getLocalIpAddress(): String {
  * Optional +91 with an optional dash or space, an optional 0, an optional 91, then ten digits
  * starting 6 to 9. "+91 9876543210" and "09876543210" both match.
  */
+@JvmField
 val phonePattern = Pattern.compile("^(\\+91[\\-\\s]?)?[0]?(91)?[6789]\\d{9}$")
 
 fun isValidPanCard(panCardNo: String): Boolean {
@@ -174,7 +177,7 @@ fun formatCompactNumber(number: Int): String {
 /**
  * message is read as HTML; cancelable controls the close icon, back and outside touch together.
  */
-fun Context.showMessageDialog(message: String, cancelable: Boolean, okClickListener: (() -> Unit)?) {
+fun Context.showMessageDialog(message: String, cancelable: Boolean, okClickListener: (() -> Any?)?) {
     val customDialog = LayoutInflater.from(this).inflate(R.layout.layout_dialog, null)
     val builder = MaterialAlertDialogBuilder(this).setCancelable(cancelable)
     val alertDialog = builder.create()
@@ -204,7 +207,7 @@ fun Context.showMessageDialog(message: String, cancelable: Boolean, okClickListe
     alertDialog.show()
 }
 
-fun Fragment.showFailureDialog(failure: Failure, okClickListener: (() -> Unit)?) {
+fun Fragment.showFailureDialog(failure: Failure, okClickListener: (() -> Any?)?) {
     // Back does not dismiss this dialog; the OK handler is attached only when okClickListener is
     // non-null.
     if (failure.isNetworkError) {
@@ -240,7 +243,7 @@ fun Fragment.showFailureDialog(failure: Failure, okClickListener: (() -> Unit)?)
                     val failureMessage = failure.errorBody?.string().toString()
                     val error =
                         Gson().fromJson(failureMessage, ErrorResponse::class.java)
-                    requireContext().showMessageDialog(error.getMessage(), true, null)
+                    requireContext().showMessageDialog(error.message, true, null)
                 } catch (_: Exception) {
                 }
             }
@@ -251,7 +254,7 @@ fun Fragment.showFailureDialog(failure: Failure, okClickListener: (() -> Unit)?)
     }
 }
 
-fun Fragment.showErrorDialog(failure: Failure, okClickListener: (() -> Unit)?) {
+fun Fragment.showErrorDialog(failure: Failure, okClickListener: (() -> Any?)?) {
     if (failure.isNetworkError) {
         val message = getString(R.string.internet_warning)
         val customDialog =
@@ -288,7 +291,7 @@ fun Fragment.showErrorDialog(failure: Failure, okClickListener: (() -> Unit)?) {
                     val failureMessage = failure.errorBody?.string().toString()
                     val error =
                         Gson().fromJson(failureMessage, ErrorResponse::class.java)
-                    requireContext().showMessageDialog(error.getMessage(), true, null)
+                    requireContext().showMessageDialog(error.message, true, null)
                 } catch (_: Exception) {
                 }
             }
@@ -332,11 +335,11 @@ inline fun setVisible(view: TextView, visible: Boolean) {
 }
 
 // Extension function to set the safe click listener
-inline fun View.setSafeClickListener(noinline onSafeClick: (View) -> Unit) {
+inline fun View.setSafeClickListener(noinline onSafeClick: (View) -> Any?) {
     setOnClickListener(DebouncedClickListener { onSafeClick(it) })
 }
 
-fun Context.showConfirmDialog(message: String, primaryButtonText: String, secondaryButtonText: String, cancelable: Boolean, primaryClickListener: (() -> Unit)?, secondaryClickListener: (() -> Unit)?) {
+fun Context.showConfirmDialog(message: String, primaryButtonText: String, secondaryButtonText: String, cancelable: Boolean, primaryClickListener: (() -> Any?)?, secondaryClickListener: (() -> Any?)?) {
     val customDialog = LayoutInflater.from(this).inflate(R.layout.layout_confirm_dialog, null)
     val builder = MaterialAlertDialogBuilder(this).setCancelable(cancelable)
     val alertDialog = builder.create()

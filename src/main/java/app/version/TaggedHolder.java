@@ -27,12 +27,12 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.s_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.recyclerview.widget.RecyclerView;
+import listview.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindings.CrossSellAccountBinding;
+import modules.CrossSellAccountBinding;
 import bindings.IndexedProvider;
-import bindings.WebsiteBinding;
+import modules.WebsiteBinding;
 
 import codec.Codec;
 
@@ -41,6 +41,7 @@ import codecs.DefaultCodecs;
 import com.bumptech.glide.load.data.j;
 import imageheader.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.github.mikephil.charting.charts.LineChart;
+import com.gartavex.app.R;
 import com.google.android.gms.internal.measurement.e0;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.h0_2;
@@ -342,8 +343,8 @@ public final class TaggedHolder implements HomeRepositoryHolder, AssetFetcherSou
         // handled.
         int next = ((ViewPager2) view).getCurrentItem() + 1;
         ViewPager2 pager = (ViewPager2) ((PagerAccessibility) this.value).pager;
-        if (pager.N) {
-            pager.b(next, true);
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(next, true);
         }
         return true;
     }

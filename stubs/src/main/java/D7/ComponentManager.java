@@ -5,4 +5,8 @@ public class ComponentManager extends dagger.hilt.android.internal.managers.Acti
     public ComponentManager(android.app.Activity activity) {
         super(activity);
     }
+
+    public app.version.TaggedHolder savedStateHolder() {
+        return getSavedStateHandleHolder();
+    }
 }

@@ -4,6 +4,8 @@ package injection;
 import android.app.Activity;
 import android.content.Context;
 
+import app.version.TaggedHolder;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -24,6 +26,11 @@ public class ComponentManager implements GeneratedComponentManager<Object> {
     @Override
     public Object generatedComponent() {
         return manager.generatedComponent();
+    }
+
+    /** The activity's holder of its view models' creation extras (ActivityComponentManager.getSavedStateHandleHolder). */
+    public TaggedHolder getComponentHost() {
+        return ((ActivityComponentManager) manager).getSavedStateHandleHolder();
     }
 
     public static Context findActivity(Context context) {

@@ -4,6 +4,8 @@ package managers;
 import android.app.Activity;
 import android.content.Context;
 
+import app.version.TaggedHolder;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -28,6 +30,27 @@ public class ComponentManager implements GeneratedComponentManager<Object> {
 
     public final Object getComponentManager() {
         return generatedComponent();
+    }
+
+    /** The activity's holder of its view models' creation extras (ActivityComponentManager.getSavedStateHandleHolder). */
+    public final TaggedHolder getTaggedHolder() {
+        return ((ActivityComponentManager) manager).getSavedStateHandleHolder();
+    }
+
+    public final TaggedHolder holder() {
+        return getTaggedHolder();
+    }
+
+    public final TaggedHolder createComponent() {
+        return getTaggedHolder();
+    }
+
+    public final TaggedHolder getInjectorHolder() {
+        return getTaggedHolder();
+    }
+
+    public final TaggedHolder getSavedStateHolder() {
+        return getTaggedHolder();
     }
 
     public static Context findActivity(Context context) {

@@ -1,6 +1,13 @@
-/** Stand-in for a one-value result listener of the merged library code (as com.google.android.gms.tasks.OnSuccessListener) under the name that the code uses. */
+/** Stand-in for androidx.activity.result.ActivityResultCallback (a one-value result listener) under the name that the code uses. */
 package app.result;
 
-public interface ResultCallback {
+import androidx.activity.result.ActivityResultCallback;
+
+public interface ResultCallback extends ActivityResultCallback<Object> {
     void onResult(Object result);
+
+    @Override
+    default void onActivityResult(Object result) {
+        onResult(result);
+    }
 }

@@ -91,7 +91,7 @@ public final class WebViewActivity extends MainActivity implements GeneratedComp
         super.onCreate(bundle);
         if (this.getApplication() instanceof GeneratedComponentHolder) {
             activityComponent = getComponentManager().getHolder();
-            if (activityComponent.needsValue()) {
+            if (activityComponent.isUnset()) {
                 activityComponent.value = a();
             }
         }

@@ -96,7 +96,7 @@ public final class LanguageActivity extends MainActivity implements GeneratedCom
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentHolder
                 && (this.savedStateHolder = this.componentManager().getSavedStateHolder()).isUnset()) {
-            this.savedStateHolder.extras = this.a();
+            this.savedStateHolder.value = this.a();
         }
     }
 

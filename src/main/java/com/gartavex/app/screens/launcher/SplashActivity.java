@@ -197,7 +197,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentHolder
                 && (this.savedStateHolder = this.componentManager().getSavedStateHolder()).isUnset()) {
-            this.savedStateHolder.extras = this.a();
+            this.savedStateHolder.value = this.a();
         }
     }
 

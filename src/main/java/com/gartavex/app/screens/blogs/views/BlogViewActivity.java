@@ -104,7 +104,7 @@ public final class BlogViewActivity extends MainActivity implements
         super.onCreate(bundle);
         if (this.getApplication() instanceof GeneratedComponentHolder) {
             activityComponent = getComponentManager().getHolder();
-            if (activityComponent.needsValue()) {
+            if (activityComponent.isUnset()) {
                 activityComponent.value = a();
             }
         }

@@ -4,6 +4,8 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 import android.app.Application;
 
+import app.version.TaggedHolder;
+
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -14,6 +16,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
     }
 
     private volatile Object component;
+    private TaggedHolder savedStateHandleHolder;
     private final Object componentLock = new Object();
     protected final Activity activity;
 
@@ -31,6 +34,21 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
             }
         }
         return component;
+    }
+
+    /**
+     * The holder of the creation extras that the activity hands over for its view models (Hilt's
+     * SavedStateHandleHolder, which the code's merged TaggedHolder stands for): one per manager,
+     * made unset (no value); the activity fills it while it is unset and clears it when destroyed.
+     * Its tag is read only by TaggedHolder's loader and toString roles.
+     */
+    public TaggedHolder getSavedStateHandleHolder() {
+        synchronized (componentLock) {
+            if (savedStateHandleHolder == null) {
+                savedStateHandleHolder = new TaggedHolder(0, (Object) null);
+            }
+            return savedStateHandleHolder;
+        }
     }
 
     private Object createActivityComponent() {

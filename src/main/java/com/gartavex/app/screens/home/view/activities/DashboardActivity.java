@@ -217,6 +217,14 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
         return this.activityComponent;
     }
 
+    /**
+     * Reloads the dashboard in place (AppUtilsKt.routeAfterLogin calls it on a 401 or 403 while the
+     * dashboard is showing): the activity is recreated, so its screens load again.
+     */
+    public final void loadDashboard() {
+        recreate();
+    }
+
     public final void setupInjection(Bundle bundle) {
         // This is where super.onCreate runs, so onCreate must call this first and must not call
         // super.onCreate itself.
@@ -226,7 +234,7 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
         if ((getApplication() instanceof GeneratedComponentHolder)) {
             TaggedHolder holder = getActivityComponent().getTaggedHolder();
             this.componentManager = holder;
-            if (holder.isInvalid()) {
+            if (holder.isUnset()) {
                 this.componentManager.value = a();
             }
         }

@@ -266,7 +266,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
         if (application is GeneratedComponentHolder) {
             val holder = getComponentManager().holder()
             _presenter = holder
-            if (holder.isInvalid()) {
+            if (holder.isUnset()) {
                 holder.value = defaultViewModelCreationExtras
             }
         }

@@ -177,7 +177,7 @@ fun formatCompactNumber(number: Int): String {
 /**
  * message is read as HTML; cancelable controls the close icon, back and outside touch together.
  */
-fun Context.showMessageDialog(message: String, cancelable: Boolean, okClickListener: (() -> Any?)?) {
+fun Context.showMessageDialog(message: String, cancelable: Boolean, okClickListener: (() -> Any?)? = null) {
     val customDialog = LayoutInflater.from(this).inflate(R.layout.layout_dialog, null)
     val builder = MaterialAlertDialogBuilder(this).setCancelable(cancelable)
     val alertDialog = builder.create()

@@ -38,7 +38,7 @@ import components.ComponentManager2;
 
 import fixes.ViewBindings;
 
-import fragments.BaseFragment;
+import sheet.BottomSheetBase;
 
 import holders.GeneratedComponentHolder;
 
@@ -48,7 +48,7 @@ import checks.Preconditions;
  * Lets the user pick one of four plans by tapping an icon. selectedValue holds the current pick
  * for the confirm button to use.
  */
-public final class PlanSelectionFragment extends BaseFragment implements GeneratedComponentHolder {
+public final class PlanSelectionFragment extends BottomSheetBase implements GeneratedComponentHolder {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile ComponentManager2 componentManager;

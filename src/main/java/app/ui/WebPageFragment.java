@@ -23,7 +23,7 @@ import app.profile.actions.WebViewHandler;
 
 import components.ComponentManager2;
 
-import fragments.BaseFragment;
+import sheet.BottomSheetBase;
 
 import holders.GeneratedComponentHolder;
 
@@ -35,7 +35,7 @@ import checks.Preconditions;
  * Shows one page in a WebView. The address comes from the "URL" fragment argument and is read when
  * the view is created.
  */
-public final class WebPageFragment extends BaseFragment implements GeneratedComponentHolder {
+public final class WebPageFragment extends BottomSheetBase implements GeneratedComponentHolder {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile ComponentManager2 componentManager;

@@ -1,12 +1,47 @@
-/** Stand-in for com.google.android.material.bottomsheet.BottomSheetDialogFragment under the name that the code uses: its subclasses build the view in onCreateView(inflater, container) and fill it in onViewCreated(view). */
+/**
+ * Stand-in for com.google.android.material.bottomsheet.BottomSheetDialogFragment under the name that
+ * the code uses: its subclasses build the view in onCreateView(inflater, container) and fill it in
+ * onViewCreated(view); arguments is mArguments, called is mCalled as subclasses set it in place of
+ * calling super.onAttach(Activity), and applyStyle(style) is setStyle with the dialog's current
+ * theme.
+ */
 package sheet;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class BottomSheetBase extends p3.f_2 {
+    /** mCalled, as subclasses set it (the real field is not visible to them). */
+    public boolean called;
+    /** mArguments */
+    public Bundle arguments;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        arguments = args;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        called = false;
+        super.onAttach(context);
+        // A subclass's onAttach(Activity) that only sets called stands for the super call that the
+        // framework checks for, so the real one runs here.
+        Activity activity = getActivity();
+        if (called && activity != null) {
+            super.onAttach(activity);
+        }
+    }
+
+    public void applyStyle(int style) {
+        setStyle(style, getTheme());
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, null);
     }

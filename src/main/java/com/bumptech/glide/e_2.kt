@@ -16,7 +16,7 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import android.widget.EdgeEffect
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModelProvider
 import app.di.providers.ViewModelComponentImpl.Builder as I1_2
 import app.di.providers.ActivityComponentImpl
 import di.FragmentComponentImpl
@@ -111,7 +111,7 @@ public abstract class e_2 {
     }
 
     @JvmStatic
-    public fun h(activity: ComponentActivity, delegateFactory: p0_2?): HiltViewModelFactory {
+    public fun h(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory?): HiltViewModelFactory {
       val factoryFactory = (a_2.j(ActivityEntryPoint::class.java, activity) as ActivityEntryPoint as ActivityComponentImpl)
         .getHiltInternalFactoryFactory()
       // Throws NullPointerException when no delegate factory is given.
@@ -144,7 +144,7 @@ public abstract class e_2 {
     }
 
     @JvmStatic
-    public fun k(fragment: Fragment, delegateFactory: p0_2?): HiltViewModelFactory {
+    public fun k(fragment: Fragment, delegateFactory: ViewModelProvider.Factory?): HiltViewModelFactory {
       val factoryFactory = (a_2.j(FragmentEntryPoint::class.java, fragment) as FragmentEntryPoint as FragmentComponentImpl)
         .activityComponent.getHiltInternalFactoryFactory()
       val delegate = delegateFactory!!

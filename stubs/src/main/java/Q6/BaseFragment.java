@@ -1,0 +1,11 @@
+/** Stand-in for androidx.fragment.app.Fragment under the name that the code uses. */
+package Q6;
+
+public class BaseFragment extends n0.y_2 {
+    public BaseFragment() {
+    }
+
+    public BaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+}

@@ -13,12 +13,13 @@ internal suspend fun SettingViewModel.getProfile(argument: Any?) {
     val repository = repository5
     // The response is cached under the "get_profile_response" key
     withContext(
-        F_2.b,
+        F_2.b
+    ) {
         CacheRefreshContinuation(
             "get_profile_response",
-            RequestWithArgument(repository, argument),
+            RequestWithArgument(repository, argument)::invoke,
             repository.database.responseDao(),
-            SaveProfileSnapshot(repository)
+            SaveProfileSnapshot(repository)::invoke
         )
-    )
+    }
 }

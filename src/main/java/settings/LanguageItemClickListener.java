@@ -88,7 +88,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
         try {
             DataProfile profile = new DataProfile(
                     null, null, null,
-                    setting, null, 23, null);
+                    setting, null);
             // Any exception while building or saving the profile is dropped. The three coroutines
             // above have already been started by then.
             fragment.getViewModel().saveSettings(profile);

@@ -242,17 +242,17 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                 }
                 case 11: {
                     LanguageFragment languageFragment = (LanguageFragment) target;
-                    languageFragment.getSettingViewModel().loadLanguages();
+                    languageFragment.getSettingViewModel().loadCommonConstants();
                     // Each call adds another observer bound to the view lifecycle, which removes
                     // it when the fragment's view is destroyed.
-                    languageFragment.getSettingViewModel().languages.observe(languageFragment.getViewLifecycleOwner(), new FunctionObserver(21, new ViewCallbackDispatcher(10, languageFragment)));
+                    languageFragment.getSettingViewModel().constantsResponse.observe(languageFragment.getViewLifecycleOwner(), new FunctionObserver(21, new ViewCallbackDispatcher(10, languageFragment)));
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     NotificationFragment notificationFragment = (NotificationFragment) target;
-                    notificationFragment.getViewModel().loadSettings();
+                    notificationFragment.getViewModel().loadProfile();
                     // Each call adds another observer bound to the view lifecycle.
-                    notificationFragment.getViewModel().settings.observe(notificationFragment.getViewLifecycleOwner(), new FunctionObserver(22, new NotificationSettingsObserver(notificationFragment, 0)));
+                    notificationFragment.getViewModel().profileResponse.observe(notificationFragment.getViewLifecycleOwner(), new FunctionObserver(22, new NotificationSettingsObserver(notificationFragment, 0)));
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -772,10 +772,10 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                 }
                 default:
                     AccountFragment accountFragment = (AccountFragment) target;
-                    accountFragment.getSettingViewModel().loadSettings();
+                    accountFragment.getSettingViewModel().loadProfile();
                     // Each call adds another observer bound to the view lifecycle, after settings
                     // are requested.
-                    accountFragment.getSettingViewModel().settings.observe(accountFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new AccountClickHandler(accountFragment, 14)));
+                    accountFragment.getSettingViewModel().profileResponse.observe(accountFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new AccountClickHandler(accountFragment, 14)));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

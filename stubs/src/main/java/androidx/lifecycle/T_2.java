@@ -18,4 +18,9 @@ public class T_2<T> extends M_2<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
+
+    /** setValue */
+    public void l(T value) {
+        setValue(value);
+    }
 }

@@ -54,7 +54,7 @@ public final class SettingViewModel extends AnalyticsViewModel {
         ProfileRepository profileRepository = this.repository5;
         // The constants and the profile use distinct cache keys, so one load never overwrites the
         // other's cached entry.
-        this.constantsResponse = ResultUtils.fetchAndCache(false, new FetchCommonConstants(profileRepository, null), new ConstantsProvider(profileRepository, 0), new SaveCommonConstants(profileRepository, null), profileRepository.appDatabase.cacheStore(), "common_constant_response");
+        this.constantsResponse = ResultUtils.fetchAndCache(false, new FetchCommonConstants(profileRepository, null), new ConstantsProvider(profileRepository, 0), new SaveCommonConstants(profileRepository)::invoke, profileRepository.appDatabase.cacheStore(), "common_constant_response");
     }
 
     public final void submitRating(RateEligibilityRequest rateEligibilityRequest) {
@@ -64,7 +64,7 @@ public final class SettingViewModel extends AnalyticsViewModel {
 
     public final void loadProfile() {
         ProfileRepository profileRepository = this.repository5;
-        this.profileResponse = ResultUtils.fetchAndCache(false, new FetchAllItems(profileRepository, null), new ConstantsProvider(profileRepository, 1), new SaveProfile(profileRepository, null), profileRepository.appDatabase.cacheStore(), "get_profile_response");
+        this.profileResponse = ResultUtils.fetchAndCache(false, new FetchAllItems(profileRepository)::invoke, new ConstantsProvider(profileRepository, 1), new SaveProfile(profileRepository)::invoke, profileRepository.appDatabase.cacheStore(), "get_profile_response");
     }
 
     public final void saveSettings(Object obj) {

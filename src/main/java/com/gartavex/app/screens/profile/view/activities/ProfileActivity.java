@@ -93,7 +93,7 @@ public final class ProfileActivity extends MainActivity implements b_2 {
      * 0 handles the response.
      */
     public final void observeProfile() {
-        getViewModel().fetchProfile();
+        getViewModel().loadProfile();
 
         M_2 liveData = getViewModel().profileResponse;
         ProfileScreenHandler handler = new ProfileScreenHandler(this, 0);

@@ -347,7 +347,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                 // third and fourth UpdateUserRequest arguments, so the request
                                 // carries only the notification settings. Moving the Boolean to
                                 // another slot without changing the mask would drop it.
-                                UpdateUserRequest updateUserRequest = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, Boolean.FALSE, null, null, null, null, 495, null), null, null, 13, null);
+                                UpdateUserRequest updateUserRequest = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, Boolean.FALSE, null, null, null, null), null, null);
                                 getViewModel().saveSettings(updateUserRequest);
                                 // Only this branch and the SMS offers-on branch observe
                                 // ratingLiveData; the other toggles only save and send the update.
@@ -373,7 +373,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                 // This uses the same mask as the FALSE branch; only the value
                                 // differs. If the field moves, both branches and both masks must
                                 // change together.
-                                UpdateUserRequest updateUserRequest2 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, Boolean.TRUE, null, null, null, null, 495, null), null, null, 13, null);
+                                UpdateUserRequest updateUserRequest2 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, Boolean.TRUE, null, null, null, null), null, null);
                                 getViewModel().saveSettings(updateUserRequest2);
                                 NotificationsBinding labelBinding2 = this.binding;
                                 if (labelBinding2 != null) {
@@ -404,7 +404,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                     binding6.generalSmartAlertSwitch.setChecked(false);
                                     // 479 = 511 - 32 clears only the sixth bit, so only the sixth
                                     // argument, the smart-alert value, is supplied.
-                                    UpdateUserRequest updateUserRequest3 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, Boolean.FALSE, null, null, null, 479, null), null, null, 13, null);
+                                    UpdateUserRequest updateUserRequest3 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, Boolean.FALSE, null, null, null), null, null);
                                     getViewModel().saveSettings(updateUserRequest3);
                                     NotificationsBinding labelBinding3 = this.binding;
                                     if (labelBinding3 != null) {
@@ -421,7 +421,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                 NotificationsBinding binding7 = this.binding;
                                 if (binding7 != null) {
                                     binding7.generalSmartAlertSwitch.setChecked(true);
-                                    UpdateUserRequest updateUserRequest4 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, Boolean.TRUE, null, null, null, 479, null), null, null, 13, null);
+                                    UpdateUserRequest updateUserRequest4 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, Boolean.TRUE, null, null, null), null, null);
                                     getViewModel().saveSettings(updateUserRequest4);
                                     NotificationsBinding labelBinding4 = this.binding;
                                     if (labelBinding4 != null) {
@@ -452,7 +452,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                         binding9.generalOffersRewardsSwitch.setChecked(false);
                                         // 503 = 511 - 8 clears only the fourth bit, so only the
                                         // fourth argument is supplied.
-                                        UpdateUserRequest updateUserRequest5 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, Boolean.FALSE, null, null, null, null, null, 503, null), null, null, 13, null);
+                                        UpdateUserRequest updateUserRequest5 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, Boolean.FALSE, null, null, null, null, null), null, null);
                                         getViewModel().saveSettings(updateUserRequest5);
                                         NotificationsBinding labelBinding5 = this.binding;
                                         if (labelBinding5 != null) {
@@ -469,7 +469,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                     NotificationsBinding binding10 = this.binding;
                                     if (binding10 != null) {
                                         binding10.generalOffersRewardsSwitch.setChecked(true);
-                                        UpdateUserRequest updateUserRequest6 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, Boolean.TRUE, null, null, null, null, null, 503, null), null, null, 13, null);
+                                        UpdateUserRequest updateUserRequest6 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, Boolean.TRUE, null, null, null, null, null), null, null);
                                         getViewModel().saveSettings(updateUserRequest6);
                                         NotificationsBinding labelBinding6 = this.binding;
                                         if (labelBinding6 != null) {
@@ -500,7 +500,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                             binding12.generalChatSwitch.setChecked(false);
                                             // 507 = 511 - 4 clears only the third bit, so only the
                                             // third argument is supplied.
-                                            UpdateUserRequest updateUserRequest7 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, Boolean.FALSE, null, null, null, null, null, null, 507, null), null, null, 13, null);
+                                            UpdateUserRequest updateUserRequest7 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, Boolean.FALSE, null, null, null, null, null, null), null, null);
                                             getViewModel().saveSettings(updateUserRequest7);
                                             NotificationsBinding labelBinding7 = this.binding;
                                             if (labelBinding7 != null) {
@@ -517,7 +517,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                         NotificationsBinding binding13 = this.binding;
                                         if (binding13 != null) {
                                             binding13.generalChatSwitch.setChecked(true);
-                                            UpdateUserRequest updateUserRequest8 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, Boolean.TRUE, null, null, null, null, null, null, 507, null), null, null, 13, null);
+                                            UpdateUserRequest updateUserRequest8 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, Boolean.TRUE, null, null, null, null, null, null), null, null);
                                             getViewModel().saveSettings(updateUserRequest8);
                                             NotificationsBinding labelBinding8 = this.binding;
                                             if (labelBinding8 != null) {
@@ -548,7 +548,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                 binding15.generalTransactionHistorySwitch.setChecked(false);
                                                 // 447 = 511 - 64 clears only the seventh bit, so
                                                 // only the seventh argument is supplied.
-                                                UpdateUserRequest updateUserRequest9 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, Boolean.FALSE, null, null, 447, null), null, null, 13, null);
+                                                UpdateUserRequest updateUserRequest9 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, Boolean.FALSE, null, null), null, null);
                                                 getViewModel().saveSettings(updateUserRequest9);
                                                 NotificationsBinding labelBinding9 = this.binding;
                                                 if (labelBinding9 != null) {
@@ -565,7 +565,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                             NotificationsBinding binding16 = this.binding;
                                             if (binding16 != null) {
                                                 binding16.generalTransactionHistorySwitch.setChecked(true);
-                                                UpdateUserRequest updateUserRequest10 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, Boolean.TRUE, null, null, 447, null), null, null, 13, null);
+                                                UpdateUserRequest updateUserRequest10 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, Boolean.TRUE, null, null), null, null);
                                                 getViewModel().saveSettings(updateUserRequest10);
                                                 NotificationsBinding labelBinding10 = this.binding;
                                                 if (labelBinding10 != null) {
@@ -599,7 +599,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                     binding18.emailTransactionSwitch.setChecked(false);
                                                     // 509 = 511 - 2 clears only the second bit, so only
                                                     // the second argument is supplied.
-                                                    UpdateUserRequest updateUserRequest11 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, Boolean.FALSE, null, null, null, null, null, null, null, 509, null), null, null, 13, null);
+                                                    UpdateUserRequest updateUserRequest11 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, Boolean.FALSE, null, null, null, null, null, null, null), null, null);
                                                     getViewModel().saveSettings(updateUserRequest11);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -609,7 +609,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                 NotificationsBinding binding19 = this.binding;
                                                 if (binding19 != null) {
                                                     binding19.emailTransactionSwitch.setChecked(true);
-                                                    UpdateUserRequest updateUserRequest12 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, Boolean.TRUE, null, null, null, null, null, null, null, 509, null), null, null, 13, null);
+                                                    UpdateUserRequest updateUserRequest12 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, Boolean.TRUE, null, null, null, null, null, null, null), null, null);
                                                     getViewModel().saveSettings(updateUserRequest12);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -633,7 +633,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                         binding21.emailOfferSwitch.setChecked(false);
                                                         // 510 = 511 - 1 clears only the lowest bit, so only
                                                         // the first argument is supplied.
-                                                        UpdateUserRequest updateUserRequest13 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(Boolean.FALSE, null, null, null, null, null, null, null, null, 510, null), null, null, 13, null);
+                                                        UpdateUserRequest updateUserRequest13 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(Boolean.FALSE, null, null, null, null, null, null, null, null), null, null);
                                                         getViewModel().saveSettings(updateUserRequest13);
                                                         NotificationsBinding labelBinding11 = this.binding;
                                                         if (labelBinding11 != null) {
@@ -650,7 +650,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                     NotificationsBinding binding22 = this.binding;
                                                     if (binding22 != null) {
                                                         binding22.emailOfferSwitch.setChecked(true);
-                                                        UpdateUserRequest updateUserRequest14 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(Boolean.TRUE, null, null, null, null, null, null, null, null, 510, null), null, null, 13, null);
+                                                        UpdateUserRequest updateUserRequest14 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(Boolean.TRUE, null, null, null, null, null, null, null, null), null, null);
                                                         getViewModel().saveSettings(updateUserRequest14);
                                                         NotificationsBinding labelBinding12 = this.binding;
                                                         if (labelBinding12 != null) {
@@ -681,7 +681,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                             binding24.smsTransactionSwitch.setChecked(false);
                                                             // 255 = 511 - 256 clears only the highest of the
                                                             // nine bits, so only the ninth argument is supplied.
-                                                            UpdateUserRequest updateUserRequest15 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, null, Boolean.FALSE, 255, null), null, null, 13, null);
+                                                            UpdateUserRequest updateUserRequest15 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, null, Boolean.FALSE), null, null);
                                                             getViewModel().saveSettings(updateUserRequest15);
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -691,7 +691,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                         NotificationsBinding binding25 = this.binding;
                                                         if (binding25 != null) {
                                                             binding25.smsTransactionSwitch.setChecked(true);
-                                                            UpdateUserRequest updateUserRequest16 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, null, Boolean.TRUE, 255, null), null, null, 13, null);
+                                                            UpdateUserRequest updateUserRequest16 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, null, Boolean.TRUE), null, null);
                                                             getViewModel().saveSettings(updateUserRequest16);
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -715,7 +715,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                                 binding27.smsOffersTopSwitch.setChecked(false);
                                                                 // 383 = 511 - 128 clears only the eighth bit, so
                                                                 // only the eighth argument is supplied.
-                                                                UpdateUserRequest updateUserRequest17 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, Boolean.FALSE, null, 383, null), null, null, 13, null);
+                                                                UpdateUserRequest updateUserRequest17 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, Boolean.FALSE, null), null, null);
                                                                 getViewModel().saveSettings(updateUserRequest17);
                                                                 NotificationsBinding labelBinding13 = this.binding;
                                                                 if (labelBinding13 != null) {
@@ -732,7 +732,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                             NotificationsBinding binding28 = this.binding;
                                                             if (binding28 != null) {
                                                                 binding28.smsOffersTopSwitch.setChecked(true);
-                                                                UpdateUserRequest updateUserRequest18 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, Boolean.TRUE, null, 383, null), null, null, 13, null);
+                                                                UpdateUserRequest updateUserRequest18 = new UpdateUserRequest(null, new com.gartavex.app.data.responses.updateUser.NotificationSettings(null, null, null, null, null, null, null, Boolean.TRUE, null), null, null);
                                                                 getViewModel().saveSettings(updateUserRequest18);
                                                                 // Among the enable branches, this is the only one
                                                                 // that observes ratingLiveData.

@@ -126,7 +126,7 @@ public final class ThemeFragment extends Fragment implements GeneratedComponentH
     public static final void updateThemeSetting(ThemeFragment themeFragment, int i) {
         themeFragment.getClass();
         Settings settings = new Settings(null, Integer.valueOf(i));
-        DataProfile dataProfile = new DataProfile(null, null, null, settings, null, 23, null);
+        DataProfile dataProfile = new DataProfile(null, null, null, settings, null);
         // saveSettings runs the save on the IO dispatcher, so this returns before the save
         // completes.
         themeFragment.getViewModel().saveSettings(dataProfile);

@@ -36,8 +36,8 @@ public final class AppVersionPageViewEvent extends Q7.g_2 implements W7.p_2 {
             // JSONObject.put with a null value removes the key, so a null version leaves "Version"
             // out of the payload.
             data.put("Version", version);
-            data.put("Mobile Number", ((SettingViewModel) appVersionFragment.viewModel.getValue()).getMobileNumber());
-            ((SettingViewModel) appVersionFragment.viewModel.getValue()).logUserEventWithParams("V_page_view", data);
+            data.put("Mobile Number", ((SettingViewModel) appVersionFragment.settingViewModelLazy.getValue()).getMobileNumber());
+            ((SettingViewModel) appVersionFragment.settingViewModelLazy.getValue()).logUserEventWithParams("V_page_view", data);
             return K7.j.a;
         } catch (Throwable th) {
             throw sneakyThrow(th);

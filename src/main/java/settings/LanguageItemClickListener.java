@@ -91,7 +91,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
                     setting, null);
             // Any exception while building or saving the profile is dropped. The three coroutines
             // above have already been started by then.
-            fragment.getViewModel().saveSettings(profile);
+            fragment.getSettingViewModel().saveSettings(profile);
         } catch (Exception e) {
 
         }

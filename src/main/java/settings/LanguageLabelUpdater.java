@@ -32,7 +32,7 @@ public final class LanguageLabelUpdater extends Q7.g_2 implements W7.p_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         Q2.a_2.o($result);
-        String language = languageFragment.getViewModel().preferences.getString("language");
+        String language = languageFragment.getSettingViewModel().repository.getPreference("language");
         // Falls back to the device language when none is saved.
         if (X7.i_2.a(language, "")) {
             // The fallback text comes from Locale.getDefault() and is not saved. For example,

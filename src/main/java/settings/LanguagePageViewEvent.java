@@ -45,8 +45,8 @@ public final class LanguagePageViewEvent extends Q7.g_2 implements W7.p_2 {
             data.put("Language Type", languageType);
             data.put("Language Value", languageValue);
             data.put("Language Id", languageId);
-            data.put("Mobile Number", languageFragment.getViewModel().getMobileNumber());
-            languageFragment.getViewModel().logUserEventWithParams("LNG_page_view", data);
+            data.put("Mobile Number", languageFragment.getSettingViewModel().getMobileNumber());
+            languageFragment.getSettingViewModel().logUserEventWithParams("LNG_page_view", data);
             return K7.j.a;
         } catch (Throwable th) {
             throw sneakyThrow(th);

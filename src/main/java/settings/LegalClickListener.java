@@ -45,10 +45,10 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
                     throw null;
                 }
                 // The click is logged before the link opens, using the label text currently shown.
-                LegalFragment.logClick(legalFragment, binding.regulatoryText.getText().toString());
+                LegalFragment.openPage(legalFragment, binding.regulatoryText.getText().toString());
                 // The intent comes from intentProvider and its Bundle is passed as start options.
                 // Only the data URI is set here.
-                I1_2 data = legalFragment.intentProvider.c();
+                I1_2 data = legalFragment.legalHelper.c();
                 Context context = legalFragment.b0();
                 Uri uri = Uri.parse("https://lending.example/regulatory/");
                 Intent intent = (Intent) data.w;
@@ -64,7 +64,7 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                LegalFragment.logClick(legalFragment, binding.termsText.getText().toString());
+                LegalFragment.openPage(legalFragment, binding.termsText.getText().toString());
                 // The page opens inside the app, with the address in the WEB_URL extra and a
                 // string resource as TITLE.
                 Intent intent = new Intent(legalFragment.b0(), WebViewActivity.class);
@@ -81,7 +81,7 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                LegalFragment.logClick(legalFragment, binding.privacyText.getText().toString());
+                LegalFragment.openPage(legalFragment, binding.privacyText.getText().toString());
                 Intent intent = new Intent(legalFragment.b0(), WebViewActivity.class);
                 intent.putExtra("WEB_URL", "https://lending.example/regulatory/privacy-policy/");
                 intent.putExtra("TITLE", legalFragment.x(2132017766));
@@ -96,7 +96,7 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                LegalFragment.logClick(legalFragment, binding.termsText.getText().toString());
+                LegalFragment.openPage(legalFragment, binding.termsText.getText().toString());
                 Intent intent = new Intent(legalFragment.b0(), WebViewActivity.class);
                 intent.putExtra("WEB_URL", "https://lending.example/complaints/");
                 intent.putExtra("TITLE", legalFragment.x(2132017323));
@@ -112,7 +112,7 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                LegalFragment.logClick(legalFragment, binding.grievanceText.getText().toString());
+                LegalFragment.openPage(legalFragment, binding.grievanceText.getText().toString());
                 Intent intent = new Intent(legalFragment.b0(), WebViewActivity.class);
                 intent.putExtra("WEB_URL", "https://lending.example/regulatory/grievance-redressal-policy/");
                 intent.putExtra("TITLE", legalFragment.x(2132017496));

@@ -37,8 +37,8 @@ public final class LegalPageViewEvent extends Q7.g_2 implements W7.p_2 {
             JSONObject data = JsonUtils.toJsonObject($result);
             // A null legalType removes "Type" from the payload rather than storing null.
             data.put("Type", legalType);
-            data.put("Mobile Number", ((SettingViewModel) legalFragment.viewModel.getValue()).getMobileNumber());
-            ((SettingViewModel) legalFragment.viewModel.getValue()).logUserEventWithParams("PM_page_view", data);
+            data.put("Mobile Number", ((SettingViewModel) legalFragment.settingViewModelLazy.getValue()).getMobileNumber());
+            ((SettingViewModel) legalFragment.settingViewModelLazy.getValue()).logUserEventWithParams("PM_page_view", data);
             return K7.j.a;
         } catch (Throwable th) {
             throw sneakyThrow(th);

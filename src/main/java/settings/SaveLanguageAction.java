@@ -29,7 +29,7 @@ public final class SaveLanguageAction extends Q7.g_2 implements W7.p_2 {
         Q2.a_2.o($result);
         // This is the same key LanguageLabelUpdater reads. A value of "null" is stored as text and
         // does not clear the preference.
-        languageFragment.getViewModel().putPreference("language", language);
+        languageFragment.getSettingViewModel().putPreference("language", language);
         return K7.j.a;
     }
 

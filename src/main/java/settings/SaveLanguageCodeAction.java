@@ -30,9 +30,9 @@ public final class SaveLanguageCodeAction extends Q7.g_2 implements W7.p_2 {
         Q2.a_2.o($result);
         // The code is written before updateLanguage runs, so the preference holds the new code
         // even if applying it throws.
-        languageFragment.getViewModel().putPreference("language_code", languageCode);
+        languageFragment.getSettingViewModel().putPreference("language_code", languageCode);
         // languageCode is the text "null" when no language matched the tap.
-        languageFragment.updateLanguage(languageFragment.a0(), languageCode);
+        languageFragment.restartWithLocale(languageFragment.a0(), languageCode);
         return K7.j.a;
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Refreshes the shown address list (mode 0) or contacts list from the stored profile, then runs the callback. */
-public final class AddressContactsRefresher extends Lambda implements Function0<Unit> {
+public final class AddressContactsRefresher extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final EditProfileActivity activity;
     public final Function0<?> onDone;

@@ -129,7 +129,7 @@ class EditProfileAction(
                 val dataProfile = DataProfile(addresses = addresses)
                 // pendingSave is cleared before the update request is sent.
                 activity.pendingSave = false
-                activity.settingViewModel2.updateProfile(dataProfile)
+                activity.settingViewModel.saveSettings(dataProfile)
                 activity.observeViewModel()
             }
             else -> {
@@ -154,7 +154,7 @@ class EditProfileAction(
                 // Only otherContacts is set, so this request carries contacts alone.
                 val dataProfile = DataProfile(otherContacts = contacts)
                 activity.pendingSave = false
-                activity.settingViewModel2.updateProfile(dataProfile)
+                activity.settingViewModel.saveSettings(dataProfile)
                 activity.observeViewModel()
             }
         }

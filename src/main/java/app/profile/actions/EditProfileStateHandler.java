@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Observer for the edit profile screen: mode 0 handles the common constants, any other mode the saved profile. */
-public final class EditProfileStateHandler extends Lambda implements Function1<Object, Unit> {
+public final class EditProfileStateHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int mode;
     public final EditProfileActivity activity;
 

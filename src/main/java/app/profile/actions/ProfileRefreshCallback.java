@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Retry action for the profile error dialog; both modes reload the profile. */
-public final class ProfileRefreshCallback extends Lambda implements Function0<Unit> {
+public final class ProfileRefreshCallback extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final ProfileActivity activity;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Profile screen handler: mode 0 observes the profile result, the other modes are click actions. */
-public final class ProfileScreenHandler extends Lambda implements Function1<Object, Unit> {
+public final class ProfileScreenHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int mode;
     public final ProfileActivity activity;
 

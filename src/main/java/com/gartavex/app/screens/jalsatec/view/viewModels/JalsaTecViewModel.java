@@ -43,11 +43,11 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
     public final T_2 applyOnBoardingResult = new T_2();
     public final T_2 panValidationResult = new T_2();
     /**
-     * bureauResult and loadingState are the only holders that are not final, so they can be
-     * reassigned after construction.
+     * bureauResult, pinCodeResult and loadingState are the only holders that are not final, so
+     * they can be reassigned after construction.
      */
     public T_2 bureauResult = new T_2();
-    public final T_2 pinCodeResult = new T_2();
+    public T_2 pinCodeResult = new T_2();
     public final T_2 pinCodeDetails = new T_2();
     public final T_2 bankingOfferResult = new T_2();
     public final T_2 bankingInsightResult = new T_2();

@@ -25,9 +25,9 @@ import com.gartavex.app.screens.profile.view.fragments.PersonalDetailsFragment
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel
 import components.GeneratedComponentHolder
 import databinding.ProfileActivityBinding
-import helper.setSafeClickListener
-import helper.setVisible
-import helper.showConfirmDialog
+import app.helper.setSafeClickListener
+import app.helper.setVisible
+import app.helper.showConfirmDialog
 import app.version.TaggedHolder
 import managers.ComponentManager
 import observers.LifecycleCallbackHelper
@@ -59,7 +59,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
     private var addressCheckBox: CheckBox? = null
     private var contactsCheckBox: CheckBox? = null
 
-    private var pendingSave: Boolean = false
+    var pendingSave: Boolean = false
     private var progressDialog: Dialog? = null
 
     var hasValidationErrors: Boolean = false
@@ -576,7 +576,6 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
             val positiveText = getString(2132017285)
 
             showConfirmDialog(
-                this,
                 title,
                 message,
                 positiveText,
@@ -597,7 +596,6 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
             val positiveText = getString(2132017285)
 
             showConfirmDialog(
-                this,
                 title,
                 message,
                 positiveText,

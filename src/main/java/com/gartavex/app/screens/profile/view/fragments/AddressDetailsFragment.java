@@ -50,7 +50,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gartavex.app.R;
@@ -566,7 +566,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
         Intrinsics.checkNotNullParameter("pincode", pincode);
         
         ViewModelLazy viewModelLazy = this.viewModelLazy;
-        ((JalsaTecViewModel) viewModelLazy.getValue()).fetchPinCode(pincode);
+        ((JalsaTecViewModel) viewModelLazy.getValue()).validatePinCode(pincode);
         
         LiveData pinCodeLiveData = ((JalsaTecViewModel) viewModelLazy.getValue()).pinCodeResult;
         LifecycleOwner owner = this.getViewLifecycleOwner();
@@ -797,7 +797,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
     }
 
     public final void populateAddresses(List<Addresses> data) {
-        ((JalsaTecViewModel) this.viewModelLazy.getValue()).pinCodeResult = new MutableLiveData<>();
+        ((JalsaTecViewModel) this.viewModelLazy.getValue()).pinCodeResult = new T_2();
         // The pin code watchers are detached first so that filling the fields with setText does
         // not fire them. enableFields and setSameAddressMode attach them again.
         this.removeTextWatchers();

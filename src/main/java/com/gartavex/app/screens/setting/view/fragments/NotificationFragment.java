@@ -1,6 +1,6 @@
 package com.gartavex.app.screens.setting.view.fragments;
 
-import A6.FunctionObserver;
+import app.language.selection.FunctionObserver;
 
 import D7.ComponentManager2;
 import D7.FragmentContextWrapper;
@@ -16,7 +16,7 @@ import Q6.ProducerLambda;
 import S5.NotificationsBinding;
 
 import S6.NotificationFragmentInjector;
-import S6.NotificationSettingsObserver;
+import settings.NotificationSettingsObserver;
 import settings.NotificationPageViewEvent;
 
 import W7.Function1;
@@ -27,7 +27,7 @@ import X7.d_2;
 
 import Y3.a_2;
 
-import app.helper.AppExtensionsKt;
+import app.helper.AppUtilsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -202,28 +202,28 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                                                                                 // assigned, because invoke reads binding to tell
                                                                                                                 // which view was clicked. This fragment is the
                                                                                                                 // Function1 that receives the clicked view.
-                                                                                                                AppExtensionsKt.setSafeClickListener(backButton, this);
+                                                                                                                AppUtilsKt.setSafeClickListener(backButton, this);
                                                                                                                 NotificationsBinding bellNot = this.binding;
                                                                                                                 if (bellNot != null) {
-                                                                                                                    AppExtensionsKt.setSafeClickListener(bellNot.generalTipsSwitch, this);
+                                                                                                                    AppUtilsKt.setSafeClickListener(bellNot.generalTipsSwitch, this);
                                                                                                                     NotificationsBinding bellNot2 = this.binding;
                                                                                                                     if (bellNot2 != null) {
-                                                                                                                        AppExtensionsKt.setSafeClickListener(bellNot2.generalSmartAlertSwitch, this);
+                                                                                                                        AppUtilsKt.setSafeClickListener(bellNot2.generalSmartAlertSwitch, this);
                                                                                                                         NotificationsBinding bellNot3 = this.binding;
                                                                                                                         if (bellNot3 != null) {
-                                                                                                                            AppExtensionsKt.setSafeClickListener(bellNot3.generalOffersRewardsSwitch, this);
+                                                                                                                            AppUtilsKt.setSafeClickListener(bellNot3.generalOffersRewardsSwitch, this);
                                                                                                                             NotificationsBinding bellNot4 = this.binding;
                                                                                                                             if (bellNot4 != null) {
-                                                                                                                                AppExtensionsKt.setSafeClickListener(bellNot4.generalTransactionHistorySwitch, this);
+                                                                                                                                AppUtilsKt.setSafeClickListener(bellNot4.generalTransactionHistorySwitch, this);
                                                                                                                                 NotificationsBinding bellNot5 = this.binding;
                                                                                                                                 if (bellNot5 != null) {
-                                                                                                                                    AppExtensionsKt.setSafeClickListener(bellNot5.generalChatSwitch, this);
+                                                                                                                                    AppUtilsKt.setSafeClickListener(bellNot5.generalChatSwitch, this);
                                                                                                                                     NotificationsBinding bellNot6 = this.binding;
                                                                                                                                     if (bellNot6 != null) {
-                                                                                                                                        AppExtensionsKt.setSafeClickListener(bellNot6.emailOfferSwitch, this);
+                                                                                                                                        AppUtilsKt.setSafeClickListener(bellNot6.emailOfferSwitch, this);
                                                                                                                                         NotificationsBinding bellNot7 = this.binding;
                                                                                                                                         if (bellNot7 != null) {
-                                                                                                                                            AppExtensionsKt.setSafeClickListener(bellNot7.smsOffersTopSwitch, this);
+                                                                                                                                            AppUtilsKt.setSafeClickListener(bellNot7.smsOffersTopSwitch, this);
                                                                                                                                             // The profile is requested on every W call, so each
                                                                                                                                             // newly created view triggers a fresh load.
                                                                                                                                             getViewModel().loadProfile();

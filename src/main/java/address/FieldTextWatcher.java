@@ -36,6 +36,8 @@ public final class FieldTextWatcher implements TextWatcher {
             case 0:
             case 2:
                 if (text.length() == 6) {
+                    // The lookup's result handler fills the block whose pin code this is.
+                    fragment.isUpdating = this.kind == 0;
                     fragment.validatePincode(text);
                 }
                 return;

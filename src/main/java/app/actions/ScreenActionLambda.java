@@ -10,11 +10,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.CoroutineLiveDataAccessors;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelExtensionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.callbacks.ObserverAdapter;
+import app.language.selection.FunctionObserver;
 import app.data.repository.DataRepository;
 import app.data.repository.PreferencesRepository;
 import app.data.repository.JalsaTecRepository;
@@ -162,7 +163,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     return ((SharedStatement) target).createNewStatement();
                 }
                 case 2: {
-                    int requestCode = DeleteAccountActivity.requestCode;
+                    int requestCode = DeleteAccountActivity.$stable;
                     ((DeleteAccountActivity) target).loadWebPage("https://company.example/regulatory/privacy-policy/");
                     return Unit.INSTANCE;
                 }
@@ -261,7 +262,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ((CoroutineLiveData) target).blockRunner = null;
+                    CoroutineLiveDataAccessors.setBlockRunner((CoroutineLiveData) target, null);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -759,10 +760,10 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                         // A second press while backPressedOnce is still set finishes every
                         // activity in the task affinity. The flag is set and the toast is shown on
                         // every press in this branch.
-                        if (dashboardActivity.backPressedOnce) {
+                        if (dashboardActivity.initialized) {
                             dashboardActivity.finishAffinity();
                         }
-                        dashboardActivity.backPressedOnce = true;
+                        dashboardActivity.initialized = true;
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(dashboardActivity, dashboardActivity.getString(2132017431), 0).show();
                         // The runnable posted here runs on the main thread 2000 ms later.
@@ -775,7 +776,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     accountFragment.getSettingViewModel().loadProfile();
                     // Each call adds another observer bound to the view lifecycle, after settings
                     // are requested.
-                    accountFragment.getSettingViewModel().profileResponse.observe(accountFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new AccountClickHandler(accountFragment, 14)));
+                    accountFragment.getSettingViewModel().profileResponse.observe(accountFragment.getViewLifecycleOwner(), new FunctionObserver(10, new AccountClickHandler(accountFragment, 14)));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

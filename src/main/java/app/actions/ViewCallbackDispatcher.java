@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import settings.LanguageItemClickListener;
 
-import app.auth.callbacks.ObserverAdapter;
+import app.language.selection.FunctionObserver;
 
 import onboarding.UserTypePagerAdapter;
 
@@ -240,7 +240,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                     if ((mediator.e = viewPager2.getAdapter()) != null) {
                                         mediator.a = true;
                                         J3.m_2 pageChangeCallback = new J3.m_2(tabLayout);
-                                        ((ArrayList) viewPager2.y.b).add(pageChangeCallback);
+                                        viewPager2.registerOnPageChangeCallback(pageChangeCallback);
                                         tabLayout.a(new J3.n_2(viewPager2, true));
                                         // The mediator is registered as an observer on the
                                         // adapter, so later changes to the adapter's data reach
@@ -341,12 +341,12 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     boolean isLoading3 = apiResult2 instanceof Loading;
                     AddressDetailsFragment addressDetailsFragment = (AddressDetailsFragment) this.target;
                     if (isLoading3) {
-                        Dialog dialog4 = addressDetailsFragment.loadingDialog;
+                        Dialog dialog4 = addressDetailsFragment.progressDialog;
                         if (dialog4 != null) {
                             dialog4.show();
                         }
                     } else if (apiResult2 instanceof Success) {
-                        Dialog dialog5 = addressDetailsFragment.loadingDialog;
+                        Dialog dialog5 = addressDetailsFragment.progressDialog;
                         if (dialog5 != null) {
                             dialog5.dismiss();
                         }
@@ -355,7 +355,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         // Throws if the response or its data is null, so none of the address
                         // fields are filled from a partial result.
                         Intrinsics.c(data);
-                        if (addressDetailsFragment.isPrimaryAddress) {
+                        if (addressDetailsFragment.isUpdating) {
                             // The looked-up pincode is kept in a static field of
                             // EditProfileActivity, so it outlives this fragment. Primary and
                             // secondary each have their own slot.
@@ -415,7 +415,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            FieldTextWatcher addressTextWatcher = addressDetailsFragment.addressTextWatcher;
+                            FieldTextWatcher addressTextWatcher = addressDetailsFragment.secondaryPinCodeWatcher;
                             // The text watcher is removed before the primary text is copied into
                             // the secondary field, so the copy does not fire it.
                             addressBinding8.secondaryAddress.removeTextChangedListener(addressTextWatcher);
@@ -447,7 +447,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             addressBinding13.secondaryState.setText(data.getState());
                         }
                     } else if (apiResult2 instanceof Failure) {
-                        Dialog dialog6 = addressDetailsFragment.loadingDialog;
+                        Dialog dialog6 = addressDetailsFragment.progressDialog;
                         if (dialog6 != null) {
                             dialog6.dismiss();
                         }
@@ -904,7 +904,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     return f8.e_2.U((CharSequence) this.target, range);
                 case 17:
                     Intrinsics.f("it", (View) obj);
-                    Dialog dialog12 = ((BlogCategorySheet) this.target).dialog;
+                    Dialog dialog12 = ((BlogCategorySheet) this.target).getDialog();
                     if (dialog12 != null) {
                         dialog12.dismiss();
                     }
@@ -1069,7 +1069,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         // together with the accept message, tied to this activity's lifecycle.
                         M_2 constantsResponse = ((SettingViewModel) settingViewModelLazy.getValue()).constantsResponse;
                         CrossSellResponseHandler crossSellResponseHandler = new CrossSellResponseHandler(crossSellActivity, message3, 1);
-                        constantsResponse.e(crossSellActivity, new ObserverAdapter(3, crossSellResponseHandler));
+                        constantsResponse.e(crossSellActivity, new FunctionObserver(3, crossSellResponseHandler));
                     } else if (apiResult8 instanceof Failure) {
                         try {
                             Dialog dialog16 = DialogUtil.dialog;

@@ -25,7 +25,7 @@ import ui.WindowStyler;
 public final class DialogUtil {
     public static Dialog dialog;
 
-    public static void showLoadingDialog(HostActivity activity, String str) {
+    public static void showLoadingDialog(Context activity, String str) {
         // A null activity leaves the field null, and every later step then skips, so the call
         // shows nothing.
         dialog = activity != null ? new Dialog(activity) : null;

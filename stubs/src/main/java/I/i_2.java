@@ -10,8 +10,9 @@ import java.util.HashMap;
 public class i_2 {
     /** mAuthority */
     public final String a;
-    /** mRoots */
-    public final HashMap<String, File> b = new HashMap<>();
+    /** mRoots (name to directory; raw, as the code reads its entries) */
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap();
 
     public i_2(String authority) {
         this.a = authority;
@@ -23,10 +24,15 @@ public class i_2 {
             throw new IllegalArgumentException("Name must not be empty");
         }
         try {
-            b.put(name, root.getCanonicalFile());
+            putRoot(name, root.getCanonicalFile());
         } catch (java.io.IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + root, e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void putRoot(String name, File root) {
+        b.put(name, root);
     }
 
     /** belongsToRoot */

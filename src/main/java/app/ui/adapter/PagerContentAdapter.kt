@@ -118,7 +118,7 @@ class PagerContentAdapter(val actionId: Int) : PagerAdapter() {
                 // fixes its URL, and later products with the same name reuse it. A null or empty
                 // cache is replaced with a fresh map.
                 if (SessionCache.extras.isNullOrEmpty()) {
-                    SessionCache.extras = HashMap()
+                    SessionCache.extras = HashMap<Any?, Any?>()
                     SessionCache.extras!![(data as List<Product>)[position].displayName] = (data as List<Product>)[position].landscapeImageUrl
                     Glide.with(image.context).load(SessionCache.extras!![(data as List<Product>)[position].displayName]).i(R.drawable.placeholder).into(image)
                 }

@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import recycler.ItemCallbackBase;
 
-import items.Identifiable;
+import models.Identifiable;
 
 import checks.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class DiffCallback extends ItemCallbackBase {
                 Identifiable identifiable = (Identifiable) p0;
                 Identifiable identifiable2 = (Identifiable) p1;
                 // Check if the content has changed
-                return Intrinsics.areEqual(identifiable.value, identifiable2.value);
+                return Intrinsics.areEqual(identifiable.title, identifiable2.title);
             case 6:
                 PlaylistItem playlistItem = (PlaylistItem) p0;
                 PlaylistItem playlistItem2 = (PlaylistItem) p1;

@@ -32,7 +32,7 @@ import support.SupportRequestViewHolder
 import products.ProductViewHolder
 import selectedAmount.AbstractItemAdapter
 import selectedAmount.AsyncDiffer
-import selectedAmount.BaseItemViewHolder
+import H0.m0_2 as BaseItemViewHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -276,8 +276,8 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
         return getComponentManager().generatedComponent()
     }
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = e_2.h(this, super.defaultViewModelProviderFactory)
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        e_2.h(this, super.n())
 
     override fun onDestroy() {
         super.onDestroy()

@@ -154,8 +154,8 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             val context = titleText.context
                             val offerAdapter = PagerContentAdapter(2)
                             offerAdapter.context = context
-                            offerAdapter.items = item.crossSellOffers
-                            offerAdapter.listener = CrossSellBinder(viewHolder)
+                            offerAdapter.data = item.crossSellOffers
+                            offerAdapter.inflater = CrossSellBinder(viewHolder)
                             val pager = fourthView as ViewPager
                             pager.adapter = offerAdapter
                             if (item.crossSellOffers.size == 1)
@@ -181,7 +181,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 false
                             )
                             offerAdapter.differ.submitList(item.crossSellOffers)
-                            offerAdapter.listener = CrossSellClickHandler(viewHolder)
+                            offerAdapter.listener = CrossSellClickHandler(viewHolder) as (Any) -> Unit
                         }
                     }
                 }
@@ -194,13 +194,13 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     exploreMoreViewAll.setSafeClickListener(
                         ProductClickHandler(
                             viewHolder
-                        )
+                        ) as (View) -> Unit
                     )
                     val context = productTitleText.context
                     val productAdapter = PagerContentAdapter(1)
                     productAdapter.context = context
-                    productAdapter.items = item.products
-                    productAdapter.listener = ProductHolderBinder(viewHolder)
+                    productAdapter.data = item.products
+                    productAdapter.inflater = ProductHolderBinder(viewHolder)
                     productPager.adapter = productAdapter
                     // With a single product the tab strip is hidden. With more, setupWithViewPager
                     // builds the tabs from the pager and keeps the selected tab and page in step.
@@ -322,11 +322,10 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 progressBar.progress = (((it.toInt() - 300) * 100) / 600)
                             }
                             bankingCreditsText.text =
-                                "₹ " + "${bankingCreditsText.context
-                                    .valueOrDefault(item.getBankingInsightsResponse?.bankingReportData?.bankingCredits.toString())
+                                "₹ " + "${formatCompactNumber(valueOrDefault(bankingCreditsText.context,
+                                    item.getBankingInsightsResponse?.bankingReportData?.bankingCredits.toString())
                                     .toDouble()
-                                    .roundToInt()
-                                    .formatCompactNumber()}"
+                                    .roundToInt())}"
                             clickTarget.setOnClickListener(
                                 JalsaTecClickListener(
                                     viewHolder,
@@ -353,7 +352,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             is GenieViewHolder -> {
 
-                viewHolder.binding.apply {
+                (viewHolder.binding as LoanCardBinding).apply {
                     detailsText.setOnClickListener(
                         ActionClickListener(
                             viewHolder,
@@ -380,8 +379,8 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             LinearLayoutManager.HORIZONTAL,
                             false
                         )
-                        viewAll.setSafeClickListener(ProcessClickHandler(viewHolder))
-                        blogAdapter.listener = BlogClickHandler(viewHolder)
+                        viewAll.setSafeClickListener(ProcessClickHandler(viewHolder) as (View) -> Unit)
+                        blogAdapter.listener = BlogClickHandler(viewHolder) as (Any) -> Unit
                         blogAdapter.differ.submitList(item.blogs)
                     }else{
                         container.visibility = View.GONE
@@ -423,7 +422,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // OR-ing keeps the paint flags already set, and repeating it on a rebind
                     // changes nothing further.
                     websiteText.paintFlags = websiteText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                    websiteText.setSafeClickListener(ViewCallbackDispatcher(22, viewHolder))
+                    websiteText.setSafeClickListener(ViewCallbackDispatcher(22, viewHolder) as (View) -> Unit)
                 }
             }
         }

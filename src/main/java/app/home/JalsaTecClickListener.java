@@ -47,7 +47,7 @@ public final class JalsaTecClickListener implements View.OnClickListener {
                     i_2.e("itemView", view2);
                     // owner.c() is evaluated at click time, not bind time. The card variant is
                     // read from the genie on each click.
-                    jalsaTecClickHandler.onJalsaTecClick(view2, genie, owner.c(), genie.getJalsaTecCardVariant(), this.flag);
+                    jalsaTecClickHandler.invoke(view2, genie, owner.c(), genie.getJalsaTecCardVariant(), this.flag);
                     return;
                 }
                 return;
@@ -60,7 +60,7 @@ public final class JalsaTecClickListener implements View.OnClickListener {
                 if (jalsaTecClickHandler2 != null) {
                     View view3 = owner2.a;
                     i_2.e("itemView", view3);
-                    jalsaTecClickHandler2.onJalsaTecClick(view3, genie2, owner2.c(), genie2.getJalsaTecCardVariant(), this.flag);
+                    jalsaTecClickHandler2.invoke(view3, genie2, owner2.c(), genie2.getJalsaTecCardVariant(), this.flag);
                     return;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class JalsaTecClickListener implements View.OnClickListener {
                 if (jalsaTecClickHandler3 != null) {
                     View view4 = owner3.a;
                     i_2.e("itemView", view4);
-                    jalsaTecClickHandler3.onJalsaTecClick(view4, genie3, owner3.c(), genie3.getJalsaTecCardVariant(), this.flag);
+                    jalsaTecClickHandler3.invoke(view4, genie3, owner3.c(), genie3.getJalsaTecCardVariant(), this.flag);
                     return;
                 }
                 return;

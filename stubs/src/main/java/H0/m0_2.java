@@ -12,4 +12,9 @@ public class m0_2 extends RecyclerView.ViewHolder {
         super(itemView);
         this.a = itemView;
     }
+
+    /** getAdapterPosition */
+    public int c() {
+        return getAdapterPosition();
+    }
 }

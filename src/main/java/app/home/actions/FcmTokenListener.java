@@ -11,9 +11,12 @@ import app.tasks.Task;
 
 import com.gartavex.app.screens.home.view.fragments.HomeFragment;
 
+import layouts.WebsiteBinding;
+
 /**
  * Stores a fetched messaging token under "fcm_token" in "gartavex-app-preference". A failed task,
- * an empty token or a missing app context leaves preferences untouched.
+ * an empty token or a missing app context leaves preferences untouched. It is also the home list's
+ * pull-to-refresh listener.
  */
 public final class FcmTokenListener implements Listener, OnCompleteListener {
 
@@ -21,6 +24,19 @@ public final class FcmTokenListener implements Listener, OnCompleteListener {
 
     public FcmTokenListener(HomeFragment homeFragment) {
         this.fragment = homeFragment;
+    }
+
+    /**
+     * Pull to refresh: the spinner stops and the home page is loaded again.
+     */
+    @Override
+    public void onRefresh() {
+        HomeFragment homeFragment = this.fragment;
+        WebsiteBinding binding = homeFragment.binding;
+        if (binding != null) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+        }
+        homeFragment.loadHomepage();
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class JalsaTecClickHandler extends X7.j implements K7.a_2 {
                // back to "" when missing or when there is no context.
                properties.put("Campaign Name",
                   appContext != null ? appContext.getSharedPreferences("gartavex-app-preference", 0).getString("utm_campaign", "") : "");
-               fragment.getDashboardViewModel().i("HS_first_page_card_jalsatec", properties);
+               fragment.getDashboardViewModel().logUserEventWithParams("HS_first_page_card_jalsatec", properties);
             }
 
             // JalsaTecActivity opens on every checkClicks tap, not only the first.

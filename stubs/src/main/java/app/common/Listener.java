@@ -1,5 +1,7 @@
-/** Stand-in for a library listener interface (androidx.concurrent.futures listener role) under the name that the code uses. */
+/** Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener under the name that the code uses. */
 package app.common;
 
-public interface Listener {
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public interface Listener extends SwipeRefreshLayout.OnRefreshListener {
 }

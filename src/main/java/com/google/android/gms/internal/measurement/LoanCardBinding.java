@@ -26,6 +26,9 @@ public final class LoanCardBinding extends I1_2 implements ViewBinding {
     }
 
     public LoanCardBinding(Intent intent, Bundle options) {
+        // The home screen reads the same pair through the inherited slots w and x.
+        this.w = intent;
+        this.x = options;
         this.detailsText = null;
         this.intent = intent;
         this.options = options;

@@ -16,6 +16,7 @@ import dashboard.LoadHomePageJob;
 import dashboard.SendBlogsSelected;
 import app.auth.callbacks.ObserverAdapter;
 import app.exploremore.ExploreMoreDetailsStoreLambda;
+import browser.BrowserIntentHelper;
 
 import viewmodel.ViewModelLazy;
 
@@ -100,6 +101,8 @@ public final class HomeFragment extends BaseFragment {
     public final HomeAdapter adapter;
     public Dialog loadingDialog;
     public final SpacingDecoration itemDecoration;
+    /** Opens the lender's website for the website item; built once and reused. */
+    public final BrowserIntentHelper browserIntentHelper;
 
     /**
      * Each view model is resolved lazily on its first getValue, so none exists until a lifecycle
@@ -107,7 +110,7 @@ public final class HomeFragment extends BaseFragment {
      * replaces its items.
      */
     public HomeFragment() {
-        super(1);
+        super(com.gartavex.app.R.layout.fragment_home);
         KClass dashboardClass = Reflection.getKotlinClass(DashboardViewModel.class);
         ExploreMoreDetailsStoreLambda dashboardStore = new ExploreMoreDetailsStoreLambda(12, this);
         ExploreMoreDetailsStoreLambda dashboardExtras = new ExploreMoreDetailsStoreLambda(13, this);
@@ -133,6 +136,7 @@ public final class HomeFragment extends BaseFragment {
         homeAdapter.items = ResultHolder.INSTANCE;
         this.adapter = homeAdapter;
         this.itemDecoration = new SpacingDecoration(5, false);
+        this.browserIntentHelper = new BrowserIntentHelper(5, false);
     }
 
     @Override
@@ -384,7 +388,7 @@ public final class HomeFragment extends BaseFragment {
         // The adapter holds this same list object, so items added after refresh still end up in
         // the adapter's list.
         homeAdapter.items = dataItems;
-        homeAdapter.refresh();
+        homeAdapter.notifyDataSetChanged();
         String websiteUrl = "";
         // The website item is always last and carries an empty URL.
         dataItems.add(new HomeRecyclerViewItem.VisitWebsite(websiteUrl));

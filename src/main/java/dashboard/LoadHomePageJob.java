@@ -14,8 +14,8 @@ import functions.CategoryListener;
 
 import refs.FlagHolder;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import lifecycle.LiveData;
+import lifecycle.MediatorLiveData;
 
 import app.actions.ScreenActionLambda;
 import app.language.selection.FunctionObserver;
@@ -51,7 +51,7 @@ public final class LoadHomePageJob extends SuspendLambda implements CategoryList
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         DashboardViewModel dashboardViewModel = this.viewModel;
-        DataRepository dataRepository = dashboardViewModel.repository;
+        DataRepository dataRepository = (DataRepository) dashboardViewModel.repository;
         LiveData source = ResultUtils.cachedResource(true, new FetchDataCoroutine(dataRepository, null), new ScreenActionLambda(9, dataRepository), new InsertHomepageCoroutine(dataRepository, null), ((AppDb) dataRepository.database).languageDao(), "home_page_response");
         // Mirror the source's current value only if it has already been set
         FlagHolder flagHolder = new FlagHolder();

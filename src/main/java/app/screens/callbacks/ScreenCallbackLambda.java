@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.MediatorLiveData;
+import lifecycle.MediatorLiveData;
 import androidx.navigation.fragment.NavHostFragment;
 
 import adapters.PopupWebViewClient;

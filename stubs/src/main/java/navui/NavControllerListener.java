@@ -11,10 +11,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.lang.ref.WeakReference;
 
 public class NavControllerListener {
-    private final WeakReference<BottomNavigationView> viewReference;
+    private final WeakReference<? extends BottomNavigationView> viewReference;
     private final nav.NavController navController;
 
-    public NavControllerListener(WeakReference<BottomNavigationView> viewReference, nav.NavController navController) {
+    public NavControllerListener(WeakReference<? extends BottomNavigationView> viewReference, nav.NavController navController) {
         this.viewReference = viewReference;
         this.navController = navController;
     }

@@ -47,7 +47,7 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelProvider;
 import navhost.NavHostFragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import bottomnavigation.BottomNavigationView;
 import com.gartavex.app.R;
 import com.gartavex.app.screens.home.viewModels.DashboardViewModel;
 

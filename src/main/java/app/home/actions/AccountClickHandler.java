@@ -183,11 +183,11 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
                     AccountFragment accountFragment7 = this.fragment;
                     if (isSuccess) {
                         Success success = (Success) result;
-                        List list = (List) success.data;
+                        List list = (List) success.value;
                         // An empty list leaves the screen as it is, and a null list is skipped by
                         // the check below. With two responses, only the first is used.
                         if (!(list != null && list.size() == 0)) {
-                            List list2 = (List) success.data;
+                            List list2 = (List) success.value;
 
                             if (list2 != null) {
                                 GetProfileResponse getProfileResponse = (GetProfileResponse) list2.get(0);

@@ -146,7 +146,7 @@ public final class EmiDetailsFragment extends y_2 implements b_2 {
                                                 // NullPointerException. The schedule list is handed
                                                 // straight to the adapter's differ.
                                                 List<Schedule> schedules = loanSchedule.getData().getSchedules();
-                                                ((H0.f_2) this.adapter.differ).b(schedules);
+                                                ((H0.f_2) this.adapter.data).b(schedules);
                                                 return;
                                             }
                                         }

@@ -302,7 +302,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                         // The empty list is still submitted, so the adapter
                                                                                         // ends up with no rows.
                                                                                         List<Schedule> list = data.getSchedules();
-                                                                                        ((AsyncDiffer) recordAdapter2.differ).submitList(list);
+                                                                                        ((H0.f_2) recordAdapter2.data).submitList(list);
                                                                                     } else if (data.getSchedules().size() > 5) {
                                                                                         // Example: 12 schedules leads to rows for indices 0
                                                                                         // to 4. subList returns a view backed by the
@@ -315,7 +315,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                         // only the first five instalments are shown here
                                                                                         List<Schedule> list = data.getSchedules()
                                                                                                 .subList(0, 5);
-                                                                                        ((AsyncDiffer) recordAdapter3.differ).submitList(list);
+                                                                                        ((H0.f_2) recordAdapter3.data).submitList(list);
                                                                                     } else {
                                                                                         // Between 1 and 5 schedules, everything fits, so the
                                                                                         // view-more link is hidden.
@@ -331,7 +331,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                             throw null;
                                                                                         }
                                                                                         List<Schedule> schedules = data.getSchedules();
-                                                                                        ((AsyncDiffer) recordAdapter4.differ).submitList(schedules);
+                                                                                        ((H0.f_2) recordAdapter4.data).submitList(schedules);
                                                                                     }
                                                                                     ActivityCrossSellBinding activityCrossSellBinding9 = this.binding;
                                                                                     if (activityCrossSellBinding9 == null) {

@@ -214,7 +214,7 @@ public final class PaymentHistoryFragment extends Fragment implements GeneratedC
                                 AppUtilsKt.setSafeClickListener(backButton, new PaymentHistoryFilterLambda(this, 1));
                                 // first page, 20 entries
                                 Integer pageSize = 20;
-                                PageInfo pageInfo = new PageInfo(null, pageSize, 1, null);
+                                PageInfo pageInfo = new PageInfo(null, pageSize);
                                 // If loanNumber is null, String.valueOf turns it into the text
                                 // "null" rather than failing.
                                 String loanNumberText = String.valueOf(loanNumber);

@@ -183,14 +183,14 @@ public final class PersonalLoanFragment extends Fragment implements GeneratedCom
     @Override
     public final void onDestroy() {
         mCalled = true;
-        List entries = SessionCache.entries;
-        HomepageResponse response = SessionCache.homepageResponse;
+        List entries = SessionCache.items;
+        HomepageResponse response = SessionCache.homepage;
         if (response != null) {
             Data data = response.getData();
             if (data != null && data.getLoans() != null) {
                 // SessionCache is read again here. Nothing is popped unless the response, its data
                 // and its loan list are all non-null.
-                HomepageResponse currentResponse = SessionCache.homepageResponse;
+                HomepageResponse currentResponse = SessionCache.homepage;
                 if (currentResponse != null) {
                     Data currentData = currentResponse.getData();
                     if (currentData != null) {

@@ -149,12 +149,12 @@ class HybridWebViewClient(
                     if (StringUtils.contains(url, "razorpay_payment_link_status=paid")) {
                         // These are shared fields on PersonalLoanFragment. They are set before
                         // finish() so they already hold the outcome when this screen closes.
-                        PersonalLoanFragment.isPaymentAttempted = true
-                        PersonalLoanFragment.isPaymentSuccessful = true
+                        PersonalLoanFragment.hasPendingResult = true
+                        PersonalLoanFragment.isSuccess = true
                         (activity as PayNowActivity).finish()
                     } else if (StringUtils.contains(url,"https://razorpay.com/payment-link")) {
-                        PersonalLoanFragment.isPaymentAttempted = true
-                        PersonalLoanFragment.isPaymentSuccessful = false
+                        PersonalLoanFragment.hasPendingResult = true
+                        PersonalLoanFragment.isSuccess = false
                     }
                 }
                 super.onPageFinished(view, url)

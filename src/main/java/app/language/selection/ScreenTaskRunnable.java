@@ -617,7 +617,7 @@ public final class ScreenTaskRunnable implements Runnable {
             default:
                 DashboardActivity dashboardActivity = (DashboardActivity) this.target;
                 Intrinsics.f("this$0", dashboardActivity);
-                dashboardActivity.pendingNavigation = false;
+                dashboardActivity.backPressedOnce = false;
                 return;
         }
     }

@@ -140,7 +140,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 paymentHistoryFragment.getMyProductViewModel().fetchPaymentHistory((PaymentHistoryRequest) this.argument);
                 return Unit.INSTANCE;
             case 9:
-                ((PersonalLoanFragment) this.target).getMyProductViewModel().fetchStatementOfAccount((SOARequestData) this.argument);
+                ((PersonalLoanFragment) this.target).getViewModel().fetchStatementOfAccount((SOARequestData) this.argument);
                 return Unit.INSTANCE;
             case 10:
                 // static read only; the value is not used

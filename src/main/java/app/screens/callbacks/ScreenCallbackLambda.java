@@ -304,7 +304,10 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
-                    HomepageResponse homepage = (HomepageResponse) ((Success) obj).value;
+                    // The cache hands over every stored row, as the profile's does; the first
+                    // one is the home page.
+                    List rows = (List) ((Success) obj).value;
+                    HomepageResponse homepage = rows != null && !rows.isEmpty() ? (HomepageResponse) rows.get(0) : null;
                     if (homepage != null) {
                         SessionCache.homepage = homepage;
                         fragment.showHomepageContent(homepage, SessionCache.bureauBanking);

@@ -3,18 +3,23 @@ package app.viewmodel
 import app.lookup.ExecutorHelper
 import app.network.Loading
 import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class PagedFetchTask(
     private val viewModel: JalsaTecViewModel,
-    private val page: Int,
-    private val pageSize: Int
-) {
+    private val bsTransactionId: Int,
+    private val fileId: Int,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.pagedFetchResult.value = Loading.instance
         viewModel.pagedFetchResult.value = with(viewModel) {
-            // page and pageSize go to the repository unchecked; Loading stays visible until the
-            // fetch returns.
-            ExecutorHelper.execute { repository.getIntentApplications(page, pageSize) }
+            // The bank detail screen launches this to delete one uploaded statement; both ids go
+            // to the repository unchecked, and Loading stays visible until the call returns.
+            ExecutorHelper.execute { repository.deleteBankStatement(bsTransactionId, fileId) }
         }
     }
 }

@@ -40,7 +40,7 @@ class JalsaTecRepository(
     private val resumeOnBoardingApi: ResumeOnBoardingApi,
     private val resumeOfferApi: ResumeOfferApi,
     private val applyOnBoardingApi: ApplyOnBoardingApi,
-    deletePdfApi: BankStatementApi,
+    private val deletePdfApi: BankStatementApi,
     private val captureBankApi: BankCaptureApi,
     private val uploadBankStatementApi: BankUploadApi,
     private val submitStatementApi: BankSubmitApi,
@@ -71,6 +71,8 @@ class JalsaTecRepository(
     suspend fun referenceLookup(pinCode: String) = getDetailsByPinCodeApi.getPincode(pinCode)
 
     suspend fun getIntentApplications(page: Int, pageSize: Int) = resumeOnBoardingApi.getIntentApplications(page, pageSize)
+
+    suspend fun deleteBankStatement(bsTransactionId: Int, fileId: Int) = deletePdfApi.deleteBankStatement(bsTransactionId, fileId)
 
     suspend fun bankCapture(request: BankCaptureRequest) = captureBankApi.captureUserSelectedBank(request)
 

@@ -43,11 +43,11 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
     public final T_2 applyOnBoardingResult = new T_2();
     public final T_2 panValidationResult = new T_2();
     /**
-     * bureauResult and loadingState are the only holders that are not final, so they can be
-     * reassigned after construction.
+     * bureauResult, pinCodeResult and loadingState are the only holders that are not final, so
+     * they can be reassigned after construction.
      */
     public T_2 bureauResult = new T_2();
-    public final T_2 pinCodeResult = new T_2();
+    public T_2 pinCodeResult = new T_2();
     public final T_2 pinCodeDetails = new T_2();
     public final T_2 bankingOfferResult = new T_2();
     public final T_2 bankingInsightResult = new T_2();
@@ -56,6 +56,14 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
     public final T_2 successState = new T_2();
     public final T_2 messageState = new T_2();
     public final T_2 navigationState = new T_2();
+    /**
+     * The results of the tasks that the bank screens launch on this view model's scope themselves:
+     * the selected bank's capture, a statement upload, a statement delete and the final submit.
+     */
+    public final T_2 bankCaptureResult = new T_2();
+    public final T_2 documentUploadResult = new T_2();
+    public final T_2 pagedFetchResult = new T_2();
+    public final T_2 submitResult = new T_2();
     
     public JalsaTecViewModel(JalsaTecRepository repository) {
         super(repository);

@@ -33,13 +33,13 @@ public final class JalsaTecWebJourneyTask implements Runnable {
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 OnBoardingData onBoardingData = fragment.onBoardingData;
                 // With no onboarding data, the application ID sent is the text "null".
-                final BankingInsightRequest bankingInsightRequest = new BankingInsightRequest(String.valueOf(onBoardingData != null ? onBoardingData.getApplicationId() : null), "JalsaTec", null, 4, null);
-                fragment.getViewModel().requestBankingInsights(bankingInsightRequest);
+                final BankingInsightRequest bankingInsightRequest = new BankingInsightRequest(String.valueOf(onBoardingData != null ? onBoardingData.getApplicationId() : null), "JalsaTec", null);
+                fragment.getViewModel().fetchBankingInsight(bankingInsightRequest);
 
                 // The observer is tied to the fragment's view owner and is attached only when d()
                 // returns false.
-                if (!fragment.getViewModel().bankingInsights.d()) {
-                    fragment.getViewModel().bankingInsights.e(fragment.getViewOwner(), new FunctionObserver(18, new ScreenCallbackLambda(fragment, 11, bankingInsightRequest)));
+                if (!fragment.getViewModel().bankingInsightResult.d()) {
+                    fragment.getViewModel().bankingInsightResult.e(fragment.getViewOwner(), new FunctionObserver(18, new ScreenCallbackLambda(fragment, 11, bankingInsightRequest)));
                 }
                 break;
             default:

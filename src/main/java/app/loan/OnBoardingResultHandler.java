@@ -65,7 +65,7 @@ public final class OnBoardingResultHandler extends KotlinLambda implements Funct
                             }
                         } catch (Exception e) {
                         }
-                        jalsaTecOnBoardingFragment.validateForm();
+                        jalsaTecOnBoardingFragment.checkAllFieldsFilled();
                     } else {
                         // The keyboard is hidden before the coroutine fills and locks the fields.
                         AppUtilsKt.hideKeyboard(jalsaTecOnBoardingFragment.a0());
@@ -131,7 +131,7 @@ public final class OnBoardingResultHandler extends KotlinLambda implements Funct
                             }
                         } catch (Exception e) {
                         }
-                        jalsaTecOnBoardingFragment.onPinCodeLookupFailed();
+                        jalsaTecOnBoardingFragment.hideDobError();
                     } else {
                         AppUtilsKt.hideKeyboard(jalsaTecOnBoardingFragment.a0());
                         try {
@@ -158,9 +158,9 @@ public final class OnBoardingResultHandler extends KotlinLambda implements Funct
                     // Only a 400 also shows a failure dialog. Every other failure calls
                     // onPinCodeLookupFailed alone.
                     if (errorCode == null || errorCode.intValue() != 400) {
-                        jalsaTecOnBoardingFragment.onPinCodeLookupFailed();
+                        jalsaTecOnBoardingFragment.hideDobError();
                     } else {
-                        jalsaTecOnBoardingFragment.onPinCodeLookupFailed();
+                        jalsaTecOnBoardingFragment.hideDobError();
                         Intrinsics.checkNotNull(apiResult);
                         AppUtilsKt.showFailureDialog(jalsaTecOnBoardingFragment, failure, JalsaTecEmptyAction.NOOP_THIRD);
                     }

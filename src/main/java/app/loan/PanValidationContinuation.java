@@ -472,7 +472,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             }
             // Called only after every field and the stored stateCode, city and gender are set, so
             // it acts on the final state of this update.
-            jalsaTecOnBoardingFragment.validateForm();
+            jalsaTecOnBoardingFragment.checkAllFieldsFilled();
             DataPan eventNameData;
             String eventName;
             if (panValidationResponse != null && (eventNameData = panValidationResponse.getData()) != null) {
@@ -492,7 +492,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("Name", eventName);
             jSONObject.put("PinCode", eventPinCode);
-            jalsaTecOnBoardingFragment.getViewModel().trackEvent("PG_Customer_Details", jSONObject);
+            jalsaTecOnBoardingFragment.getViewModel().logEventWithParams("PG_Customer_Details", jSONObject);
             OnBoardingBinding onBoardingBinding45 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding45 == null) {
                 Intrinsics.throwUninitializedProperty("binding");

@@ -68,7 +68,7 @@ public final class PincodeLookupContinuation extends SuspendLambda implements Fu
         }
         jalsaTecOnBoardingFragment.city = str;
         // The form is checked again only after both stateCode and city are stored.
-        jalsaTecOnBoardingFragment.validateForm();
+        jalsaTecOnBoardingFragment.checkAllFieldsFilled();
         return Unit.INSTANCE;
     }
 

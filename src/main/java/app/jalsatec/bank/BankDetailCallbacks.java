@@ -95,8 +95,8 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                 AnalyticsViewModel viewModel = fragment.getViewModel();
                                 long j = 87000;
                                 long j2 = currentTimeMillis - j;
-                                viewModel.saveResponseTime("home_page_response", j2);
-                                fragment.getViewModel().saveResponseTime("bureau_banking_response", j2);
+                                viewModel.deleteOlderRows("home_page_response", j2);
+                                fragment.getViewModel().deleteOlderRows("bureau_banking_response", j2);
                                 OnBoardingData onBoardingData = data.getOnBoardingData();
                                 // Without onBoardingData nothing happens, and the dialog is not
                                 // dismissed.
@@ -131,8 +131,8 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                     // open here.
                                     if (onBoardingData.getBreDataResponse() == null) {
                                         // Observe the offer response only once
-                                        if (!fragment.getViewModel().bankingOfferResponse.d()) {
-                                            M_2 m_2 = fragment.getViewModel().bankingOfferResponse;
+                                        if (!fragment.getViewModel().bankingOfferResult.d()) {
+                                            M_2 m_2 = fragment.getViewModel().bankingOfferResult;
                                             b0_2 lifecycleOwner = fragment.z();
                                             // Branch 1 of this class handles the offer reply.
                                             BankDetailCallbacks function1 = new BankDetailCallbacks(fragment, 1);
@@ -448,7 +448,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     }
 
                     // Runs for every Success, 200 or not, and again after a Failure below.
-                    fragment.getViewModel().uploadPdfResponse.k(fragment.z());
+                    fragment.getViewModel().submitResult.k(fragment.z());
                 } else if (it5 instanceof Failure) {
                     try {
                         Dialog dialog11 = DialogUtil.dialog;
@@ -462,7 +462,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     // Upload failures go through handleUploadFailure with variant 10, not
                     // handleFailure.
                     AppUtilsKt.handleUploadFailure(fragment, failure3, new BankDetailAction(fragment, 10));
-                    fragment.getViewModel().uploadPdfResponse.k(fragment.z());
+                    fragment.getViewModel().submitResult.k(fragment.z());
                 }
 
                 return unit;

@@ -94,7 +94,7 @@ public final class BankListClickHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     jSONObject.put("Bank AA Enabled", bankData2.isAaEnabled());
-                    ((JalsaTecViewModel) viewModelDelegate.getValue()).trackEvent("BSL_Next", jSONObject);
+                    ((JalsaTecViewModel) viewModelDelegate.getValue()).logEventWithParams("BSL_Next", jSONObject);
                     return Unit.INSTANCE;
                 }
             }

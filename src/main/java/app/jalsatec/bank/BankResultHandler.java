@@ -158,7 +158,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         }
                         // Runs after both Success outcomes, and again after Failure, but never
                         // after Loading.
-                        fragment.getViewModel().uploadBankPdfResult.k(fragment.z());
+                        fragment.getViewModel().documentUploadResult.k(fragment.z());
                     } else if (apiResult instanceof Failure) {
                         Dialog dialog2 = fragment.loadingDialog;
                         if (dialog2 != null) {
@@ -168,7 +168,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         // The retry handler gets the same PDF and request that produced this
                         // failure.
                         AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new BankDetailUploadTask(fragment, selectedPdf, (UploadBankPdfRequest) this.extra, 0));
-                        fragment.getViewModel().uploadBankPdfResult.k(fragment.z());
+                        fragment.getViewModel().documentUploadResult.k(fragment.z());
                     }
                 }
                 return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                 }
                 // Runs for every Success, whether 200 or not, and again after a Failure; Loading
                 // never reaches it.
-                fragment.getViewModel().deleteFileResponse.k(fragment.z());
+                fragment.getViewModel().pagedFetchResult.k(fragment.z());
             } else if (result instanceof Failure) {
                 try {
                     Dialog dialog = DialogUtil.progressDialog;
@@ -83,7 +83,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                 } catch (Exception ignored) {}
                 // The retry action issues the same delete again with this file and position.
                 AppUtilsKt.handleApiFailure(fragment, (Failure) result, new BankDetailUploadAction(fragment, file, this.position));
-                fragment.getViewModel().deleteFileResponse.k(fragment.z());
+                fragment.getViewModel().pagedFetchResult.k(fragment.z());
             }
         }
         return Unit.INSTANCE;

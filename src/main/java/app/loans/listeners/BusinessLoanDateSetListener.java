@@ -38,7 +38,7 @@ public final class BusinessLoanDateSetListener implements DatePickerDialog.OnDat
                 if (loanBinding != null) {
                     loanBinding.dobInput.setText(loanDate);
                     // Runs after setText so the refresh sees the new date.
-                    loanFragment.refreshForm();
+                    loanFragment.onNextClicked();
                 } else {
                     X7.i_2.l("binding");
                     throw null;
@@ -54,7 +54,7 @@ public final class BusinessLoanDateSetListener implements DatePickerDialog.OnDat
                 app.databinding.OnBoardingBinding onBoardingBinding = onBoardingFragment.binding;
                 if (onBoardingBinding != null) {
                     onBoardingBinding.dobInput.setText(onBoardingDate);
-                    onBoardingFragment.validateForm();
+                    onBoardingFragment.checkAllFieldsFilled();
                 } else {
                     X7.i_2.l("binding");
                     throw null;

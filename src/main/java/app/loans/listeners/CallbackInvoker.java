@@ -95,11 +95,11 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 BureauResponse bureauResponse = (BureauResponse) ((Success) ((ApiResult) this.argument)).value;
                 String applicationId = bureauResponse.getData().getApplicationId();
                 if (applicationId != null) {
-                    businessLoanFragment.continueApplication(applicationId);
+                    businessLoanFragment.requestBankingInsight(applicationId);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((BusinessLoanFragment) this.target).getViewModel().fetchBureau((BureauRequest) this.argument);
+                ((BusinessLoanFragment) this.target).getViewModel().checkBureau((BureauRequest) this.argument);
                 return Unit.INSTANCE;
             case 3:
                 ((BusinessLoanFragment) this.target).getViewModel().fetchBankingOffer(new BankingOfferRequest(String.valueOf(((OnBoardingData) this.argument).getApplicationId()), "ApplyLoan"));
@@ -109,11 +109,11 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 LoanApplyOfferFragment loanApplyOfferFragment = (LoanApplyOfferFragment) this.target;
-                SettingViewModel settingViewModel = (SettingViewModel) loanApplyOfferFragment.settingViewModel$delegate.getValue();
+                SettingViewModel settingViewModel = (SettingViewModel) loanApplyOfferFragment.settingViewModel.getValue();
                 // Loading of the common constants starts before the handler is attached. The
                 // handler gets the fragment and the string argument.
                 settingViewModel.loadCommonConstants();
-                M_2 constantsLiveData = ((SettingViewModel) loanApplyOfferFragment.settingViewModel$delegate.getValue()).constantsResponse;
+                M_2 constantsLiveData = ((SettingViewModel) loanApplyOfferFragment.settingViewModel.getValue()).constantsResponse;
                 RateEligibilityHandler rateEligibilityHandler = new RateEligibilityHandler(loanApplyOfferFragment, (String) this.argument, 1);
                 constantsLiveData.e(loanApplyOfferFragment, new FunctionObserver(4, rateEligibilityHandler));
                 return Unit.INSTANCE;
@@ -148,15 +148,15 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 ((DeleteAccountActivity) this.target).loadWebPage((String) this.argument);
                 return Unit.INSTANCE;
             case 11:
-                ((JalsaTecApplyOfferFragment) this.target).getJalsaTecViewModel().applyOnBoarding((ApplyOnBoardingRequest) this.argument);
+                ((JalsaTecApplyOfferFragment) this.target).getViewModel().applyOnBoarding((ApplyOnBoardingRequest) this.argument);
                 return Unit.INSTANCE;
             case 12:
                 JalsaTecApplyOfferFragment jalsaTecApplyOfferFragment = (JalsaTecApplyOfferFragment) this.target;
-                SettingViewModel offerSettingViewModel = (SettingViewModel) jalsaTecApplyOfferFragment.settingViewModel$delegate.getValue();
+                SettingViewModel offerSettingViewModel = (SettingViewModel) jalsaTecApplyOfferFragment.settingViewModel.getValue();
                 // As in kind 5, loading of the constants starts before the offer handler is
                 // attached with the fragment as owner.
                 offerSettingViewModel.loadCommonConstants();
-                M_2 offerConstantsLiveData = ((SettingViewModel) jalsaTecApplyOfferFragment.settingViewModel$delegate.getValue()).constantsResponse;
+                M_2 offerConstantsLiveData = ((SettingViewModel) jalsaTecApplyOfferFragment.settingViewModel.getValue()).constantsResponse;
                 JalsaTecApplyOfferResponseHandler jalsaTecApplyOfferResponseHandler = new JalsaTecApplyOfferResponseHandler(jalsaTecApplyOfferFragment, (String) this.argument, 1);
                 offerConstantsLiveData.e(jalsaTecApplyOfferFragment, new FunctionObserver(14, jalsaTecApplyOfferResponseHandler));
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 }
                 // The submit button is enabled again before the bureau fetch starts.
                 onBoardingBinding.submitButton.setEnabled(true);
-                jalsaTecOnBoardingFragment.getViewModel().fetchBureau((BureauRequest) this.argument);
+                jalsaTecOnBoardingFragment.getViewModel().checkBureau((BureauRequest) this.argument);
                 return Unit.INSTANCE;
             case 14:
                 ((JalsaTecWebJourneyFragment) this.target).getViewModel().fetchBankingInsight((BankingInsightRequest) this.argument);

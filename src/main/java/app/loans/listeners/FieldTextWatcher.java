@@ -73,7 +73,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     LogTree.log(new Object[0]);
                     return;
                 }
-                businessLoanFragment.onInputIncomplete();
+                businessLoanFragment.hideProgress();
                 BusinessLoanBinding businessLoanBinding4 = businessLoanFragment.binding;
                 if (businessLoanBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,18 +101,18 @@ public final class FieldTextWatcher implements TextWatcher {
                     }
                     // verifyOtp runs every time the length becomes 6. Deleting one digit and
                     // retyping it sends a second request.
-                    viewModel.verifyOtp(businessLoanBinding6.otpField.getText().toString());
+                    viewModel.validatePinCode(businessLoanBinding6.otpField.getText().toString());
                     // Observe the verification result only once
-                    if (businessLoanFragment.getViewModel().verifyOtpResult.hasObservers()) {
+                    if (businessLoanFragment.getViewModel().pinCodeResult.hasObservers()) {
                         return;
                     }
                     // The observer is tied to the view lifecycle, so LiveData drops it when the
                     // view is destroyed. A recreated view then registers again because
                     // hasObservers() is false.
-                    businessLoanFragment.getViewModel().verifyOtpResult.observe(businessLoanFragment.getViewLifecycleOwner(), new FunctionObserver(3, new LoanFragmentClickHandler(businessLoanFragment, 1)));
+                    businessLoanFragment.getViewModel().pinCodeResult.observe(businessLoanFragment.getViewLifecycleOwner(), new FunctionObserver(3, new LoanFragmentClickHandler(businessLoanFragment, 1)));
                     return;
                 }
-                businessLoanFragment.onInputIncomplete();
+                businessLoanFragment.hideProgress();
                 return;
         }
     }

@@ -31,12 +31,12 @@ public final class FragmentInsightAction extends Lambda implements Function0 {
                 BusinessLoanFragment businessLoanFragment = this.fragment;
                 BankingInsightRequest bankingInsightRequest = this.request;
                 // getViewModel() is read when invoke runs, not when the action is built.
-                businessLoanFragment.getViewModel().requestBankingInsight(bankingInsightRequest);
+                businessLoanFragment.getViewModel().fetchBankingInsight(bankingInsightRequest);
                 return Unit.INSTANCE;
             default:
                 BusinessLoanFragment businessLoanFragment2 = this.fragment;
                 BankingInsightRequest bankingInsightRequest2 = this.request;
-                businessLoanFragment2.getViewModel().requestBankingInsight(bankingInsightRequest2);
+                businessLoanFragment2.getViewModel().fetchBankingInsight(bankingInsightRequest2);
                 return Unit.INSTANCE;
         }
     }

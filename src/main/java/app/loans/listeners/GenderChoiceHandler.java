@@ -28,23 +28,23 @@ public final class GenderChoiceHandler extends X7.j implements W7.l_2 {
         switch (variant) {
             case 0:
                 fragment.gender = "male";
-                fragment.refreshForm();
+                fragment.onNextClicked();
                 // The form is refreshed before the dialog is cancelled, in every branch including
                 // close.
                 dialog.cancel();
                 return K7.j.a;
             case 1:
                 fragment.gender = "female";
-                fragment.refreshForm();
+                fragment.onNextClicked();
                 dialog.cancel();
                 return K7.j.a;
             case 2:
                 fragment.gender = "others";
-                fragment.refreshForm();
+                fragment.onNextClicked();
                 dialog.cancel();
                 return K7.j.a;
             default:
-                fragment.refreshForm();
+                fragment.onNextClicked();
                 dialog.cancel();
                 return K7.j.a;
         }

@@ -35,12 +35,12 @@ public final class LoanDelayedAction implements Runnable {
         switch (this.kind) {
             case 0:
                 NullChecks.checkNotNullParameter("this$0", accountAggregatorViaLoan);
-                BankingInsightRequest bankingInsightRequest = new BankingInsightRequest(String.valueOf(accountAggregatorViaLoan.applicationId), String.valueOf(accountAggregatorViaLoan.origin), null, 4, null);
-                accountAggregatorViaLoan.getViewModel().requestInsight(bankingInsightRequest);
+                BankingInsightRequest bankingInsightRequest = new BankingInsightRequest(String.valueOf(accountAggregatorViaLoan.applicationId), String.valueOf(accountAggregatorViaLoan.origin), null);
+                accountAggregatorViaLoan.getViewModel().fetchBankingInsight(bankingInsightRequest);
                 // An observer is attached only when this check on insightLiveData is false. It is
                 // bound to the view lifecycle owner, not the fragment.
-                if (!accountAggregatorViaLoan.getViewModel().insightLiveData.d()) {
-                    M_2 insightLiveData = accountAggregatorViaLoan.getViewModel().insightLiveData;
+                if (!accountAggregatorViaLoan.getViewModel().bankingInsightResult.d()) {
+                    M_2 insightLiveData = accountAggregatorViaLoan.getViewModel().bankingInsightResult;
                     ViewLifecycleHolder viewLifecycleOwner = accountAggregatorViaLoan.getViewLifecycleOwner();
                     ScreenCallbackLambda screenCallbackLambda = new ScreenCallbackLambda(accountAggregatorViaLoan, 1, bankingInsightRequest);
                     insightLiveData.e(viewLifecycleOwner, new FunctionObserver(2, screenCallbackLambda));

@@ -36,14 +36,14 @@ public final class LoanFragmentAction extends X7.j implements W7.a_2 {
             }
             case 6: {
                 BusinessLoanFragment v = this.fragment;
-                Context hostContext = v.hostContext;
+                Context hostContext = v.attachedContext;
                 v.g0(new Intent(hostContext, DashboardActivity.class));
                 return K7.j.a;
             }
             case 5: {
                 BusinessLoanFragment v = this.fragment;
                 // Variants 2–5 dismiss the loading dialog only when one exists.
-                i.x_2 loadingDialog = v.loadingDialog;
+                i.x_2 loadingDialog = v.dialogHelper;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -52,7 +52,7 @@ public final class LoanFragmentAction extends X7.j implements W7.a_2 {
             }
             case 4: {
                 BusinessLoanFragment v = this.fragment;
-                i.x_2 loadingDialog = v.loadingDialog;
+                i.x_2 loadingDialog = v.dialogHelper;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -72,21 +72,21 @@ public final class LoanFragmentAction extends X7.j implements W7.a_2 {
             // Variants 2 and 3 do the same thing.
             case 3: {
                 BusinessLoanFragment v = this.fragment;
-                i.x_2 loadingDialog = v.loadingDialog;
+                i.x_2 loadingDialog = v.dialogHelper;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                Context hostContext = v.hostContext;
+                Context hostContext = v.attachedContext;
                 v.g0(new Intent(hostContext, DashboardActivity.class));
                 return K7.j.a;
             }
             case 2: {
                 BusinessLoanFragment v = this.fragment;
-                i.x_2 loadingDialog = v.loadingDialog;
+                i.x_2 loadingDialog = v.dialogHelper;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                Context hostContext = v.hostContext;
+                Context hostContext = v.attachedContext;
                 v.g0(new Intent(hostContext, DashboardActivity.class));
                 return K7.j.a;
             }
@@ -101,7 +101,7 @@ public final class LoanFragmentAction extends X7.j implements W7.a_2 {
                 // retry.
                 String pan = loanFragment.binding.panInput.getText().toString();
                 PanValidationRequest panRequest = new PanValidationRequest(pan);
-                genieViewModel.verifyPan(panRequest);
+                genieViewModel.validatePan(panRequest);
                 return K7.j.a;
             }
             default: {

@@ -54,9 +54,9 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                     String pan = binding.panInput.getText().toString();
                     // Verification is started before the result handler (variant 0) is registered
                     // below.
-                    loanFragment.getViewModel().verifyPan(new PanValidationRequest(pan));
-                    if (!loanFragment.getViewModel().panResult.d()) {
-                        M_2 panResult = loanFragment.getViewModel().panResult;
+                    loanFragment.getViewModel().validatePan(new PanValidationRequest(pan));
+                    if (!loanFragment.getViewModel().panValidationResult.d()) {
+                        M_2 panResult = loanFragment.getViewModel().panValidationResult;
                         n0.b0_2 lifecycleOwner = loanFragment.z();
                         LoanFragmentClickHandler panResultHandler = new LoanFragmentClickHandler(loanFragment, 0);
                         panResult.e(lifecycleOwner, new FunctionObserver(3, panResultHandler));
@@ -154,7 +154,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                             dialog.dismiss();
                         }
                     } catch (Exception e) {}
-                    this.fragment.showError();
+                    this.fragment.hideProgress();
                 } else if (result instanceof Failure) {
                     try {
                         Dialog dialog = DialogUtil.dialog;
@@ -166,11 +166,11 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                     // A 400 failure shows the error and also a failure dialog with a no-op
                     // callback. Other failures only show the error.
                     if (errorCode != null && errorCode.intValue() == 400) {
-                        this.fragment.showError();
+                        this.fragment.hideProgress();
                         BusinessLoanFragment loanFragment = this.fragment;
                         AppUtilsKt.showFailureDialog(loanFragment, (Failure) result, EmptyAction.unitActionAlt);
                     } else {
-                        this.fragment.showError();
+                        this.fragment.hideProgress();
                     }
                 }
 
@@ -185,7 +185,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                 } else if (result instanceof Success) {
                     Integer code = ((Success) result).code;
                     if (code != null && code.intValue() == 200) {
-                        this.fragment.logEvent("GBL_pan_verify");
+                        this.fragment.trackEvent("GBL_pan_verify");
                         AppUtilsKt.hideKeyboard(this.fragment.a0());
                         try {
                             Dialog dialog = DialogUtil.dialog;
@@ -203,7 +203,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                                 dialog.dismiss();
                             }
                         } catch (Exception e) {}
-                        this.fragment.refreshForm();
+                        this.fragment.onNextClicked();
                     }
                 } else if (result instanceof Failure) {
                     try {
@@ -233,7 +233,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                 // Submission needs the terms box checked. Otherwise the animation plays on the
                 // terms container and nothing is sent.
                 if(loanFragment.binding.termsCheckBox.isChecked()) {
-                    loanFragment.logEvent("GBL_next");
+                    loanFragment.trackEvent("GBL_next");
                     String address = loanFragment.binding.addressInput.getText().toString();
                     String dob = loanFragment.binding.dobInput.getText().toString();
                     String pan = loanFragment.binding.panInput.getText().toString();
@@ -245,12 +245,12 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                     String gender = String.valueOf(loanFragment.gender);
                     // Integer.parseInt throws NumberFormatException when the resulting text is not
                     // a plain integer.
-                    Integer amount = Integer.parseInt(f8.e_2.Z(f8.m_2.y(loanFragment.amountText, "\u20b9 ", "")).toString());
+                    Integer amount = Integer.parseInt(f8.e_2.Z(f8.m_2.y(loanFragment.selectedAmount, "\u20b9 ", "")).toString());
                     boolean termsAccepted = loanFragment.binding.termsCheckBox.isChecked();
                     // termsAccepted is always true here, because this branch runs only when the
                     // box is checked.
                     BureauRequest bureauRequest = new BureauRequest(address, dob, pan, pinCode, city, stateCode, gender, amount, "ApplyLoan", termsAccepted);
-                    loanFragment.getViewModel().submitBureau(bureauRequest);
+                    loanFragment.getViewModel().checkBureau(bureauRequest);
                     // Built with the same request so the bureau result handler can use it.
                     ScreenCallbackLambda callback = new ScreenCallbackLambda(loanFragment, 2, bureauRequest);
                     if (!loanFragment.getViewModel().bureauResult.d()) {

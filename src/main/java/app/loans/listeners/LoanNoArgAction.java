@@ -87,7 +87,7 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
             case 5:
                 // Passed as the retry action when the offer request fails, so it repeats the same
                 // fetch.
-                accountAggregatorViaLoan.getViewModel().fetchOffer(new BankingOfferRequest(String.valueOf(accountAggregatorViaLoan.applicationId), String.valueOf(accountAggregatorViaLoan.origin)));
+                accountAggregatorViaLoan.getViewModel().fetchBankingOffer(new BankingOfferRequest(String.valueOf(accountAggregatorViaLoan.applicationId), String.valueOf(accountAggregatorViaLoan.origin)));
                 break;
             case 6:
                 accountAggregatorViaLoan.launchActivity(new Intent(accountAggregatorViaLoan.getContext(), DashboardActivity.class));

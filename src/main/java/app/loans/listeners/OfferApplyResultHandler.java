@@ -182,9 +182,9 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                                 // With no context the snackbar is skipped silently. With no
                                 // hostContext the texts are passed as null.
                                 if (context != null) {
-                                    Context context2 = loanApplyOfferFragment3.hostContext;
+                                    Context context2 = loanApplyOfferFragment3.context;
                                     String string2 = context2 != null ? context2.getString(R.string.offerAccepted) : null;
-                                    Context context3 = loanApplyOfferFragment3.hostContext;
+                                    Context context3 = loanApplyOfferFragment3.context;
                                     // The snackbar's action opens the dashboard (case 0).
                                     SnackbarHelper.showMessage(context, string2, context3 != null ? context3.getString(R.string.failedRetryText) : null, R.drawable.ic_refresh_white, new DashboardNavigationAction(loanApplyOfferFragment3, 0));
                                 }
@@ -216,7 +216,7 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                             SessionRefresher.refresh();
                             JalsaTecApplyOfferFragment jalsaTecApplyOfferFragment2 = (JalsaTecApplyOfferFragment) this.fragment;
                             if (this.offerAccepted) {
-                                jalsaTecApplyOfferFragment2.logEvent("PGOFR_accept_success");
+                                jalsaTecApplyOfferFragment2.trackEvent("PGOFR_accept_success");
                                 String string3 = jalsaTecApplyOfferFragment2.getString(R.string.offerAccepted);
                                 ViewModelLazy viewModelLazy2 = jalsaTecApplyOfferFragment2.settingViewModel;
                                 ((SettingViewModel) viewModelLazy2.getValue()).loadCommonConstants();
@@ -224,12 +224,12 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                             } else {
                                 jalsaTecApplyOfferFragment2.getClass();
                                 JSONObject jSONObject2 = new JSONObject();
-                                jSONObject2.put("Offer Loan Amount", jalsaTecApplyOfferFragment2.getOfferDetails().getOfferAmount());
-                                jSONObject2.put("Offer Loan ROI", jalsaTecApplyOfferFragment2.getOfferDetails().getOfferRate());
-                                jSONObject2.put("Offer Loan Tenure", jalsaTecApplyOfferFragment2.getOfferDetails().getOfferTenure());
+                                jSONObject2.put("Offer Loan Amount", jalsaTecApplyOfferFragment2.getArgs().getOfferAmount());
+                                jSONObject2.put("Offer Loan ROI", jalsaTecApplyOfferFragment2.getArgs().getOfferRate());
+                                jSONObject2.put("Offer Loan Tenure", jalsaTecApplyOfferFragment2.getArgs().getOfferTenure());
                                 jSONObject2.put("Offer Reason", (String) this.rejectionReason);
                                 jSONObject2.put("Offer Reason Description", (String) this.reasonDescription);
-                                jalsaTecApplyOfferFragment2.getJalsaTecViewModel().logUserEventWithParams("PGOFR_rejected", jSONObject2);
+                                jalsaTecApplyOfferFragment2.getViewModel().logUserEventWithParams("PGOFR_rejected", jSONObject2);
                                 AppUtilsKt.startActivityNewTask(jalsaTecApplyOfferFragment2.requireActivity(), DashboardActivity.class);
                             }
                         }
@@ -254,13 +254,13 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(apiResult2);
                             AppUtilsKt.showErrorDialog(jalsaTecApplyOfferFragment3, failure2, new CallbackInvoker(jalsaTecApplyOfferFragment3, 11, (ApplyOnBoardingRequest) this.request));
                         } else {
-                            jalsaTecApplyOfferFragment3.logEvent("PGOFR_accept_success_failed");
+                            jalsaTecApplyOfferFragment3.trackEvent("PGOFR_accept_success_failed");
                             if (this.offerAccepted) {
                                 Context context4 = jalsaTecApplyOfferFragment3.getContext();
                                 if (context4 != null) {
-                                    Context context5 = jalsaTecApplyOfferFragment3.hostContext;
+                                    Context context5 = jalsaTecApplyOfferFragment3.fragmentContext;
                                     String string4 = context5 != null ? context5.getString(R.string.offerAccepted) : null;
-                                    Context context6 = jalsaTecApplyOfferFragment3.hostContext;
+                                    Context context6 = jalsaTecApplyOfferFragment3.fragmentContext;
                                     SnackbarHelper.showMessage(context4, string4, context6 != null ? context6.getString(R.string.failedRetryText) : null, R.drawable.ic_refresh_white, new JalsaTecApplyOfferDashboardAction(jalsaTecApplyOfferFragment3, 0));
                                 }
                             } else {

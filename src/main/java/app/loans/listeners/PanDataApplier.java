@@ -282,7 +282,7 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         }
 
         // Runs last, after every field and fragment value is set.
-        fragment.refreshForm();
+        fragment.onNextClicked();
         return K7.j.a;
     }
 

@@ -57,7 +57,7 @@ public final class PincodeApplier extends Q7.g_2 implements W7.p_2 {
         }
 
         loanFragment.city = city;
-        loanFragment.refreshForm();
+        loanFragment.onNextClicked();
         return K7.j.a;
     }
 

@@ -86,9 +86,9 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                                 }
                                 Context context = loanApplyOfferFragment.getContext();
                                 if (context != null) {
-                                    Context context2 = loanApplyOfferFragment.hostContext;
+                                    Context context2 = loanApplyOfferFragment.context;
                                     String string = context2 != null ? context2.getString(R.string.offerAccepted) : null;
-                                    Context context3 = loanApplyOfferFragment.hostContext;
+                                    Context context3 = loanApplyOfferFragment.context;
                                     SnackbarHelper.showMessage(context, string, context3 != null ? context3.getString(R.string.failedRetryText) : null, R.drawable.ic_refresh_white, new DashboardNavigationAction(loanApplyOfferFragment, 1));
                                 }
                             } else {
@@ -115,9 +115,9 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                         }
                         Context context4 = loanApplyOfferFragment.getContext();
                         if (context4 != null) {
-                            Context context5 = loanApplyOfferFragment.hostContext;
+                            Context context5 = loanApplyOfferFragment.context;
                             String string2 = context5 != null ? context5.getString(R.string.offerAccepted) : null;
-                            Context context6 = loanApplyOfferFragment.hostContext;
+                            Context context6 = loanApplyOfferFragment.context;
                             SnackbarHelper.showMessage(context4, string2, context6 != null ? context6.getString(R.string.failedRetryText) : null, R.drawable.ic_refresh_white, new DashboardNavigationAction(loanApplyOfferFragment, 2));
                         }
                     }
@@ -131,21 +131,21 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                     if (apiResult2 instanceof Success) {
                         // Only the first element is used. An empty list throws
                         // IndexOutOfBoundsException. A null list or null first element keeps any
-                        // earlier commonConstants.
+                        // earlier apiResponse.
                         List list = (List) ((Success) apiResult2).value;
                         if (list != null) {
                             CommonConstantsResponse commonConstantsResponse = (CommonConstantsResponse) list.get(0);
                             if (commonConstantsResponse != null) {
-                                loanApplyOfferFragment2.commonConstants = commonConstantsResponse;
+                                loanApplyOfferFragment2.apiResponse = commonConstantsResponse;
                             }
                         }
-                        CommonConstantsResponse commonConstantsResponse2 = loanApplyOfferFragment2.commonConstants;
+                        CommonConstantsResponse commonConstantsResponse2 = loanApplyOfferFragment2.apiResponse;
                         // Throws if no constants have ever been stored on the fragment.
                         if (commonConstantsResponse2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
                             throw null;
                         } else if (!commonConstantsResponse2.getData().getAppFeatures().isEmpty()) {
-                            CommonConstantsResponse commonConstantsResponse3 = loanApplyOfferFragment2.commonConstants;
+                            CommonConstantsResponse commonConstantsResponse3 = loanApplyOfferFragment2.apiResponse;
                             if (commonConstantsResponse3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
                                 throw null;
@@ -173,9 +173,9 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                             }
                             Context context7 = loanApplyOfferFragment2.getContext();
                             if (context7 != null) {
-                                Context context8 = loanApplyOfferFragment2.hostContext;
+                                Context context8 = loanApplyOfferFragment2.context;
                                 String string3 = context8 != null ? context8.getString(R.string.offerAccepted) : null;
-                                Context context9 = loanApplyOfferFragment2.hostContext;
+                                Context context9 = loanApplyOfferFragment2.context;
                                 SnackbarHelper.showMessage(context7, string3, context9 != null ? context9.getString(R.string.failedRetryText) : null, R.drawable.ic_refresh_white, new DashboardNavigationAction(loanApplyOfferFragment2, 3));
                             }
                         }

@@ -121,6 +121,14 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
 
     public String pincode;
 
+    /**
+     * The city and state code of the applicant's pin code, filled in from the PAN and pin code
+     * lookups and sent with the bureau request.
+     */
+    public String city;
+
+    public String stateCode;
+
     public String applicationId;
 
     public Context attachedContext;
@@ -554,7 +562,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
     }
 
     public final void trackEvent(String eventName) {
-        getViewModel().trackEvent(eventName);
+        getViewModel().logEvent(eventName);
     }
 
     /**
@@ -640,11 +648,11 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
      */
     public final void requestBankingInsight(String id) {
         // The same request object is handed to the observer callback below.
-        BankingInsightRequest request = new BankingInsightRequest(id, "ApplyLoan", null, 4, null);
-        getViewModel().getBankingInsight(request);
+        BankingInsightRequest request = new BankingInsightRequest(id, "ApplyLoan", null);
+        getViewModel().fetchBankingInsight(request);
         // Observe the result only once per view lifecycle.
-        if (!getViewModel().bankingInsightData.d()) {
-            M_2 insightData = getViewModel().bankingInsightData;
+        if (!getViewModel().bankingInsightResult.d()) {
+            M_2 insightData = getViewModel().bankingInsightResult;
             b0_2 owner = z();
             ScreenCallbackLambda callback = new ScreenCallbackLambda(this, 4, request);
             insightData.e(owner, new FunctionObserver(3, callback));

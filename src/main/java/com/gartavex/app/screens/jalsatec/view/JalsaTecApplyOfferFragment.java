@@ -97,7 +97,7 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
      */
     public final ArgsDelegate viewModelLazy;
     public final ViewModelDelegate argsLazy;
-    public final ViewModelDelegate dialogHelper;
+    public final ViewModelDelegate settingViewModel;
     public final ViewModelDelegate amountStep;
 
 
@@ -122,9 +122,9 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
      * Holds the Context from onAttach(Context) and is used for string lookups. The fragment
      * lifecycle attaches before it creates the view, so it is set by then.
      */
-    public Context maxAmount;
+    public Context fragmentContext;
 
-    public CommonConstantsResponse minAmount;
+    public CommonConstantsResponse commonConstantsResponse;
 
     public FragmentContextWrapper contextWrapper;
     public boolean hasAttachedContext;
@@ -145,7 +145,7 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
         final JalsaTecFragmentArgumentsProvider provider5 = new JalsaTecFragmentArgumentsProvider(1, this);
         final JalsaTecFragmentArgumentsProvider provider6 = new JalsaTecFragmentArgumentsProvider(2, this);
         final JalsaTecFragmentArgumentsProvider provider7 = new JalsaTecFragmentArgumentsProvider(3, this);
-        dialogHelper = new ViewModelDelegate(kClass2, provider5, provider7, provider6);
+        settingViewModel = new ViewModelDelegate(kClass2, provider5, provider7, provider6);
         final TypeRef kClass3 = Types.of(SettingViewModel.class);
         final JalsaTecFragmentArgumentsProvider provider8 = new JalsaTecFragmentArgumentsProvider(4, this);
         final JalsaTecFragmentArgumentsProvider provider9 = new JalsaTecFragmentArgumentsProvider(5, this);
@@ -200,7 +200,7 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
             this.injected = true;
             ((ApplyOfferComponent) this.generatedComponent()).getClass();
         }
-        this.maxAmount = context;
+        this.fragmentContext = context;
         // Sends a page-view event on every attach, carrying the offer amount, rate and tenure.
         this.trackEvent("PGOFR_page_view");
     }
@@ -278,7 +278,7 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
                                                                 final StringBuilder sb = new StringBuilder();
                                                                 sb.append(this.getArgs().getOfferTenure());
                                                                 sb.append(' ');
-                                                                final Context maxAmount = this.maxAmount;
+                                                                final Context maxAmount = this.fragmentContext;
                                                                 String string = null;
                                                                 if (maxAmount != null) {
                                                                     string = maxAmount.getString(2132017613);
@@ -333,9 +333,9 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
         // getContext can return null when detached. No snackbar is shown then.
         final Context context = this.getContext();
         if (context != null) {
-            final Context maxAmount = this.maxAmount;
+            final Context maxAmount = this.fragmentContext;
             final String string = maxAmount != null ? maxAmount.getString(2132017326) : null;
-            final Context maxAmount2 = this.maxAmount;
+            final Context maxAmount2 = this.fragmentContext;
             SnackbarHelper.show(context, string, maxAmount2 != null ? maxAmount2.getString(2132017720) : null, R.drawable.ic_error,
                     new JalsaTecApplyOfferDashboardAction(this, 4));
         }
@@ -348,7 +348,7 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
     public final void applyOffer(final String s, final String s2, final boolean b) {
         final String applicationId = this.getArgs().getApplicationId();
         final ApplyOnBoardingRequest applyOnBoardingRequest = new ApplyOnBoardingRequest(b, s, applicationId, s2, "JalsaTec");
-        this.getViewModel().submitRequest(applyOnBoardingRequest);
+        this.getViewModel().applyOnBoarding(applyOnBoardingRequest);
         if (!this.getViewModel().applyOnBoardingResult.d()) {
             final M_2 liveData = this.getViewModel().applyOnBoardingResult;
             final ViewLifecycle viewLifecycleOwner = this.getViewLifecycleOwner();

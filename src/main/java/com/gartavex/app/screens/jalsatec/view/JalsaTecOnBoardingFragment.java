@@ -105,12 +105,12 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
      */
     public OnBoardingBinding binding;
     /**
-     * The three name fields are read as they stand when the bureau request is built. A null value
-     * turns into the text "null".
+     * City, state code and gender are read as they stand when the bureau request is built. A null
+     * value turns into the text "null".
      */
-    public String firstName;
-    public String lastName;
-    public String middleName;
+    public String city;
+    public String stateCode;
+    public String gender;
 
     /**
      * The ViewModel is not created here. ViewModelLazy only keeps the class and three providers,
@@ -291,7 +291,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
         return this.componentManager.generatedComponent();
     }
 
-    // Swaps the PAN verify button for view c once DOB, middleName and fields q and e are filled in.
+    // Swaps the PAN verify button for view c once DOB, gender and fields q and e are filled in.
     public final void checkAllFieldsFilled() {
         OnBoardingBinding v0 = this.binding;
         if(v0 == null) {
@@ -299,10 +299,10 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
             throw null;
         }
         // String.valueOf turns a null Editable into the four-letter text "null", which is not "",
-        // so a null text counts as filled here. middleName is checked through StringUtils2.equals
+        // so a null text counts as filled here. gender is checked through StringUtils2.equals
         // with false as the last argument, not through a field of the binding, so whoever sets
-        // middleName also decides whether c can appear.
-        if(!Intrinsics.a(String.valueOf(v0.g.getText()), "") && !StringUtils2.equals(this.middleName, "", false)) {
+        // gender also decides whether c can appear.
+        if(!Intrinsics.a(String.valueOf(v0.g.getText()), "") && !StringUtils2.equals(this.gender, "", false)) {
             OnBoardingBinding v1 = this.binding;
             if(v1 == null) {
                 Intrinsics.l("binding");
@@ -497,9 +497,9 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                         throw null;
                     }
                     String s4 = String.valueOf(v7.q.getText());
-                    String s5 = String.valueOf(this.firstName);
-                    String s6 = String.valueOf(this.lastName);
-                    String s7 = String.valueOf(this.middleName);
+                    String s5 = String.valueOf(this.city);
+                    String s6 = String.valueOf(this.stateCode);
+                    String s7 = String.valueOf(this.gender);
                     OnBoardingBinding v8 = this.binding;
                     if(v8 == null) {
                         Intrinsics.l("binding");
@@ -507,13 +507,13 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                     }
                     boolean z = v8.d.isChecked();
                     // Fields e, g, m and q are sent exactly as typed, without trimming. A null
-                    // firstName, lastName or middleName becomes the text "null" through
+                    // city, stateCode or gender becomes the text "null" through
                     // String.valueOf. The consent flag is read again from d, and it is always true
                     // on this path.
-                    BureauRequest bureauRequest0 = new BureauRequest(s1, s2, s3, s4, s5, s6, s7, null, "JalsaTec", z, 0x80, null);
+                    BureauRequest bureauRequest0 = new BureauRequest(s1, s2, s3, s4, s5, s6, s7, null, "JalsaTec", z);
                     // The request is submitted on every tap. Only the observer attachment below is
                     // conditional, so a result from an earlier tap can also reach the observer.
-                    this.getViewModel().submitBureauRequest(bureauRequest0);
+                    this.getViewModel().checkBureau(bureauRequest0);
                     // The observer is added only while bureauResult.d() returns false. This keeps
                     // a second FunctionObserver from being registered on every tap when d()
                     // reports true.

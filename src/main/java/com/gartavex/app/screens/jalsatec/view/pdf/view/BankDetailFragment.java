@@ -783,13 +783,13 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
     }
 
     /**
-     * The observer is attached only while loadingForBsResponseInsight.d() is false, and it is
+     * The observer is attached only while bankingInsightResult.d() is false, and it is
      * scoped to z().
      */
     public final void requestBankingInsight() {
-        new BankingInsightRequest(String.valueOf(this.applicationId), String.valueOf(this.origin), null, 4, null);
-        if (!getViewModel().loadingForBsResponseInsight.d()) {
-            M_2 insightState = getViewModel().loadingForBsResponseInsight;
+        getViewModel().fetchBankingInsight(new BankingInsightRequest(String.valueOf(this.applicationId), String.valueOf(this.origin), null));
+        if (!getViewModel().bankingInsightResult.d()) {
+            M_2 insightState = getViewModel().bankingInsightResult;
             insightState.e(z(), new FunctionObserver(19, new BankDetailCallbacks(this, 0)));
         }
     }
@@ -1022,7 +1022,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("Bank Name", bankName);
-            getViewModel().logEventWithProperties(eventName, jSONObject);
+            getViewModel().logEventWithParams(eventName, jSONObject);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1116,7 +1116,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
      * Copies the picked document into the cache directory under the provider's display name, then
      * sends it as a multipart request. The part named "bankStatement" carries the file with
      * progress reported to this fragment. The part named "data" carries the JSON form of
-     * uploadBankPdfRequest. The result arrives through loadingForUploadDocument.
+     * uploadBankPdfRequest. The result arrives through documentUploadResult.
      */
     public final void uploadPdfFile(PdfItem pdfItem, UploadBankPdfRequest uploadBankPdfRequest) {
         try {
@@ -1183,9 +1183,9 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             Intrinsics.f("file", filePart);
             Intrinsics.f("data", dataPart);
             BuildersKt.l(h0_2.i(viewModel), null, 0, new DocumentUploadTask(viewModel, filePart, dataPart, null), 3);
-            M_2 uploadState = getViewModel().loadingForUploadDocument;
+            M_2 uploadState = getViewModel().documentUploadResult;
             // Each call adds its own observer, carrying this pdfItem and request, to
-            // loadingForUploadDocument, scoped to z().
+            // documentUploadResult, scoped to z().
             uploadState.e(z(), new FunctionObserver(19, new BankResultHandler(this, pdfItem, uploadBankPdfRequest, 0)));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1193,7 +1193,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
     }
 
     /**
-     * A null fileId skips the fetch, but the observer on loadingForGetUploadedDocument is still
+     * A null fileId skips the fetch, but the observer on pagedFetchResult is still
      * added for this file and position.
      */
     public static final void handleUploadedFile(BankDetailFragment bankDetailFragment, UploadedFile uploadedFile, int position) {
@@ -1205,21 +1205,21 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             // position, so the result can be matched to the row.
             BuildersKt.l(h0_2.i(viewModel), null, 0, new PagedFetchTask(viewModel, position, intValue, null), 3);
         }
-        M_2 uploadedDocumentState = bankDetailFragment.getViewModel().loadingForGetUploadedDocument;
+        M_2 uploadedDocumentState = bankDetailFragment.getViewModel().pagedFetchResult;
         uploadedDocumentState.e(bankDetailFragment.z(), new FunctionObserver(19, new UploadResultHandler(bankDetailFragment, uploadedFile, position)));
     }
 
     /**
      * Submits the whole application tagged "MOBILE_APP". A null applicationId or origin is sent as
      * the text "null" because of String.valueOf. Each call adds another observer to
-     * loadingForSubmit.
+     * submitResult.
      */
     public static final void submitApplication(BankDetailFragment bankDetailFragment) {
         SubmitRequest submitRequest = new SubmitRequest(String.valueOf(bankDetailFragment.applicationId),
                 String.valueOf(bankDetailFragment.origin), "MOBILE_APP");
         JalsaTecViewModel viewModel = bankDetailFragment.getViewModel();
         BuildersKt.l(h0_2.i(viewModel), null, 0, new SubmitTask(viewModel, submitRequest, null), 3);
-        M_2 submitState = bankDetailFragment.getViewModel().loadingForSubmit;
+        M_2 submitState = bankDetailFragment.getViewModel().submitResult;
         submitState.e(bankDetailFragment.z(), new FunctionObserver(19, new BankDetailCallbacks(bankDetailFragment, 4)));
     }
 
@@ -1433,7 +1433,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             BankDetailsScreenData bankDetailsScreenData2 = this.bankDetailsScreenData;
             Integer bankId = bankDetailsScreenData2 != null ? bankDetailsScreenData2.getBankId() : null;
             String fileName = pdfItem.fileName;
-            BsFileData bsFileData2 = new BsFileData(bankId, fileName, null, 4, null);
+            BsFileData bsFileData2 = new BsFileData(bankId, fileName, null);
             uploadPdfFile(pdfItem, new UploadBankPdfRequest(applicationId, "MOBILE_APP", bsFileData2));
         } else {
             String applicationId2 = this.applicationId;

@@ -128,7 +128,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
         }
         // The page-view event is tracked on every attach, not once per fragment instance.
         this.context = context;
-        ((JalsaTecViewModel) this.viewModelDelegate.getValue()).trackEvent("BSL_page_view");
+        ((JalsaTecViewModel) this.viewModelDelegate.getValue()).logEvent("BSL_page_view");
     }
 
     @Override

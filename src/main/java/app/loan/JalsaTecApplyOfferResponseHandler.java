@@ -28,8 +28,8 @@ import app.network.Success;
 import core.Unit;
 import functions.Function1;
 import lambda.KotlinLambda;
-import rating.RatingBottomSheet;
-import viewmodels.ViewModelLazy;
+import app.ui.PlanSelectionFragment;
+import viewmodel.ViewModelLazy;
 
 /**
  * Handles API results for the apply-offer screen. The message is passed on to the rating sheet, or
@@ -58,27 +58,27 @@ public final class JalsaTecApplyOfferResponseHandler extends KotlinLambda implem
                     JalsaTecApplyOfferFragment fragment = this.fragment;
                     if (result instanceof Success) {
                         Success success = (Success) result;
-                        Integer statusCode = success.statusCode;
+                        Integer statusCode = success.code;
                         // A Success whose status code is null or not 200 is ignored, and the
                         // loading dialog is left showing.
                         if (statusCode != null && statusCode.intValue() == 200) {
                             // The dismiss is wrapped in try so that an exception does not stop the
                             // rating sheet or snackbar that follows.
                             try {
-                                Dialog dialog = DialogUtil.loadingDialog;
+                                Dialog dialog = DialogUtil.dialog;
                                 if (dialog != null) {
                                     dialog.dismiss();
                                 }
                             } catch (Exception e) {
                                 // a failed dismiss of the loading dialog is ignored
                             }
-                            RateEligibilityResponse response = (RateEligibilityResponse) success.data;
+                            RateEligibilityResponse response = (RateEligibilityResponse) success.value;
                             RateEligibility data;
                             // The sheet appears only when the response, its data and the
                             // eligibility flag are all present and true. Any null along that chain
                             // falls through to the snackbar.
                             if (response != null && (data = response.getData()) != null && data.isEligible()) {
-                                RatingBottomSheet sheet = new RatingBottomSheet(fragment, false);
+                                PlanSelectionFragment sheet = new PlanSelectionFragment(fragment, false);
                                 Bundle bundle = new Bundle();
                                 bundle.putString("OFFER_ACCEPTED", "2");
                                 bundle.putString("MESSAGE", this.message);

@@ -61,11 +61,11 @@ public final class BankDetailAction extends Lambda implements Function0 {
             case 5:
                 // Both stored values are sent as their String.valueOf text, so 250 is sent as
                 // "250".
-                fragment.getViewModel().fetchBankingOffer(new BankingOfferRequest(String.valueOf(fragment.offerRequestFirstValue), String.valueOf(fragment.offerRequestSecondValue)));
+                fragment.getViewModel().fetchBankingOffer(new BankingOfferRequest(String.valueOf(fragment.applicationId), String.valueOf(fragment.origin)));
                 return unit;
             case 6:
                 {
-                    x_2 dialog = fragment.failureDialog;
+                    x_2 dialog = fragment.errorDialog;
                     // The failure dialog may never have been shown; the dashboard opens either
                     // way.
                     if (dialog != null) {
@@ -76,7 +76,7 @@ public final class BankDetailAction extends Lambda implements Function0 {
                 }
             case 7:
                 {
-                    x_2 dialog = fragment.failureDialog;
+                    x_2 dialog = fragment.errorDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -85,7 +85,7 @@ public final class BankDetailAction extends Lambda implements Function0 {
                 }
             case 8:
                 {
-                    x_2 dialog = fragment.failureDialog;
+                    x_2 dialog = fragment.errorDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -94,7 +94,7 @@ public final class BankDetailAction extends Lambda implements Function0 {
                 }
             case 9:
                 {
-                    x_2 dialog = fragment.failureDialog;
+                    x_2 dialog = fragment.errorDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -102,12 +102,12 @@ public final class BankDetailAction extends Lambda implements Function0 {
                     return unit;
                 }
             case 10:
-                BankDetailFragment.handleViewAction(fragment);
+                BankDetailFragment.submitApplication(fragment);
                 return unit;
             // Unknown ids close the dialog but stay on the current screen.
             default:
                 {
-                    x_2 dialog = fragment.failureDialog;
+                    x_2 dialog = fragment.errorDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

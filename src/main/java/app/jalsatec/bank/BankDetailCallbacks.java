@@ -231,8 +231,8 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                         if (bankingProcessBsCallbackErrors != null) {
                                             // Resetting here means a later CALLBACK_NOT_RECEIVED
                                             // round starts again at count 0 with a 9000 ms delay.
-                                            fragment.retryCount = 0;
-                                            fragment.retryDelay = 9000L;
+                                            fragment.retryIndex = 0;
+                                            fragment.retryDelayMs = 9000L;
                                             fragment.showProcessErrors(bankingProcessBsCallbackErrors);
                                         }
                                     }
@@ -240,15 +240,15 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                     String status5 = data.getStatus();
                                     if (status5 != null && e_2.C(status5, "BANK_STATEMENTS_CALLBACK_NOT_RECEIVED")) {
                                         // Poll again after a delay until the retry limit is passed
-                                        if (fragment.retryCount <= 6) {
-                                            fragment.refreshRunnable = new DelayedRefreshTask(fragment, 0);
+                                        if (fragment.retryIndex <= 6) {
+                                            fragment.retryRunnable = new DelayedRefreshTask(fragment, 0);
                                             // Posting to the main looper runs the refresh on the
                                             // UI thread. Handler and task are stored on the
                                             // fragment so they stay reachable from it.
                                             Handler handler = new Handler(Looper.getMainLooper());
-                                            fragment.refreshHandler = handler;
-                                            Runnable runnable = fragment.refreshRunnable;
-                                            handler.postDelayed(runnable, fragment.retryDelay);
+                                            fragment.handler = handler;
+                                            Runnable runnable = fragment.retryRunnable;
+                                            handler.postDelayed(runnable, fragment.retryDelayMs);
                                         } else {
                                             try {
                                                 Dialog dialog4 = DialogUtil.dialog;
@@ -408,7 +408,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                 // Submits only when at least one file has been uploaded. An empty list does
                 // nothing.
                 if (fragment.uploadedFiles.size() > 0) {
-                    BankDetailFragment.submitBankDetails(fragment);
+                    BankDetailFragment.submitApplication(fragment);
                 }
 
                 return unit;
@@ -439,11 +439,11 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                         BankDetailsScreenData bankDetailsScreenData2 = fragment.bankDetailsScreenData;
                         fragment.trackEvent(bankDetailsScreenData2 != null ? bankDetailsScreenData2.getBankName() : null, "BSU_continue");
                         // The first check after upload uses a fixed 9000 ms, not
-                        // fragment.retryDelay.
-                        fragment.refreshRunnable = new DelayedRefreshTask(fragment, 1);
+                        // fragment.retryDelayMs.
+                        fragment.retryRunnable = new DelayedRefreshTask(fragment, 1);
                         Handler handler2 = new Handler(Looper.getMainLooper());
-                        fragment.refreshHandler = handler2;
-                        Runnable runnable2 = fragment.refreshRunnable;
+                        fragment.handler = handler2;
+                        Runnable runnable2 = fragment.retryRunnable;
                         handler2.postDelayed(runnable2, 9000L);
                     }
 

@@ -21,7 +21,7 @@ public final class BankDetailKeyListener implements View.OnKeyListener {
         boolean handled = true;
         // Back key released: let the fragment handle navigation
         if (action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
-            fragment.handleBackPress(com.bumptech.glide.c_2.f(fragment));
+            fragment.navigateBack(com.bumptech.glide.c_2.f(fragment));
         } else {
             handled = false;
         }

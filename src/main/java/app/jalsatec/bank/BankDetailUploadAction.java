@@ -26,7 +26,7 @@ public final class BankDetailUploadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int position = this.position;
-        BankDetailFragment.deleteUploadedFile(this.fragment, this.file, position);
+        BankDetailFragment.handleUploadedFile(this.fragment, this.file, position);
         return Unit.INSTANCE;
     }
 }

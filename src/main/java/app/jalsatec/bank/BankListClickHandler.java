@@ -1,6 +1,6 @@
 package app.jalsatec.bank;
 
-import O4.z_2;
+import lazy.ViewModelLazy;
 
 import android.view.View;
 
@@ -48,29 +48,29 @@ public final class BankListClickHandler extends Lambda implements Function1 {
                     BankListFragment bankListFragment = this.fragment;
                     // A selection turns the Next button fully opaque and enabled.
                     AppUtilsKt.hideKeyboard(bankListFragment.a0());
-                    z_2 binding = bankListFragment.binding;
+                    ViewModelLazy binding = bankListFragment.binding;
                     if (binding == null) {
                         i_2.l("binding");
                         throw null;
                     }
-                    ((AppCompatButton) binding.y).setAlpha(1.0f);
-                    z_2 binding2 = bankListFragment.binding;
+                    ((AppCompatButton) binding.continueBtn).setAlpha(1.0f);
+                    ViewModelLazy binding2 = bankListFragment.binding;
                     if (binding2 == null) {
                         i_2.l("binding");
                         throw null;
                     }
-                    ((AppCompatButton) binding2.y).setEnabled(true);
+                    ((AppCompatButton) binding2.continueBtn).setEnabled(true);
                     i_2.a(bankList.isAaEnabled(), Boolean.TRUE);
                     bankListFragment.selectedItemId = bankList.getBankId();
                     // Stores a new BankList built from the four fields of the selected row.
-                    bankListFragment.bankData = new BankList(bankList.getBankName(), bankList.getBankId(), bankList.isAaEnabled(), bankList.getLogoUrl());
+                    bankListFragment.selectedBank = new BankList(bankList.getBankName(), bankList.getBankId(), bankList.isAaEnabled(), bankList.getLogoUrl());
                     return Unit.INSTANCE;
                 }
                 default: {
                     i_2.f("it", (View) obj);
                     BankListFragment bankListFragment = this.fragment;
                     Number selectedItemId = bankListFragment.selectedItemId;
-                    z_2 viewModelDelegate = bankListFragment.viewModelDelegate;
+                    ViewModelLazy viewModelDelegate = bankListFragment.viewModelDelegate;
                     // The capture request is sent only when a bank id is set. The tracking event
                     // below runs either way and needs bankData, so bankData must already be set by
                     // a selection.
@@ -82,13 +82,13 @@ public final class BankListClickHandler extends Lambda implements Function1 {
                         x_2.l(h0_2.i(viewModel), null, 0, new BankCaptureTask(viewModel, request, null), 3);
                     }
                     JSONObject jSONObject = new JSONObject();
-                    BankList bankData = bankListFragment.bankData;
+                    BankList bankData = bankListFragment.selectedBank;
                     if (bankData == null) {
                         i_2.l("bankData");
                         throw null;
                     }
                     jSONObject.put("Bank Name", bankData.getBankName());
-                    BankList bankData2 = bankListFragment.bankData;
+                    BankList bankData2 = bankListFragment.selectedBank;
                     if (bankData2 == null) {
                         i_2.l("bankData");
                         throw null;

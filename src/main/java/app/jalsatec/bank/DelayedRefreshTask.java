@@ -22,11 +22,11 @@ public final class DelayedRefreshTask implements Runnable {
                 {
                     // Retry with a longer delay and count the attempt
                     BankDetailFragment fragment = this.fragment;
-                    fragment.insightRetryDelayMs = 5000L;
+                    fragment.retryDelayMs = 5000L;
                     fragment.requestBankingInsight();
                     // The counter rises after the request call, so anything read during
                     // requestBankingInsight still sees the previous count.
-                    fragment.insightRetryCount++;
+                    fragment.retryIndex++;
                     return;
                 }
             default:

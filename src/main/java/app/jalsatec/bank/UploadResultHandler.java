@@ -41,7 +41,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
         ApiResult result = (ApiResult) obj;
         BankDetailFragment fragment = this.fragment;
         if (result instanceof Loading) {
-            DialogUtil.showProgressDialog(fragment.t(), fragment.x(2132017755), Boolean.FALSE);
+            DialogUtil.showMessageDialog(fragment.t(), fragment.x(2132017755), Boolean.FALSE);
         } else {
             UploadedFile file = this.file;
             if (result instanceof Success) {
@@ -51,7 +51,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                 if (statusCode != null && statusCode.intValue() == 200) {
                     // Dismiss the progress dialog; failures here are ignored
                     try {
-                        Dialog dialog = DialogUtil.progressDialog;
+                        Dialog dialog = DialogUtil.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
                         }
@@ -59,7 +59,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                     fragment.uploadedFiles.remove(file);
                     String url = file.getUrl();
                     if (url != null) {
-                        ArrayList uris = fragment.selectedUris;
+                        ArrayList uris = fragment.selectedFiles;
                         // The match uses the Uri parsed from the file's url, so a null url leaves
                         // selectedUris unchanged.
                         if (uris.contains(Uri.parse(url))) {
@@ -69,14 +69,14 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                     H0.O_2 adapter = fragment.pdfListAdapter;
                     // Runs after both lists have changed, so the rows reflect the removal.
                     adapter.d();
-                    fragment.refreshUploadState();
+                    fragment.updateUploadState();
                 }
                 // Runs for every Success, whether 200 or not, and again after a Failure; Loading
                 // never reaches it.
                 fragment.getViewModel().pagedFetchResult.k(fragment.z());
             } else if (result instanceof Failure) {
                 try {
-                    Dialog dialog = DialogUtil.progressDialog;
+                    Dialog dialog = DialogUtil.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

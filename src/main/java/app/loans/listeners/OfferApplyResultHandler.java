@@ -23,7 +23,7 @@ import app.network.Success;
 import app.jalsatec.databinding.JalsaTecApplyOfferBinding;
 import app.session.SessionRefresher;
 import app.helper.SnackbarHelper;
-import app.viewmodel.ViewModelLazy;
+import viewmodel.ViewModelLazy;
 
 import com.gartavex.app.R;
 import com.gartavex.app.data.responses.jalsatec.ApplyOnBoardingRequest;

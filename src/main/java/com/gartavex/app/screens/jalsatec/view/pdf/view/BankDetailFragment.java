@@ -1,6 +1,6 @@
 package com.gartavex.app.screens.jalsatec.view.pdf.view;
 
-import A6.FunctionObserver;
+import app.language.selection.FunctionObserver;
 
 import E2.i_2;
 
@@ -8,15 +8,15 @@ import K7.Unit;
 
 import O4.ViewModelLazy;
 
-import O6.HomeListAdapter;
+import app.ui.home.HomeListAdapter;
 
 import P5.ProgressRequestBody;
 import P5.UploadProgressListener;
 
 import P6.PdfItem;
 
-import Q6.UploadResultHandler;
-import Q6.BankDetailCallbacks;
+import app.jalsatec.bank.UploadResultHandler;
+import app.jalsatec.bank.BankDetailCallbacks;
 import Q6.BaseFragment;
 
 import S5.ExploreMoreDetailsBinding;
@@ -102,16 +102,16 @@ import Q2.ResultUtils;
 import app.helper.SessionCache;
 import app.helper.AppUtilsKt;
 import app.helper.DismissClickListener;
-import E6.DialogDismissClickListener;
-import N6.JalsaTecFragmentArgumentsProvider;
-import Q6.BankDetailKeyListener;
-import Q6.BankDetailAction;
-import Q6.BankDetailStoreProvider;
-import Q6.BankDetailFragmentArgs;
-import Q6.BankResultHandler;
-import R6.PagedFetchTask;
-import R6.SubmitTask;
-import R6.DocumentUploadTask;
+import app.actions.DialogDismissClickListener;
+import app.loan.JalsaTecFragmentArgumentsProvider;
+import app.jalsatec.bank.BankDetailKeyListener;
+import app.jalsatec.bank.BankDetailAction;
+import app.jalsatec.bank.BankDetailStoreProvider;
+import app.jalsatec.bank.BankDetailFragmentArgs;
+import app.jalsatec.bank.BankResultHandler;
+import app.viewmodel.PagedFetchTask;
+import app.viewmodel.SubmitTask;
+import app.viewmodel.DocumentUploadTask;
 import v1.ServiceLocator;
 import app.work.DialogFactory;
 import g.a_2;

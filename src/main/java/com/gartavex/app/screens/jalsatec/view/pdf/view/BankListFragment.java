@@ -316,7 +316,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
         if (Intrinsics.areEqual(view, (AppCompatImageView) binding.backButton)) {
             // If the arguments say the screen was reached from "JalsaTec", back pops normally. Any
             // other source, including null, opens the dashboard instead.
-            if (Intrinsics.areEqual(((BankListFragmentArgs) this.bankListViewModelDelegate.getValue()).getSource(), "JalsaTec")) {
+            if (Intrinsics.areEqual(((BankListFragmentArgs) this.bankListViewModelDelegate.getValue()).getOrigin(), "JalsaTec")) {
                 requireActivity().onBackPressed();
             } else {
                 AppUtilsKt.openActivity(requireActivity(), DashboardActivity.class);

@@ -33,12 +33,12 @@ public final class ChartValueFormatter extends LabelFormatter {
                 jalsaTecDashboardFragment.getClass();
                 // The float goes through double and then int, so the fraction is cut toward zero.
                 // For example, 1234.9f is formatted as 1234.
-                formatAmount = JalsaTecDashboardFragment.formatAmount((int) (double) f3);
+                formatAmount = jalsaTecDashboardFragment.formatAmount((int) (double) f3);
                 return formatAmount;
             case 1:
                 JalsaTecDashboardFragment jalsaTecDashboardFragment2 = (JalsaTecDashboardFragment) formatter;
                 jalsaTecDashboardFragment2.getClass();
-                formatAmount2 = JalsaTecDashboardFragment.formatAmount((int) (double) f3);
+                formatAmount2 = jalsaTecDashboardFragment2.formatAmount((int) (double) f3);
                 return formatAmount2;
             default:
                 return ((java.text.DecimalFormat) formatter).format(f3);

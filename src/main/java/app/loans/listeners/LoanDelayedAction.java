@@ -55,7 +55,7 @@ public final class LoanDelayedAction implements Runnable {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;

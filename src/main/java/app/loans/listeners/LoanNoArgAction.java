@@ -55,7 +55,7 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;
@@ -65,7 +65,7 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;
@@ -73,13 +73,13 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
             case 3: {
                 // Kinds 3 and 4 are given to the rejected and other-status alerts. Unlike 1 and 2,
                 // they dismiss no dialog.
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;
             }
             case 4: {
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;

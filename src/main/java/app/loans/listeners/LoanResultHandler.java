@@ -55,7 +55,7 @@ public final class LoanResultHandler extends LambdaBase implements Callback1 {
                     // Only a non-null code of exactly 200 goes on. Any other code, or a null one,
                     // is ignored here.
                     if (responseCode != null && responseCode.intValue() == 200) {
-                        List cachedEntries = SessionCache.entries;
+                        List cachedEntries = SessionCache.items;
                         ResultUtils.clear();
                         // Request the banking insight after a 3 second delay.
                         accountAggregatorViaLoan.pendingRunnable = new LoanDelayedAction(accountAggregatorViaLoan, 0);
@@ -98,7 +98,7 @@ public final class LoanResultHandler extends LambdaBase implements Callback1 {
                         Success success = (Success) apiResult2;
                         Integer responseCode = success.code;
                         if (responseCode != null && responseCode.intValue() == 200) {
-                            List cachedEntries = SessionCache.entries;
+                            List cachedEntries = SessionCache.items;
                             ResultUtils.clear();
                             OfferDataResponse offerDataResponse = (OfferDataResponse) success.value;
                             if (offerDataResponse != null) {

@@ -114,7 +114,7 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                             } catch (Exception unused) {
                             }
                         } else {
-                            List cachedEntries = SessionCache.entries;
+                            List cachedEntries = SessionCache.items;
                             SessionRefresher.refresh();
                             LoanApplyOfferFragment loanApplyOfferFragment2 = (LoanApplyOfferFragment) this.fragment;
                             // The wait dialog is left open on purpose, because
@@ -212,7 +212,7 @@ public final class OfferApplyResultHandler extends Lambda implements Function1 {
                         Integer num3 = ((Success) apiResult2).code;
                         // A non-200 success does nothing more here.
                         if (num3 != null && num3.intValue() == 200) {
-                            List cachedEntries2 = SessionCache.entries;
+                            List cachedEntries2 = SessionCache.items;
                             SessionRefresher.refresh();
                             JalsaTecApplyOfferFragment jalsaTecApplyOfferFragment2 = (JalsaTecApplyOfferFragment) this.fragment;
                             if (this.offerAccepted) {

@@ -65,18 +65,19 @@ import org.json.JSONObject;
 
 import listeners.OfferAcceptedListener;
 
-import observers.ObserverAdapter;
+import app.language.selection.FunctionObserver;
 
-import util.CachedData;
-import util.Extensions;
+import app.helper.AppUtilsKt;
+import app.helper.LocaleNumbersKt;
+import app.helper.SessionCache;
 
-import store.LocalStore;
+import results.ResultUtils;
 
 import views.ViewLookup;
 
 import feedback.OfferFeedbackDialog;
 
-import dialogs.DialogHelper;
+import app.helper.SnackbarHelper;
 
 import imageoptions.ImageOptions;
 
@@ -195,8 +196,8 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
         // The cached entries and the local store are cleared only when the screen was not opened
         // from home.
         if (!getOfferDetails().getFromHome()) {
-            List<?> list = CachedData.entries;
-            LocalStore.clear();
+            List<?> list = SessionCache.items;
+            ResultUtils.clear();
         }
         called = true;
     }
@@ -281,11 +282,11 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
                                                                         // for a non-numeric offer amount and
                                                                         // NullPointerException for a null one, so a
                                                                         // malformed argument fails the view creation.
-                                                                        String amountStr = Extensions.formatNumber(com.bumptech.glide.c_2.w(
+                                                                        String amountStr = AppUtilsKt.formatCompactNumber(com.bumptech.glide.c_2.w(
                                                                                 Double.parseDouble(getOfferDetails().getOfferAmount())));
                                                                         // The displayed amount is the formatted number with
                                                                         // a rupee-sign prefix.
-                                                                        amt.setText("₹ " + Extensions.formatAmount(ctx, amountStr));
+                                                                        amt.setText("₹ " + LocaleNumbersKt.localizeNumber(ctx, amountStr));
 
                                                                         ((TextView) binding.rateView).setText(getOfferDetails().getOfferRate());
 
@@ -297,15 +298,15 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
                                                                         Intrinsics.checkValue("backButton", bb);
                                                                         // All three clickable views route to invoke, which
                                                                         // tells them apart by identity.
-                                                                        Extensions.setOnClick(bb, this);
+                                                                        AppUtilsKt.setSafeClickListener(bb, this);
 
                                                                         Button btnAccept = (Button) binding.acceptButton;
                                                                         Intrinsics.checkValue("btnAccept", btnAccept);
-                                                                        Extensions.setOnClick(btnAccept, this);
+                                                                        AppUtilsKt.setSafeClickListener(btnAccept, this);
 
                                                                         TextView tvNot = (TextView) binding.notHappyView;
                                                                         Intrinsics.checkValue("tvNotHappyWithThisOffer", tvNot);
-                                                                        Extensions.setOnClick(tvNot, this);
+                                                                        AppUtilsKt.setSafeClickListener(tvNot, this);
                                                                         return;
                                                                     }
                                                                 }
@@ -339,7 +340,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
             String title = ctx != null ? ctx.getString(2132017326) : null;
             Context ctx2 = context;
             String msg = ctx2 != null ? ctx2.getString(2132017720) : null;
-            DialogHelper.showMessageDialog(c, title, msg, 2131230906, new DashboardNavigationAction(this, 4));
+            SnackbarHelper.showMessage(c, title, msg, 2131230906, new DashboardNavigationAction(this, 4));
         }
     }
 
@@ -363,7 +364,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
             // The result observer is bound to the view lifecycle owner, so it stops receiving once
             // the view is destroyed. It is registered only when the preceding check on the result
             // returns false.
-            liveData.e(o, new ObserverAdapter(4, cb));
+            liveData.e(o, new FunctionObserver(4, cb));
         }
     }
 
@@ -390,7 +391,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
         Intrinsics.checkParameter("v", view);
 
         if (Intrinsics.areEqual(view, (AppCompatImageView) binding.backButton)) {
-            Extensions.openActivity(requireActivity(), DashboardActivity.class);
+            AppUtilsKt.openActivity(requireActivity(), DashboardActivity.class);
         }
 
         if (Intrinsics.areEqual(view, (Button) binding.acceptButton)) {

@@ -48,10 +48,10 @@ import dagger.hilt.internal.Preconditions
 
 import databinding.FragmentSummaryBinding
 
-import helper.formatAmount
-import helper.localizeNumber
-import helper.setSafeClickListener
-import helper.valueOrDefault
+import app.helper.formatCompactNumber as formatAmount
+import app.helper.localizeNumber
+import app.helper.setSafeClickListener
+import app.helper.valueOrDefault
 
 import app.loan.OfferSliderLabelFormatter
 import app.loan.JalsaTecSummaryFragmentArgs

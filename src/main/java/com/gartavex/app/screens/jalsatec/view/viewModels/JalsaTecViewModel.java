@@ -8,6 +8,7 @@ import app.campaign.AnalyticsViewModel;
 import app.data.repository.JalsaTecRepository;
 
 import com.gartavex.app.data.responses.jalsatec.ApplyOnBoardingRequest;
+import com.gartavex.app.data.responses.jalsatec.BankingOfferData;
 import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
 import com.gartavex.app.data.responses.jalsatec.BankingOfferRequest;
 import com.gartavex.app.data.responses.jalsatec.BureauRequest;
@@ -64,6 +65,20 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
     public final T_2 documentUploadResult = new T_2();
     public final T_2 pagedFetchResult = new T_2();
     public final T_2 submitResult = new T_2();
+    /**
+     * The banking offer that the summary screen observes, and the offer and applicant details it
+     * copies from it. No request of this view model posts to it.
+     */
+    public final T_2<BankingOfferData> bankingOfferResponse = new T_2<>();
+    public String offerId;
+    public String applicationId;
+    public String leadId;
+    public String messageId;
+    public String offerReferenceNumber;
+    public String firstName;
+    public String middleName;
+    public String lastName;
+    public String mobile;
     
     public JalsaTecViewModel(JalsaTecRepository repository) {
         super(repository);

@@ -55,7 +55,7 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;
@@ -65,7 +65,7 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;
@@ -73,13 +73,13 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
             case 3: {
                 // Kinds 3 and 4 are given to the rejected and other-status alerts. Unlike 1 and 2,
                 // they dismiss no dialog.
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;
             }
             case 4: {
-                List cachedEntries = SessionCache.entries;
+                List cachedEntries = SessionCache.items;
                 ResultUtils.clear();
                 com.bumptech.glide.c_2.f(accountAggregatorViaLoan).m();
                 break;
@@ -87,7 +87,7 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
             case 5:
                 // Passed as the retry action when the offer request fails, so it repeats the same
                 // fetch.
-                accountAggregatorViaLoan.getViewModel().fetchOffer(new BankingOfferRequest(String.valueOf(accountAggregatorViaLoan.applicationId), String.valueOf(accountAggregatorViaLoan.origin)));
+                accountAggregatorViaLoan.getViewModel().fetchBankingOffer(new BankingOfferRequest(String.valueOf(accountAggregatorViaLoan.applicationId), String.valueOf(accountAggregatorViaLoan.origin)));
                 break;
             case 6:
                 accountAggregatorViaLoan.launchActivity(new Intent(accountAggregatorViaLoan.getContext(), DashboardActivity.class));

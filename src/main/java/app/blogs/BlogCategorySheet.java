@@ -138,7 +138,7 @@ public final class BlogCategorySheet extends BottomSheetBase implements Generate
          } else {
             // Listener and list are attached only after the adapter is set on the RecyclerView.
             adapter.listener = new VideoActionLambda(2, this);
-            List categories = SessionCache.categories;
+            List categories = SessionCache.items;
             // The list is diffed by the adapter's differ against what it currently shows.
             adapter.differ.submitList(categories);
             Intrinsics.checkNotNull(closeButton);

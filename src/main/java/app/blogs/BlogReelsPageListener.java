@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleScopes;
 import com.gartavex.app.screens.blogs.viewModels.BlogsViewModel;
 import com.gartavex.app.screens.blogs.views.BlogReelsFragment;
 
-import common.ViewModelLazy;
+import viewmodel.ViewModelLazy;
 import coroutines.BuildersKt;
 import app.helper.SessionCache;
 import jobs.LoadBlogsJob;
@@ -36,8 +36,8 @@ public final class BlogReelsPageListener extends PageChangeListener {
          if (lookahead > 0 && !fragment.initialized) {
             fragment.initialized = true;
             int categoryId = fragment.selectedPosition;
-            HashMap pages = SessionCache.pagesByCategory;
-            ViewModelLazy viewModelLazy = fragment.viewModel$delegate;
+            HashMap pages = SessionCache.index;
+            ViewModelLazy viewModelLazy = fragment.viewModel;
             // a known category loads its next page, an unknown one starts at page 1
             if (pages != null && pages.containsKey(categoryId)) {
                Integer pageCount = (Integer) pages.get(categoryId);

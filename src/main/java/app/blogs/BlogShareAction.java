@@ -54,7 +54,7 @@ public final class BlogShareAction extends KotlinLambda implements Function1 {
          }
          default: {
             Intrinsics.checkNotNullParameter("it", (View) value);
-            ((BlogsViewModel) activity.viewModel$delegate.getValue()).logUserEvent("BLOG_share");
+            ((BlogsViewModel) activity.viewModel.getValue()).logUserEvent("BLOG_share");
             BlogsSelected blog = activity.blog;
             if (blog != null) {
                // A null image URL becomes the text "null" here.

@@ -79,7 +79,7 @@ public final class BlogsFragmentAction extends KotlinLambda implements CategoryL
                   fragment.categorySheet = sheet;
                   sheet.show(fragment.getChildFragmentManager(), "ModalBottomSheet");
                } else {
-                  HashMap cachedBlogs = SessionCache.blogsByCategory;
+                  HashMap cachedBlogs = SessionCache.cache;
                   // Cached blogs for the category are shown without a new load.
                   if (cachedBlogs != null && cachedBlogs.containsKey(BlogsFragment.sRecentCategoryId)) {
                      fragment.showCachedBlogs(BlogsFragment.sRecentCategoryId);

@@ -104,7 +104,7 @@ public abstract class AnalyticsViewModel extends n0_2 {
         }
     }
 
-    public final String getMobile() {
+    public final String getMobileNumber() {
         return repository.getPreference("mobile");
     }
 

@@ -73,7 +73,7 @@ public final class ProductListUpdater extends SuspendLambda implements Function2
         }
         // The list is cached and submitted even when empty, so the adapter is cleared rather than
         // keeping old items.
-        this.this$0.cachedItems = ((ProductListResponse) ((Success) this.$result).value).getData().getProductList();
+        this.this$0.productList = ((ProductListResponse) ((Success) this.$result).value).getData().getProductList();
         HomeListAdapter homeListAdapter = this.this$0.exploreMoreProductAdapter;
         if (homeListAdapter != null) {
             homeListAdapter.differ.submitList(((ProductListResponse) ((Success) this.$result).value).getData().getProductList());

@@ -25,7 +25,7 @@ import extras.ExtrasBundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 extends androidx.fragment.app.Fragment implements androidx.lifecycle.s0_2, androidx.lifecycle.s_2 {
+public class y_2 extends androidx.fragment.app.Fragment implements androidx.lifecycle.s0_2, androidx.lifecycle.s_2, fragments.BaseFragment {
     /** mCalled: set by app hooks that stand in for a super call. */
     public boolean a0;
     /** mCalled under its other name. */
@@ -103,6 +103,11 @@ public class y_2 extends androidx.fragment.app.Fragment implements androidx.life
         return requireContext();
     }
 
+    /** requireContext */
+    public Context requireHostContext() {
+        return requireContext();
+    }
+
     /** requireView */
     public View c0() {
         return requireView();
@@ -125,6 +130,11 @@ public class y_2 extends androidx.fragment.app.Fragment implements androidx.life
 
     /** getString */
     public String x(int resId) {
+        return getString(resId);
+    }
+
+    /** getString */
+    public String getStringById(int resId) {
         return getString(resId);
     }
 

@@ -7,4 +7,9 @@ public class f_2 extends BottomSheetDialogFragment {
     public final void h0() {
         dismiss();
     }
+
+    /** setStyle, keeping the default theme */
+    public final void setStyleCompat(int style) {
+        setStyle(style, 0);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.h0_2;
 
 import app.auth.callbacks.ObserverAdapter;
 import app.jalsatec.bank.BankResultHandler;
-import app.customersupport.tasks.SubmitRaiseRequest;
+import app.support.RaiseRequestCoroutine;
 import app.helper.AppUtilsKt;
 
 import com.gartavex.app.R;
@@ -67,7 +67,7 @@ public final class SubmitRequestClickListener implements View.OnClickListener {
         liveData.e(viewLifecycleOwner, new ObserverAdapter(7, new BankResultHandler(raiseRequestsFragment, str, raiseRequestRequest, 3)));
         CustomerSupportViewModel viewModel = raiseRequestsFragment.getViewModel();
         // Launched in the view model's scope rather than the fragment's.
-        x_2.l(h0_2.i(viewModel), null, 0, new SubmitRaiseRequest(viewModel, raiseRequestRequest, null), 3);
+        x_2.l(h0_2.i(viewModel), null, 0, new RaiseRequestCoroutine(viewModel, raiseRequestRequest, null), 3);
         p3.e_2 dialog = this.dialog;
         // The dialog is null when no context was available to build it.
         if (dialog != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LiveData Observer that forwards every value to one Kotlin function. The kind takes part in no
  * decision, because every branch of every method behaves the same, so any int works.
  */
-public final class FunctionObserver implements Observer,
+public class FunctionObserver implements Observer,
 FunctionAdapter {
     public final int kind;
     public final Function1 function;

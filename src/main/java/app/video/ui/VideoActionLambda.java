@@ -100,7 +100,7 @@ public final class VideoActionLambda extends j implements p_2 {
                             JSONObject jSONObject = new JSONObject();
                             SnippetItem snippetItem = item.getSnippet();
                             jSONObject.put("AMP_VIDEO_CLICK", snippetItem != null ? snippetItem.getTitle() : null);
-                            fragment.getVideoViewModel().logEvent("AMP_VIDEO_CLICK", jSONObject);
+                            fragment.getVideoViewModel().logEventWithParams("AMP_VIDEO_CLICK", jSONObject);
                             ContentDetailsItem contentDetailsItem2 = item.getContentDetails();
                             String valueOf = String.valueOf(contentDetailsItem2 != null ? contentDetailsItem2.getVideoId() : null);
                             SnippetItem snippetItem2 = item.getSnippet();

@@ -91,7 +91,7 @@ public final class BlogReelsFragment extends y_2 implements GeneratedComponentHo
      * and the method carries on.
      */
     public static void storeValue(int position, int scrollDirection) {
-        HashMap cache = SessionCache.cacheMap;
+        HashMap cache = SessionCache.index;
         if (cache != null) {
             // The map holds one value per key, so a repeated position overwrites the earlier
             // direction.

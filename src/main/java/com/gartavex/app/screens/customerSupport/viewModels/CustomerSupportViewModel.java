@@ -1,6 +1,7 @@
 package com.gartavex.app.screens.customerSupport.viewModels;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.T_2;
 
 import app.campaign.AnalyticsViewModel;
 import app.data.repository.PreferencesRepository;
@@ -15,7 +16,7 @@ public final class CustomerSupportViewModel extends AnalyticsViewModel {
      */
     public MutableLiveData supportTypes;
     public final MutableLiveData requestsList;
-    public final MutableLiveData raiseRequestState;
+    public final T_2 raiseRequestState;
     public final MutableLiveData submitState;
 
     public CustomerSupportViewModel(PreferencesRepository preferencesRepository) {
@@ -23,7 +24,7 @@ public final class CustomerSupportViewModel extends AnalyticsViewModel {
         this.repository = preferencesRepository;
         this.supportTypes = new MutableLiveData();
         this.requestsList = new MutableLiveData();
-        this.raiseRequestState = new MutableLiveData();
+        this.raiseRequestState = new T_2();
         this.submitState = new MutableLiveData();
     }
 }

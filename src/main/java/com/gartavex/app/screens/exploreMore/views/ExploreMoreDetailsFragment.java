@@ -413,9 +413,9 @@ public final class ExploreMoreDetailsFragment extends y_2
         getExploreMoreViewModel().filterState.e(z(), new ObserverAdapter(8, new ExploreMoreDetailsResultHandler(this, 0)));
 
         ((EditText) binding.panEditText).addTextChangedListener(this);
-        ((AppCompatSeekBar) binding.amountSeekBar).setMax((product.getMaxAmount() - product.getMinAmount()) / amountStep);
-        ((TextView) binding.minAmountText).setText(formatAmount(product.getMinAmount()));
-        ((TextView) binding.maxAmountText).setText(formatAmount(product.getMaxAmount()));
+        ((AppCompatSeekBar) binding.amountSeekBar).setMax((product.getMaxAmount().intValue() - product.getMinAmount().intValue()) / amountStep);
+        ((TextView) binding.minAmountText).setText(formatAmount(product.getMinAmount().intValue()));
+        ((TextView) binding.maxAmountText).setText(formatAmount(product.getMaxAmount().intValue()));
         ((AppCompatSeekBar) binding.amountSeekBar).setOnSeekBarChangeListener(this);
         ((TextView) binding.termsLink).setOnClickListener(this);
         // The field starts at minAmount to match progress 0. That is the same state resetForm
@@ -423,9 +423,9 @@ public final class ExploreMoreDetailsFragment extends y_2
         binding.amountEditText.setText(NumberFormat.getNumberInstance().format(product.getMinAmount()));
         binding.descriptionText.setText(product.getDescription());
         ((TextView) binding.amountLabelText).getText();
-        formatAmount(product.getMinAmount());
+        formatAmount(product.getMinAmount().intValue());
         a0().getString(2132017894);
-        formatAmount(product.getMaxAmount());
+        formatAmount(product.getMaxAmount().intValue());
         // Produces "<minRate>% <text> <maxRate>%", using localized text between the two rates.
         String rate = new StringBuilder()
                 .append(product.getMinRate())

@@ -101,8 +101,8 @@ public final class ExploreMoreFragment extends Fragment implements SeekBar.OnSee
     public final int sliderMinValue;
     public FilterModel currentFilter;
     public HomeListAdapter exploreMoreProductAdapter;
-    public List cachedItems;
-    public CommonConstantsResponse commonConstants;
+    public List productList;
+    public CommonConstantsResponse commonConstantsResponse;
 
     public ExploreMoreFragment() {
         super(R.layout.explore_more);

@@ -62,7 +62,7 @@ import builders.CoroutineBuilders;
 
 import utils.Preconditions;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 
 public final class MyRequestsFragment extends Fragment implements GeneratedComponentHolder {
     public ControlFlow binding;

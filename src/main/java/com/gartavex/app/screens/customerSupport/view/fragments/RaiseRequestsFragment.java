@@ -24,6 +24,8 @@ import runtime.NullChecks;
 
 import views.ViewUtils;
 
+import extensions.ViewExtensions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -63,7 +65,7 @@ import utils.Preconditions;
 import app.customersupport.requests.RaiseRequestsFragmentHandler;
 import requests.RaiseRequestsFragmentInjector;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 
 public final class RaiseRequestsFragment extends Fragment implements GeneratedComponentHolder {
     public Sidebar binding;

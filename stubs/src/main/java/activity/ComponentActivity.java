@@ -259,6 +259,11 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
         };
     }
 
+    /** getDefaultViewModelProviderFactory */
+    public ViewModelProvider.Factory getViewModelFactory() {
+        return getDefaultViewModelProviderFactory();
+    }
+
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return a();

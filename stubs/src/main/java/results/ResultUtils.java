@@ -9,6 +9,7 @@ import app.cache.CacheStore;
 import app.network.CacheFetchContinuationKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,10 +38,10 @@ public class ResultUtils extends Q2.a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static MediatorLiveData fetchOrCache(boolean alwaysFetch, Function1 networkCall, Function0 localSource,
                                                 Function2 onSuccess, CacheStore cache, String key) {
-        return (MediatorLiveData) CoroutineLiveDataKt.liveData$default(null, 0L,
+        return (MediatorLiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE,
+                CoroutineLiveDataKt.DEFAULT_TIMEOUT,
                 (Function2) (scope, continuation) -> CacheFetchContinuationKt.CacheFetchContinuation(
                         (LiveDataScope) scope, key, localSource, cache, alwaysFetch, networkCall, onSuccess,
-                        (Continuation) continuation),
-                3, null);
+                        (Continuation) continuation));
     }
 }

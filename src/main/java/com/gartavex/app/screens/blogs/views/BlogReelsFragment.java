@@ -192,7 +192,7 @@ public final class BlogReelsFragment extends y_2 implements GeneratedComponentHo
                             // The listener is appended to the pager's list, so listeners added
                             // earlier stay in place.
                             BlogReelsPageListener page = new BlogReelsPageListener(this);
-                            ((ArrayList) currentPager.y.b).add(page);
+                            currentPager.registerOnPageChangeCallback(page);
                             // The observer is attached only when d() on blogsLoaded returns false,
                             // and it is tied to z().
                             if (!((BlogsViewModel) viewModel.getValue()).blogsLoaded.d()) {

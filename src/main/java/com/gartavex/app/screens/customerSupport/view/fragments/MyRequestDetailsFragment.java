@@ -11,7 +11,7 @@ import components.GeneratedComponentHolder;
 
 import lazy.Lazy;
 
-import app.customersupport.requests.MyRequestDetailsArgs;
+import requests.MyRequestDetailsArgs;
 import requests.MyRequestDetailsFragmentComponent;
 import requests.MyRequestDetailsClickListener;
 

@@ -23,6 +23,6 @@ public final class Preference extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((AppDb) this.repository.dataSource).supportTypeDao().getSupportTypes();
+        return ((AppDb) this.repository.dataSource).supportTypeDao().getSupportType();
     }
 }

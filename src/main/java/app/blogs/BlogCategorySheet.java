@@ -26,6 +26,7 @@ import app.video.ui.VideoActionLambda;
 
 import com.bumptech.glide.PlatformCompat;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.gartavex.app.data.responses.blogs.Category;
 import com.gartavex.app.screens.blogs.views.BlogsFragment;
 
 import java.util.List;
@@ -49,6 +50,18 @@ public final class BlogCategorySheet extends BottomSheetBase implements Generate
    public int selectedCategoryId;
    public volatile ComponentSupplier componentSupplier;
    public boolean isContextFixEnabled;
+   public BlogCategoryListener blogCategoryListener;
+
+   /**
+    * A caller's listener for the category picked in this sheet.
+    */
+   public interface BlogCategoryListener {
+      void onOptionSelected(Category category);
+   }
+
+   public final void setBlogCategoryListener(BlogCategoryListener listener) {
+      this.blogCategoryListener = listener;
+   }
 
    /**
     * The lock is created here because generatedComponent() may be called before any other state

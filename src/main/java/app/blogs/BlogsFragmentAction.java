@@ -69,14 +69,14 @@ public final class BlogsFragmentAction extends KotlinLambda implements CategoryL
                ((AppCompatTextView) binding.categoryTitle).setText(title);
                // id -1 opens the category picker instead of loading blogs
                if (BlogsFragment.sRecentCategoryId == -1) {
-                  fragment.isCategorySheetShown = true;
+                  fragment.hasPendingBlogLoad = true;
                   // The sheet receives the index from before this click, because
                   // sSelectedCategoryIndex is updated only at the end.
                   int selectedIndex = BlogsFragment.sSelectedCategoryIndex;
                   BlogCategorySheet sheet = new BlogCategorySheet();
                   sheet.selectedCategoryId = selectedIndex;
                   sheet.blogsFragment = fragment;
-                  fragment.categorySheet = sheet;
+                  fragment.listener = sheet;
                   sheet.show(fragment.getChildFragmentManager(), "ModalBottomSheet");
                } else {
                   HashMap cachedBlogs = SessionCache.cache;

@@ -1,5 +1,6 @@
 package app.helper;
 
+import com.gartavex.app.data.responses.blogs.Blog;
 import com.gartavex.app.data.responses.blogs.BlogsSelected;
 import com.gartavex.app.data.responses.homePage.HomepageResponse;
 import com.gartavex.app.data.responses.homePage.Loan;
@@ -19,7 +20,7 @@ public abstract class SessionCache {
     public static Loan loan;
     public static HomepageResponse homepage;
     public static List items = new ArrayList();
-    public static final HashMap cache = new HashMap();
+    public static final HashMap<Integer, ArrayList<Blog>> cache = new HashMap<>();
     public static final HashMap index = new HashMap();
     public static HashMap extras = new HashMap();
 }

@@ -52,6 +52,33 @@ public final class OptionAdapter extends AbstractItemAdapter {
     public int selectedPosition;
 
     /**
+     * Listener of a category adapter for Kotlin callers: the selection that the adapter reports as
+     * (category, position) arrives as the category kind (2), the category's id and its name.
+     * Categories without an id are not reported.
+     */
+    public interface OptionClickListener extends CategoryListener {
+        void onOptionSelected(int viewType, int id, String title);
+
+        @Override
+        default Object invoke(Object first, Object second) {
+            Category category = (Category) first;
+            Integer id = category.getId();
+            if (id != null) {
+                String name = category.getName();
+                onOptionSelected(2, id, name != null ? name : "");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A category adapter that preselects the first row.
+     */
+    public OptionAdapter() {
+        this(0);
+    }
+
+    /**
      * This constructor always builds a category adapter. It diffs with DiffCallback kind 8 and
      * preselects argPosition.
      */

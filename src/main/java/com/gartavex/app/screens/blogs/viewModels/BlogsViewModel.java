@@ -4,6 +4,16 @@ import app.campaign.AnalyticsViewModel;
 import app.data.repository.AuthRepository;
 
 import androidx.lifecycle.T_2;
+import androidx.lifecycle.h0_2;
+
+import com.gartavex.app.data.responses.blogs.Blog;
+
+import h8.x_2;
+
+import java.util.List;
+
+import jobs.LoadBlogCategoriesJob;
+import jobs.LoadBlogsJob;
 
 /**
  * blogs and blogsLoaded are created once and never reassigned, so observers may hold them for the
@@ -11,20 +21,32 @@ import androidx.lifecycle.T_2;
  */
 public final class BlogsViewModel extends AnalyticsViewModel {
     public final AuthRepository repository3;
-    public final T_2 blogs;
+    public final T_2<List<Blog>> blogs;
     public final T_2 blogsLoaded;
+    /** The blogs screen's loading flag: true when loading has finished. */
+    public final T_2<Boolean> isBlogsLoaded;
+    public final T_2 categories;
 
     public BlogsViewModel(AuthRepository repository) {
         super(repository);
         this.repository3 = repository;
         this.blogs = new T_2();
         this.blogsLoaded = new T_2();
-        new T_2();
-        new T_2();
+        this.isBlogsLoaded = new T_2();
+        this.categories = new T_2();
         new T_2();
         new T_2();
         new T_2();
     }
 
+    /** Loads one page of a category's blogs into blogsLoaded. */
+    public final void fetchCategoryBlogs(String categoryId, int page) {
+        X7.i_2.f("categoryId", categoryId);
+        x_2.l(h0_2.i(this), null, 0, new LoadBlogsJob(this, categoryId, page, null), 3);
+    }
 
+    /** Loads the blog categories into categories. */
+    public final void fetchBlogCategories() {
+        x_2.l(h0_2.i(this), null, 0, new LoadBlogCategoriesJob(this, null), 3);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.auth.callbacks.ObserverAdapter
+import androidx.lifecycle.Observer as ObserverAdapter
 import app.blogs.BlogCategorySheet
 import app.helper.SessionCache
 import app.helper.setSafeClickListener
@@ -27,19 +27,23 @@ import z5.CacheStore
 class BlogsFragment : Fragment(R.layout.fragment_blogs),
     Function1<View, Unit> {
 
-    private lateinit var binding: CacheStore
+    lateinit var binding: CacheStore
     private lateinit var blogCategoryAdapter: OptionAdapter
-    private val model : BlogsViewModel by viewModels()
+    @get:JvmName("getViewModel")
+    val model : BlogsViewModel by viewModels()
     private var loadingDialog: Dialog? = null
     private lateinit var blogAdapter: PopupWebViewClient
-    private var listener: BlogCategorySheet? = null
+    @JvmField
+    var listener: BlogCategorySheet? = null
     /**
      * Page last requested; loadCategoryBlogs resets it to 1 when the category has no session
      * entry.
      */
-    private var currentPage = 1
+    @JvmField
+    var currentPage = 1
     private var isLoading = false
-    private var hasPendingCategoryLoad = false
+    @JvmField
+    var hasPendingBlogLoad = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = CacheStore.bind(view)
@@ -59,16 +63,20 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
                     // The "More" tab opens the full category sheet
                     -1 -> {
                         val bottomSheet = BlogCategorySheet()
+                        // The sheet's picks go to blogsFragment; its first report, made while the
+                        // preselected chip binds, is swallowed (see VideoActionLambda).
+                        bottomSheet.blogsFragment = this@BlogsFragment
+                        hasPendingBlogLoad = true
                         listener = bottomSheet
                         listener?.setBlogCategoryListener(object :
                             BlogCategorySheet.BlogCategoryListener {
                             override fun onOptionSelected(category: Category) {
                                 // Same rule as the tabs: picking the already selected category
                                 // does nothing.
-                                if (category.category_id != sRecentCategoryId) {
-                                    sRecentCategoryId = category.category_id
-                                    showBlogsForCategory(category.category_id)
-                                    Timber.tag("SelectedCategory").d(category.category_name)
+                                if (category.id != sRecentCategoryId) {
+                                    sRecentCategoryId = category.id!!
+                                    showBlogsForCategory(category.id!!)
+                                    Timber.tag("SelectedCategory").d(category.name)
                                 }
                             }
                         })
@@ -126,9 +134,9 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        model.logPageView("BLOG_page_view")
+        model.logUserEvent("BLOG_page_view")
 
-        model.getBlogs().observe(viewLifecycleOwner, ObserverAdapter {
+        model.blogs.observe(viewLifecycleOwner, ObserverAdapter {
             blogAdapter.differ.submitList(it)
             Timber.tag("BLOGS_CATEGORY").d(it.toString())
         })
@@ -159,7 +167,8 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
 
     }
 
-    private fun loadCategoryBlogs(recentCategoryId: Int) {
+    @JvmName("loadBlogs")
+    fun loadCategoryBlogs(recentCategoryId: Int) {
 
         val session = SessionCache.index
         if (session != null && session.containsKey(recentCategoryId)) {
@@ -178,7 +187,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
 
     }
 
-    private fun updateCategoryTabs() {
+    fun updateCategoryTabs() {
         // An empty category list triggers a fetch; otherwise the tabs are filled from the cache.
         if (SessionCache.items?.isEmpty() == true) {
             model.fetchBlogCategories()
@@ -196,7 +205,8 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
         }
     }
 
-    private fun showBlogsForCategory(id: Int) {
+    @JvmName("showCachedBlogs")
+    fun showBlogsForCategory(id: Int) {
         val blogs = SessionCache.items
         // Shows only cached posts for the category; no request is made here.
         blogAdapter.differ.submitList(SessionCache.cache?.get(id)?.toMutableList())
@@ -209,8 +219,12 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
          * Held in the companion object, so the selection outlives this fragment instance and is
          * shared by every instance in the process.
          */
-        private var sRecentCategoryId = 0
-        private var sRecentBlogId  = 0
+        @JvmField
+        var sRecentCategoryId = 0
+        @JvmField
+        var sRecentBlogId  = 0
+        @JvmField
+        var sSelectedCategoryIndex = 0
 
     }
 

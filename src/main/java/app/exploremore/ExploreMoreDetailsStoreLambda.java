@@ -1,6 +1,6 @@
 package app.exploremore;
 
-import fragments.BaseFragment;
+import fragments.owner.BaseFragment;
 
 import ktfunctions.Callback0;
 

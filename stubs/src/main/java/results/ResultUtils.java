@@ -4,6 +4,7 @@ package results;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataScope;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.T_2;
 
@@ -12,6 +13,7 @@ import app.network.CacheFetchContinuationKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +32,21 @@ public class ResultUtils extends Q2.a_2 {
 
     public static void clear() {
         d();
+    }
+
+    /**
+     * The app's cached load (merged here by R8): a liveData block that runs CacheFetchContinuation
+     * with the key, the local source, the cache, the fetch and the save. The liveData builder's
+     * result is a MediatorLiveData.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MediatorLiveData fetchOrCache(boolean alwaysFetch, Function1 networkCall, Function0 localSource,
+                                                Function2 onSuccess, CacheStore cache, String key) {
+        return (MediatorLiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE,
+                CoroutineLiveDataKt.DEFAULT_TIMEOUT,
+                (Function2) (scope, continuation) -> CacheFetchContinuationKt.CacheFetchContinuation(
+                        (LiveDataScope) scope, key, localSource, cache, alwaysFetch, networkCall, onSuccess,
+                        (Continuation) continuation));
     }
 
     /**

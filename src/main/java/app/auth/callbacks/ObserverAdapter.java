@@ -1,24 +1,15 @@
 package app.auth.callbacks;
 
-import androidx.lifecycle.Observer;
-
 import app.language.selection.FunctionObserver;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * LiveData Observer that hands every value to one Kotlin function, as FunctionObserver does; the kind
- * only tells the call sites apart.
+ * LiveData Observer that forwards every value to one Kotlin function: FunctionObserver under the
+ * name that the screens use.
  */
-public final class ObserverAdapter implements Observer {
-    public final FunctionObserver observer;
-
+public final class ObserverAdapter extends FunctionObserver {
     public ObserverAdapter(int kind, Function1 function) {
-        this.observer = new FunctionObserver(kind, function);
-    }
-
-    @Override
-    public void onChanged(Object value) {
-        this.observer.onChanged(value);
+        super(kind, function);
     }
 }

@@ -58,11 +58,10 @@ public class ResultUtils extends Q2.a_2 {
     public static <R> T_2 fetchAndCache(boolean alwaysFetch, Function1<Continuation<? super Object>, Object> networkCall,
                                         Function0 localSource, Function2<R, Continuation<? super Unit>, Object> onSuccess,
                                         CacheStore cache, String key) {
-        LiveData source = CoroutineLiveDataKt.liveData$default(null, 0L,
+        LiveData source = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
                 (Function2) (scope, continuation) -> CacheFetchContinuationKt.CacheFetchContinuation(
                         (LiveDataScope) scope, key, localSource, cache, alwaysFetch, (Function1) networkCall,
-                        (Function2) onSuccess, (Continuation) continuation),
-                3, null);
+                        (Function2) onSuccess, (Continuation) continuation));
         return new SourceLiveData(source);
     }
 

@@ -1,18 +1,17 @@
 package actions;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
+import app.actions.ScreenActionLambda;
 
-import com.gartavex.app.R;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The dashboard's back key (kind 28): it goes back one screen inside the dashboard's navigation,
- * and closes the dashboard when it is already on its first screen.
+ * The dashboard's back key under the name DashboardActivity uses: kind 28 of ScreenActionLambda, the
+ * merged lambda that holds it. On the home tab a second press within two seconds leaves the app;
+ * on the explore, blogs and account tabs it restarts the dashboard; anywhere else it goes back one
+ * screen.
  */
 public final class LifecycleAction extends Lambda implements Function0 {
     public final int kind;
@@ -26,10 +25,6 @@ public final class LifecycleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Fragment host = this.activity.getSupportFragmentManager().findFragmentById(R.id.navigationHost);
-        if (!(host instanceof NavHostFragment) || !((NavHostFragment) host).getNavController().navigateUp()) {
-            this.activity.finish();
-        }
-        return Unit.INSTANCE;
+        return new ScreenActionLambda(this.kind, this.activity).invoke();
     }
 }

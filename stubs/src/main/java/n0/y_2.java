@@ -25,7 +25,7 @@ import extras.ExtrasBundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 extends androidx.fragment.app.Fragment implements androidx.lifecycle.s0_2, androidx.lifecycle.s_2 {
+public class y_2 extends androidx.fragment.app.FlagCheckedFragment implements androidx.lifecycle.s0_2, androidx.lifecycle.s_2 {
     /** mCalled: set by app hooks that stand in for a super call. */
     public boolean a0;
     /** mCalled under its other name. */
@@ -63,6 +63,19 @@ public class y_2 extends androidx.fragment.app.Fragment implements androidx.life
 
     public y_2(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    @Override
+    protected void clearCalledFlags() {
+        a0 = false;
+        calledSuper = false;
+        mCalled = false;
+        called = false;
+    }
+
+    @Override
+    protected boolean calledFlagSet() {
+        return a0 || calledSuper || mCalled || called;
     }
 
     @Override

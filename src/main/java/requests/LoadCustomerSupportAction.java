@@ -38,7 +38,7 @@ public final class LoadCustomerSupportAction extends Q7.g_2 implements W7.p_2 {
             JSONObject properties = new JSONObject();
             // With no PRODUCT_NAME extra, putting null leaves the key out.
             properties.put("Product Name", this.fragment.requireActivity().getIntent().getStringExtra("PRODUCT_NAME"));
-            properties.put("Mobile Number", viewModel.getMobileNumber());
+            properties.put("Mobile Number", viewModel.getMobile());
             viewModel.logUserEventWithParams("CS_page_view", properties);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

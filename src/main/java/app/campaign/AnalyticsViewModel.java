@@ -104,8 +104,13 @@ public abstract class AnalyticsViewModel extends n0_2 {
         }
     }
 
-    public final String getMobileNumber() {
+    public final String getMobile() {
         return repository.getPreference("mobile");
+    }
+
+    /** getMobile under the name that most screens call it by. */
+    public final String getMobileNumber() {
+        return getMobile();
     }
 
     /**

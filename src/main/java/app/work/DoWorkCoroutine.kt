@@ -1,6 +1,6 @@
 package app.work
 
-import androidx.work.CoroutineWorker
+import app.work.CoroutineWorker
 
 suspend fun doWorkCoroutine(worker: CoroutineWorker) {
     // Catching Throwable sends every failure, cancellation included, into the future instead of

@@ -5,7 +5,7 @@ package coroutines.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import coroutines.flow.SharedFlowSymbols.NO_VALUE
 
 // Applies one sharing command: start collects the upstream into the shared flow,
 // a reset clears the replay cache or re-emits the initial value.

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.RoomDatabase under the name that the code uses: b is assertNotSuspendingTransaction, c beginTransaction, l endTransaction, p setTransactionSuccessful, e the invalidation tracker. */
+/** Stand-in for androidx.room.RoomDatabase under the name that the code uses: b is assertNotSuspendingTransaction, c beginTransaction, d clearAllTables, l endTransaction, p setTransactionSuccessful, e the invalidation tracker. */
 package I0;
 
 import accountNumber.SqliteOpenHelper;
@@ -50,6 +50,10 @@ public abstract class q_2 extends RoomDatabase {
 
     public final void c() {
         beginTransaction();
+    }
+
+    public final void d() {
+        clearAllTables();
     }
 
     public final void l() {

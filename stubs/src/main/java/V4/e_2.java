@@ -9,8 +9,27 @@ import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 public class e_2 {
     public final NetworkRequestMetricBuilder builder;
 
+    /**
+     * The metric message's builder as the code reaches it (j() is copyOnWrite, x the message as
+     * c5.r). The real builder copies the message on write itself, so j() has nothing to do and x
+     * hands on to it.
+     */
+    public final com.google.protobuf.n_2 z;
+
     public e_2(a5.f_2 transportManager) {
         this.builder = NetworkRequestMetricBuilder.builder(transportManager.manager);
+        this.z = new MessageBuilder(new c5.r(builder));
+    }
+
+    private static final class MessageBuilder extends com.google.protobuf.n_2 {
+        MessageBuilder(c5.r message) {
+            super(com.google.firebase.perf.v1.NetworkRequestMetric.getDefaultInstance());
+            x = message;
+        }
+
+        @Override
+        public void j() {
+        }
     }
 
     /** setUrl */

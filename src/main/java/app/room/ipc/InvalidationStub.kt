@@ -4,7 +4,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
-import androidx.room.MultiInstanceInvalidationService
+import app.room.ipc.MultiInstanceInvalidationService
 
 /**
  * Binder side of IMultiInstanceInvalidation. Its state lives on the service (callbackList,

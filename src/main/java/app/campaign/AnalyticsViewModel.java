@@ -104,6 +104,23 @@ public abstract class AnalyticsViewModel extends n0_2 {
         }
     }
 
+    /**
+     * The names that the screens call the event loggers by: trackEvent and
+     * logEventWithProperties are logEvent and logEventWithParams (events identified by the device).
+     * Not final, so a view model may log them its own way.
+     */
+    public void trackEvent(String eventType) {
+        logEvent(eventType);
+    }
+
+    public void trackEvent(String eventType, JSONObject params) {
+        logEventWithParams(eventType, params);
+    }
+
+    public void logEventWithProperties(String eventType, JSONObject params) {
+        logEventWithParams(eventType, params);
+    }
+
     public final String getMobile() {
         return repository.getPreference("mobile");
     }

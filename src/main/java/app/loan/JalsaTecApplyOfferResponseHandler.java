@@ -65,7 +65,7 @@ public final class JalsaTecApplyOfferResponseHandler extends KotlinLambda implem
                             // The dismiss is wrapped in try so that an exception does not stop the
                             // rating sheet or snackbar that follows.
                             try {
-                                Dialog dialog = DialogUtil.loadingDialog;
+                                Dialog dialog = DialogUtil.dialog;
                                 if (dialog != null) {
                                     dialog.dismiss();
                                 }

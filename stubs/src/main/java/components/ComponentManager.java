@@ -9,4 +9,8 @@ public class ComponentManager extends dagger.hilt.android.internal.managers.Acti
     public app.version.TaggedHolder getHolder() {
         return getSavedStateHandleHolder();
     }
+
+    public app.version.TaggedHolder getTaggedHolder() {
+        return getSavedStateHandleHolder();
+    }
 }

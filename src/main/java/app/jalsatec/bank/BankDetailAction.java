@@ -36,13 +36,13 @@ public final class BankDetailAction extends Lambda implements Function0 {
         BankDetailFragment fragment = this.fragment;
         switch (this.actionId) {
             case 0:
-                AppUtilsKt.openActivity(fragment.a0(), DashboardActivity.class);
+                AppUtilsKt.startActivityNewTask(fragment.a0(), DashboardActivity.class);
                 return unit;
             case 1:
-                AppUtilsKt.openActivity(fragment.a0(), DashboardActivity.class);
+                AppUtilsKt.startActivityNewTask(fragment.a0(), DashboardActivity.class);
                 return unit;
             case 2:
-                AppUtilsKt.openActivity(fragment.a0(), DashboardActivity.class);
+                AppUtilsKt.startActivityNewTask(fragment.a0(), DashboardActivity.class);
                 return unit;
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class BankDetailAction extends Lambda implements Function0 {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    AppUtilsKt.openActivity(fragment.a0(), DashboardActivity.class);
+                    AppUtilsKt.startActivityNewTask(fragment.a0(), DashboardActivity.class);
                     return unit;
                 }
             case 7:
@@ -80,7 +80,7 @@ public final class BankDetailAction extends Lambda implements Function0 {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    AppUtilsKt.openActivity(fragment.a0(), DashboardActivity.class);
+                    AppUtilsKt.startActivityNewTask(fragment.a0(), DashboardActivity.class);
                     return unit;
                 }
             case 8:
@@ -89,7 +89,7 @@ public final class BankDetailAction extends Lambda implements Function0 {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    AppUtilsKt.openActivity(fragment.a0(), DashboardActivity.class);
+                    AppUtilsKt.startActivityNewTask(fragment.a0(), DashboardActivity.class);
                     return unit;
                 }
             case 9:
@@ -98,7 +98,7 @@ public final class BankDetailAction extends Lambda implements Function0 {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    AppUtilsKt.openActivity(fragment.a0(), DashboardActivity.class);
+                    AppUtilsKt.startActivityNewTask(fragment.a0(), DashboardActivity.class);
                     return unit;
                 }
             case 10:

@@ -95,8 +95,8 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                                 AnalyticsViewModel viewModel = fragment.getViewModel();
                                 long j = 87000;
                                 long j2 = currentTimeMillis - j;
-                                viewModel.saveResponseTime("home_page_response", j2);
-                                fragment.getViewModel().saveResponseTime("bureau_banking_response", j2);
+                                viewModel.deleteOlderRows("home_page_response", j2);
+                                fragment.getViewModel().deleteOlderRows("bureau_banking_response", j2);
                                 OnBoardingData onBoardingData = data.getOnBoardingData();
                                 // Without onBoardingData nothing happens, and the dialog is not
                                 // dismissed.

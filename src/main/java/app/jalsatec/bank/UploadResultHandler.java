@@ -41,7 +41,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
         ApiResult result = (ApiResult) obj;
         BankDetailFragment fragment = this.fragment;
         if (result instanceof Loading) {
-            DialogUtil.showProgressDialog(fragment.t(), fragment.x(2132017755), Boolean.FALSE);
+            DialogUtil.showMessageDialog(fragment.t(), fragment.x(2132017755), Boolean.FALSE);
         } else {
             UploadedFile file = this.file;
             if (result instanceof Success) {
@@ -51,7 +51,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                 if (statusCode != null && statusCode.intValue() == 200) {
                     // Dismiss the progress dialog; failures here are ignored
                     try {
-                        Dialog dialog = DialogUtil.progressDialog;
+                        Dialog dialog = DialogUtil.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
                         }
@@ -76,7 +76,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                 fragment.getViewModel().deleteFileResponse.k(fragment.z());
             } else if (result instanceof Failure) {
                 try {
-                    Dialog dialog = DialogUtil.progressDialog;
+                    Dialog dialog = DialogUtil.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

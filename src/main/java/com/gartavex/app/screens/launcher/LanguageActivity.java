@@ -161,7 +161,7 @@ public final class LanguageActivity extends MainActivity implements GeneratedCom
         // Drops the extras reference so the holder does not keep them after this activity is gone.
         TaggedHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.value = null;
         }
     }
 }

@@ -366,7 +366,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         super.onDestroy();
         TaggedHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.value = null;
         }
     }
 

@@ -437,7 +437,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 // not act twice.
                                                                                                 AppCompatImageView backButtonView = businessLoanBinding11.backButton;
                                                                                                 i_2.e("backButton", backButtonView);
-                                                                                                AppUtilsKt.setOnSingleClickListener(backButtonView, new LoanFragmentClickHandler(this, 2));
+                                                                                                AppUtilsKt.setSafeClickListener(backButtonView, new LoanFragmentClickHandler(this, 2));
                                                                                                 BusinessLoanBinding businessLoanBinding12 = this.binding;
                                                                                                 if (businessLoanBinding12 == null) {
                                                                                                 i_2.l("binding");
@@ -447,7 +447,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 // rather than by typing.
                                                                                                 EditText dobField = businessLoanBinding12.etDob;
                                                                                                 i_2.e("etDob", dobField);
-                                                                                                AppUtilsKt.setOnSingleClickListener(dobField, new LoanFragmentClickHandler(this, 3));
+                                                                                                AppUtilsKt.setSafeClickListener(dobField, new LoanFragmentClickHandler(this, 3));
                                                                                                 BusinessLoanBinding businessLoanBinding13 = this.binding;
                                                                                                 if (businessLoanBinding13 == null) {
                                                                                                 i_2.l("binding");
@@ -455,7 +455,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 }
                                                                                                 EditText genderField = businessLoanBinding13.etGender;
                                                                                                 i_2.e("etGender", genderField);
-                                                                                                AppUtilsKt.setOnSingleClickListener(genderField, new LoanFragmentClickHandler(this, 4));
+                                                                                                AppUtilsKt.setSafeClickListener(genderField, new LoanFragmentClickHandler(this, 4));
                                                                                                 BusinessLoanBinding businessLoanBinding14 = this.binding;
                                                                                                 if (businessLoanBinding14 == null) {
                                                                                                 i_2.l("binding");
@@ -463,7 +463,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 }
                                                                                                 Button panVerify = businessLoanBinding14.btnPanVerify;
                                                                                                 i_2.e("btnPanVerify", panVerify);
-                                                                                                AppUtilsKt.setOnSingleClickListener(panVerify, new LoanFragmentClickHandler(this, 5));
+                                                                                                AppUtilsKt.setSafeClickListener(panVerify, new LoanFragmentClickHandler(this, 5));
                                                                                                 BusinessLoanBinding businessLoanBinding15 = this.binding;
                                                                                                 if (businessLoanBinding15 == null) {
                                                                                                 i_2.l("binding");
@@ -471,7 +471,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 }
                                                                                                 Button next = businessLoanBinding15.btnNext;
                                                                                                 i_2.e("btnNext", next);
-                                                                                                AppUtilsKt.setOnSingleClickListener(next, new LoanFragmentClickHandler(this, 6));
+                                                                                                AppUtilsKt.setSafeClickListener(next, new LoanFragmentClickHandler(this, 6));
                                                                                                 return;
                                                                                                 }
                                                                                                 }

@@ -399,8 +399,8 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
 
             // Both keys are stored as 87000 seconds before now. For example, at now = 1000000 the
             // stored value is 913000. The decline path writes the same values.
-            getJalsaTecViewModel().saveTimestamp("home_page_response", now - 87000);
-            getJalsaTecViewModel().saveTimestamp("bureau_banking_response", now - 87000);
+            getJalsaTecViewModel().deleteOlderRows("home_page_response", now - 87000);
+            getJalsaTecViewModel().deleteOlderRows("bureau_banking_response", now - 87000);
 
             logEvent("GBL_offer_accept");
 
@@ -412,8 +412,8 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
         if (Intrinsics.areEqual(view, (TextView) binding.notHappyView)) {
             long now = System.currentTimeMillis() / 1000;
 
-            getJalsaTecViewModel().saveTimestamp("home_page_response", now - 87000);
-            getJalsaTecViewModel().saveTimestamp("bureau_banking_response", now - 87000);
+            getJalsaTecViewModel().deleteOlderRows("home_page_response", now - 87000);
+            getJalsaTecViewModel().deleteOlderRows("bureau_banking_response", now - 87000);
 
             logEvent("GBL_offer_denied_click");
 

@@ -318,7 +318,7 @@ public final class SignInFragment extends y_2 implements l_2, b_2 {
         // The wait dialog is shown before the public IP lookup. Its result is handled by
         // SignInResultHandler with index 1.
         DialogUtil.showMessageDialog(t(), "Please wait...", Boolean.FALSE);
-        AppUtilsKt.fetchPublicIp(new SignInResultHandler(this, 1));
+        AppUtilsKt.fetchPublicIpAddress(new SignInResultHandler(this, 1));
     }
 
     @Override

@@ -455,7 +455,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                                 DialogUtil.showMessageDialog(getContext(), "Please wait...", Boolean.FALSE);
                                 // Submission continues in the handler once the public IP is
                                 // fetched; this method returns without waiting for it.
-                                AppUtilsKt.fetchPublicIp(new SignUpResultHandler(this, 1));
+                                AppUtilsKt.fetchPublicIpAddress(new SignUpResultHandler(this, 1));
                             } else {
                                 AppUtilsKt.hideKeyboard(requireActivity());
                                 Context context2 = requireContext();
@@ -474,7 +474,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so the lazily created AuthViewModel is built by the
         // injection-aware factory.
-        return com.bumptech.glide.e_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return com.bumptech.glide.e_2.k(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -319,7 +319,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
             if (Intrinsics.areEqual(((BankListFragmentArgs) this.bankListViewModelDelegate.getValue()).getSource(), "JalsaTec")) {
                 requireActivity().onBackPressed();
             } else {
-                AppUtilsKt.openActivity(requireActivity(), DashboardActivity.class);
+                AppUtilsKt.startActivityNewTask(requireActivity(), DashboardActivity.class);
             }
         }
         return Unit.INSTANCE;

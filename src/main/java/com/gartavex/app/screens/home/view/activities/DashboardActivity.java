@@ -98,7 +98,7 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
     public TaggedHolder componentManager;
     public boolean initialized;
     public final Object componentLock;
-    public boolean componentInjected;
+    public boolean injected;
     public final ViewModelLazy viewModel$delegate;
     public final String utmCampaignKey;
     public final String utmSourceKey;
@@ -117,7 +117,7 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
         // The lock is created first because getActivityComponent synchronizes on it, and
         // synchronizing on a null reference throws.
         componentLock = new Object();
-        componentInjected = false;
+        injected = false;
         j(new ActivityInjector(this, 19));
         lifecycleObserver = new LifecycleCallbackHelper();
         viewModel$delegate = new ViewModelLazy(Reflection.a(DashboardViewModel.class), new ViewModelFactoryLambda(this, 20), new ViewModelFactoryLambda(this, 19), new ViewModelFactoryLambda(this, 21));

@@ -110,7 +110,7 @@ public final class AccountStatementObserver implements Observer {
                     Integer code = ((Success) apiResult).code;
                     // A non-200 or missing code shows "No Data found" instead of saving a PDF.
                     if (code == null || code.intValue() != 200) {
-                        AppUtilsKt.showInfoDialog(fragment.b0(), "No Data found", false, new ScreenActionLambda(0, fragment));
+                        AppUtilsKt.showMessageDialog(fragment.b0(), "No Data found", false, new ScreenActionLambda(0, fragment));
                     } else {
                         h8.x_2.l(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new ReportContentLoader(apiResult, null, fragment), 3);
                     }

@@ -7,6 +7,8 @@ import app.viewmodels.LoanSchedulesRequest;
 import com.gartavex.app.screens.myProducts.view.fragments.PersonalLoanFragment;
 import com.gartavex.app.screens.myProducts.viewModels.MyProductViewModels;
 
+import functions.Callback0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback handed to the error dialogs; the branch chosen by actionType runs when the
  * dialog action fires.
  */
-public final class PersonalLoanAction extends Lambda implements Function0 {
+public final class PersonalLoanAction extends Lambda<Object> implements Callback0 {
     // Selects the action: 0 and 1 close the activity, 2 navigates back, others reload the loan data.
     public final int actionType;
     public final PersonalLoanFragment fragment;

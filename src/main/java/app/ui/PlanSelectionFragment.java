@@ -28,6 +28,7 @@ import app.loans.listeners.ActionClickListener;
 
 import app.helper.AppUtilsKt;
 
+import com.gartavex.app.R;
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel;
 
 import common.ClickListenerAdapter;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.gartavex.app.R;
+
 import components.FragmentContextWrapper;
 
 import compat.WebViewDarkMode;

@@ -12,6 +12,7 @@ import app.network.CacheFetchContinuationKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,11 +42,10 @@ public class ResultUtils extends Q2.a_2 {
     public static <R> T_2 fetchAndCache(boolean alwaysFetch, Function1<Continuation<? super Object>, Object> networkCall,
                                         Function0 localSource, Function2<R, Continuation<? super Unit>, Object> onSuccess,
                                         CacheStore cache, String key) {
-        LiveData source = CoroutineLiveDataKt.liveData$default(null, 0L,
+        LiveData source = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
                 (Function2) (scope, continuation) -> CacheFetchContinuationKt.CacheFetchContinuation(
                         (LiveDataScope) scope, key, localSource, cache, alwaysFetch, (Function1) networkCall,
-                        (Function2) onSuccess, (Continuation) continuation),
-                3, null);
+                        (Function2) onSuccess, (Continuation) continuation));
         return new SourceLiveData(source);
     }
 

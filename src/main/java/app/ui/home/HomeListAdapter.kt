@@ -48,7 +48,7 @@ class HomeListAdapter(
     /**
      * Each row type gets its own diff callback id. Any unlisted type gets the documents id.
      */
-    private val itemStore: AsyncDiffer<Any> = AsyncDiffer(this, DiffCallback(getViewTypeId(viewType)))
+    @JvmField val itemStore: AsyncDiffer<Any> = AsyncDiffer(this, DiffCallback(getViewTypeId(viewType)))
     var listener: ((Any) -> Unit) ? =null
     /**
      * Every branch returns the same size, so the row count is always the list size whatever the

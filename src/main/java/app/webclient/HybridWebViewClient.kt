@@ -31,7 +31,7 @@ import com.gartavex.app.screens.sls.SlsJourneyActivity
 import app.helper.DialogUtil
 import app.helper.phonePattern
 import app.helper.showConfirmDialog
-import app.host.ActivityHost
+import app.activity.ActivityHost
 import app.logging.LoggerFactory
 import app.screens.callbacks.DialogCallback
 import app.screens.callbacks.InputCallback
@@ -92,7 +92,7 @@ class HybridWebViewClient(
                 // evaluateJavascript returns its result asynchronously to InputCallback, so the
                 // check below runs on state set before this call, never on this call's result.
                 // getInputValue exists only after onPageFinished has injected it for the page.
-                slsActivity.webView.evaluateJavascript("getInputValue();", InputCallback(activity) )
+                slsActivity.myWebView.evaluateJavascript("getInputValue();", InputCallback(activity) )
                 // Only a currentUrl of exactly 10 or 12 characters goes on to the phonePattern
                 // test. Any other length skips the prefilled-number prompt.
                 if(activity.currentUrl.length == 10 || activity.currentUrl.length == 12){
@@ -137,7 +137,7 @@ class HybridWebViewClient(
                 try {
                     // Dismisses the blocking dialog shown in onPageStarted. Any exception is
                     // swallowed so the payment status check below still runs.
-                    DialogUtil.getDialog()?.dismiss()
+                    DialogUtil.dialog?.dismiss()
                 } catch (ex: java.lang.Exception) {
 
                 }
@@ -149,12 +149,12 @@ class HybridWebViewClient(
                     if (StringUtils.contains(url, "razorpay_payment_link_status=paid")) {
                         // These are shared fields on PersonalLoanFragment. They are set before
                         // finish() so they already hold the outcome when this screen closes.
-                        PersonalLoanFragment.isPaymentAttempted = true
-                        PersonalLoanFragment.isPaymentSuccessful = true
+                        PersonalLoanFragment.hasPendingResult = true
+                        PersonalLoanFragment.isSuccess = true
                         (activity as PayNowActivity).finish()
                     } else if (StringUtils.contains(url,"https://razorpay.com/payment-link")) {
-                        PersonalLoanFragment.isPaymentAttempted = true
-                        PersonalLoanFragment.isPaymentSuccessful = false
+                        PersonalLoanFragment.hasPendingResult = true
+                        PersonalLoanFragment.isSuccess = false
                     }
                 }
                 super.onPageFinished(view, url)
@@ -170,7 +170,7 @@ class HybridWebViewClient(
                     }
                 }
                 // Defines the JS helper that onLoadResource uses to read the mobile number field
-                slsActivity.webView.loadUrl("javascript: function getInputValue() { return document.getElementById('mobile_number').value.trim(); }")
+                slsActivity.myWebView.loadUrl("javascript: function getInputValue() { return document.getElementById('mobile_number').value.trim(); }")
                 super.onPageFinished(view, url)
             }
         }
@@ -182,7 +182,7 @@ class HybridWebViewClient(
             0 -> {
                 // Shown non-cancelable on every page start and dismissed in onPageFinished, so the
                 // user cannot act while the payment page loads.
-                DialogUtil.showMessageDialog(activity as PayNowActivity, "", isCancelable = false)
+                DialogUtil.showMessageDialog(activity as PayNowActivity, "", false)
                 super.onPageStarted(view, url, favicon)
             }
             else -> {
@@ -191,7 +191,7 @@ class HybridWebViewClient(
                 // Hands the session token to the web journey once
                 if(slsActivity.backNavigationEnabled) {
                     val script = SessionScript.build("sessionStorage.setItem('_token', '", slsActivity.slsToken, "');sessionStorage.setItem('_source', 'mobile_app');")
-                    slsActivity.webView.evaluateJavascript(script, null)
+                    slsActivity.myWebView.evaluateJavascript(script, null)
                     slsActivity.backNavigationEnabled = false
                 }
                 super.onPageStarted(view, url, favicon)
@@ -257,7 +257,7 @@ class HybridWebViewClient(
                 // from other hosts pass through silently.
                 if(errorResponse.statusCode == 403) {
                     if (StringUtils.contains(request.url.toString(), "lending-app.example")) {
-                        showConfirmDialog(activity as PayNowActivity,"Session expired. Please retry.","Okay","Okay",isCancelable = false, SessionCallback(activity,0),null)
+                        (activity as PayNowActivity).showConfirmDialog("Session expired. Please retry.","Okay","Okay",cancelable = false, SessionCallback(activity,0),null)
                     }
                 }
                 super.onReceivedHttpError(view, request, errorResponse)
@@ -271,7 +271,7 @@ class HybridWebViewClient(
                     jsonObject.put("SLS_ERROR", request.url)
                     slsActivity.settingViewModel.trackEvent("SLS_HTTP_ISSUE", jsonObject)
                     if (StringUtils.contains(request.url.toString(), "lending-app.example")) {
-                        showConfirmDialog(activity as SlsJourneyActivity,"Session expired. Please retry.","Okay","Okay",isCancelable = false, DialogCallback(activity,0),null)
+                        (activity as SlsJourneyActivity).showConfirmDialog("Session expired. Please retry.","Okay","Okay",cancelable = false, DialogCallback(activity,0),null)
                     }
                 }
                 super.onReceivedHttpError(view, request, errorResponse)
@@ -396,7 +396,7 @@ class HybridWebViewClient(
             0 -> {
                 val url = request.url.toString()
                 var log = LoggerFactory.getLogger("PAY_NOW_ACTIVITY")
-                log.v()
+                log.v(url)
                 // tel: and whatsapp: links go to an external app. Returning true stops the WebView
                 // from trying to load a scheme it cannot render.
                 return if (StringUtils2.startsWith(

@@ -13,8 +13,8 @@ import A0.ResultCallback
 
 import app.version.TaggedHolder
 
-import J6.HybridWebViewClient
-import J6.PopupWebChromeClient
+import app.webclient.HybridWebViewClient
+import app.webclient.PopupWebChromeClient
 
 import app.ui.MessageHost
 
@@ -27,7 +27,7 @@ import com.gartavex.app.R
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel
 
 import i.ActivityHost
-import i.PendingLauncher
+import i.f_2 as PendingLauncher
 
 import e5.RemoteConfigService
 
@@ -67,27 +67,27 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
         j(ActivityInjector(this, 10))
     }
 
-    private lateinit var myWebView: WebView
+    lateinit var myWebView: WebView
 
-    private var container: RelativeLayout? = null
+    var container: RelativeLayout? = null
 
-    private var uploadCallback: ValueCallback<*>? = null
-    private var mobileNumber: String? = null
+    var uploadCallback: ValueCallback<*>? = null
+    var mobileNumber: String? = null
 
     private var slsUrl: String? = null
-    private var slsToken: String? = null
-    private var pendingLauncher: PendingLauncher? = null
+    var slsToken: String? = null
+    var pendingLauncher: PendingLauncher? = null
     var currentUrl: String = ""
 
-    private var backNavigationEnabled: Boolean = true
+    var backNavigationEnabled: Boolean = true
 
     private val backHandler = LifecycleCallbackHelper()
 
-    private val settingViewModel:SettingViewModel by viewModels()
+    val settingViewModel:SettingViewModel by viewModels()
 
-    private var isEnabled: Boolean = true
+    var isEnabled: Boolean = true
 
-    private val resultLauncher = registerForActivityResult(ResultContract(2), ResultCallback(10, this))
+    val resultLauncher = registerForActivityResult(ResultContract(2), ResultCallback(10, this))
 
     // Lazily creates the component manager with double-checked locking
     fun getComponent():ComponentManager {

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements androidx.lifecycle.p0_2 {
     /** Implemented by the view-model component: the @HiltViewModel providers keyed by class name. */
     public interface ViewModelFactoriesEntryPoint {
         Map<String, Provider<ViewModel>> getHiltViewModelMap();

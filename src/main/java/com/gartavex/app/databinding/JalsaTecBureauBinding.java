@@ -24,7 +24,7 @@ public final class JalsaTecBureauBinding implements ViewBinding {
     public final AppCompatImageView ivBureau;
     public final AppCompatImageView ivNodata;
     public final TextView llUpdateDate;
-    public final PieChart piechart;
+    public final PieChart piechart1;
     public final ArcSeekBar proSeekbar;
     public final TextView tv12Months;
     public final TextView tv3Months;
@@ -78,7 +78,7 @@ public final class JalsaTecBureauBinding implements ViewBinding {
         this.ivBureau = ivBureau;
         this.ivNodata = ivNodata;
         this.llUpdateDate = llUpdateDate;
-        this.piechart = piechart;
+        this.piechart1 = piechart;
         this.proSeekbar = proSeekbar;
         this.tv12Months = tv12Months;
         this.tv3Months = tv3Months;

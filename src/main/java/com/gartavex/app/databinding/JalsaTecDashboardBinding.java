@@ -22,12 +22,14 @@ import bindings.ProGenieDashboardBinding;
  * View binding of the JalsaTec dashboard (fragment_pro_genie_dashboard): the bureau and banking
  * tabs, the score gauge and texts, the loan distribution pie chart, the balance and credits
  * charts, the included bureau insights and the offer section (its card, loading, error, details
- * and apply parts). The offer card field offerLayout hides the inherited offerLayout, which holds
- * the offer details row.
+ * and apply parts); bureauLayout and bankingLayout hold the two tabs. The offer card field
+ * offerLayout hides the inherited offerLayout, which holds the offer details row.
  */
 public final class JalsaTecDashboardBinding extends ProGenieDashboardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppCompatImageView backButton;
+    public final LinearLayout bankingLayout;
+    public final LinearLayout bureauLayout;
     public final LayoutLineChartBinding balanceChart;
     public final ConstraintLayout balanceGraphLayout;
     public final TextView bankingCredits;
@@ -75,6 +77,8 @@ public final class JalsaTecDashboardBinding extends ProGenieDashboardBinding imp
     private JalsaTecDashboardBinding(
             ConstraintLayout rootView,
             AppCompatImageView backButton,
+            LinearLayout bankingLayout,
+            LinearLayout bureauLayout,
             LayoutLineChartBinding balanceChart,
             ConstraintLayout balanceGraphLayout,
             TextView bankingCredits,
@@ -123,6 +127,8 @@ public final class JalsaTecDashboardBinding extends ProGenieDashboardBinding imp
         super(rootView, offerLayout, loadingLayout, offerAmountLayout, errorLayout, btnApply, offerAmount);
         this.rootView = rootView;
         this.backButton = backButton;
+        this.bankingLayout = bankingLayout;
+        this.bureauLayout = bureauLayout;
         this.balanceChart = balanceChart;
         this.balanceGraphLayout = balanceGraphLayout;
         this.bankingCredits = bankingCredits;
@@ -178,6 +184,16 @@ public final class JalsaTecDashboardBinding extends ProGenieDashboardBinding imp
         id = R.id.backButton;
         AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
         if (backButton == null) {
+            throw missingView(rootView, id);
+        }
+        id = R.id.bankingLayout;
+        LinearLayout bankingLayout = ViewBindings.findChildViewById(rootView, id);
+        if (bankingLayout == null) {
+            throw missingView(rootView, id);
+        }
+        id = R.id.bureauLayout;
+        LinearLayout bureauLayout = ViewBindings.findChildViewById(rootView, id);
+        if (bureauLayout == null) {
             throw missingView(rootView, id);
         }
         id = R.id.balanceChart;
@@ -411,6 +427,8 @@ public final class JalsaTecDashboardBinding extends ProGenieDashboardBinding imp
         return new JalsaTecDashboardBinding(
                 (ConstraintLayout) rootView,
                 backButton,
+                bankingLayout,
+                bureauLayout,
                 balanceChart,
                 balanceGraphLayout,
                 bankingCredits,

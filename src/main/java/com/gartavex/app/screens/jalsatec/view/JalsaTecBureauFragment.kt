@@ -23,16 +23,16 @@ import com.github.mikephil.charting.utils.Utils
 import com.gartavex.app.R
 import com.gartavex.app.databinding.JalsaTecBureauBinding
 import app.helper.SnackbarHelper
-import com.gartavex.app.helper.colorForLevel
-import com.gartavex.app.helper.colorForRating
-import com.gartavex.app.helper.colorForRisk
-import com.gartavex.app.helper.setSafeClickListener
-import com.gartavex.app.helper.valueOrDefault
+import app.helper.colorForLevel
+import app.helper.colorForRating
+import app.helper.colorForRisk
+import app.helper.setSafeClickListener
+import app.helper.valueOrDefault
 import app.loan.OfferSliderLabelFormatter
 import app.loan.JalsaTecBureauFragmentArgs
 import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel
 import com.gartavex.app.util.ChartContainerBinding
-import com.gartavex.app.util.PlatformCompatTouch
+import app.home.ConsumeTouchListener as PlatformCompatTouch
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
@@ -416,7 +416,7 @@ class JalsaTecBureauFragment : Fragment(R.layout.pro_genie_bureau), OnChartValue
 
 
             val data = PieData(dataSet)
-            data.setValueFormatter(OfferSliderLabelFormatter())
+            data.setValueFormatter(OfferSliderLabelFormatter(0))
             for (pieDataSet in data.dataSets) {
                 pieDataSet.valueTextSize = 15f
             }

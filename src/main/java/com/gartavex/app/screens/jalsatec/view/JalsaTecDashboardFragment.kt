@@ -43,12 +43,13 @@ import com.gartavex.app.data.responses.jalsatec.GetBureauReportResponse
 import com.gartavex.app.data.responses.resumeJalsatec.BankingReportData
 import com.gartavex.app.data.responses.resumeJalsatec.BarInputsForGraph
 import com.gartavex.app.databinding.JalsaTecDashboardBinding
-import com.gartavex.app.helper.colorForLevel
-import com.gartavex.app.helper.colorForRating
-import com.gartavex.app.helper.colorForRisk
-import com.gartavex.app.helper.setSafeClickListener
-import com.gartavex.app.helper.valueOrDefault
+import app.helper.colorForLevel
+import app.helper.colorForRating
+import app.helper.colorForRisk
+import app.helper.setSafeClickListener
+import app.helper.valueOrDefault
 import app.language.selection.FunctionObserver
+import app.loan.ChartValueFormatter
 import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel
 import app.helper.SnackbarHelper
 import app.home.ConsumeTouchListener
@@ -63,7 +64,7 @@ import org.json.JSONObject
 class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard),
     OnChartValueSelectedListener, (View) -> Unit {
 
-    private lateinit var binding: JalsaTecDashboardBinding
+    lateinit var binding: JalsaTecDashboardBinding
     private var subtitleLocation: Point? = null
     /**
      * maxScore and minScore bound the score range used to map the score onto the progress bar.
@@ -71,15 +72,15 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
     private val maxScore = 900
     private val minScore = 300
     private var savedContext : Context?=null
-    private var bankingData : DataBureauBanking?=null
+    @JvmField var bankingData : DataBureauBanking?=null
     private var checkClicks : Boolean?=null
-    private var offerLoanAmount:String?=null
-    private var offerRate:String?=null
-    private var offerTenure:String?=null
+    @JvmField var offerLoanAmount:String?=null
+    @JvmField var offerRate:String?=null
+    @JvmField var offerTenure:String?=null
     private val genieViewModel by activityViewModels<JalsaTecViewModel>()
 
     override fun onAttach(context: Context) {
-        genieViewModel.upadteScreenTracking("PGBU_page_view")
+        genieViewModel.logEvent("PGBU_page_view")
         super.onAttach(context)
         // This context is used for fonts, tints and strings, and this class never clears it.
         savedContext=context
@@ -356,12 +357,12 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
             if (bankingData.getBankingInsightsResponse!!.breDataResponse == null) {
                 val onbordingDataResponse = BankingOfferRequest(
                     applicationId = this.bankingData?.getBankingInsightsResponse?.applicationId.toString(),
-                    campaignName = "JalsaTec"
+                    journeyName = "JalsaTec"
                 )
                 // Both tab buttons call this method again. The check keeps repeated taps from
                 // adding a second observer on the shared activity-scoped view model.
-                if (!genieViewModel.offerResponse.hasObservers()) {
-                    genieViewModel.offerResponse.observe(viewLifecycleOwner, FunctionObserver(15, ViewCallbackDispatcher(6,this)))
+                if (!genieViewModel.bankingOfferResult.hasObservers()) {
+                    genieViewModel.bankingOfferResult.observe(viewLifecycleOwner, FunctionObserver(15, ViewCallbackDispatcher(6,this)))
                 }
             }  else {
                 val offerAmount = bankingData.getBankingInsightsResponse!!.breDataResponse?.status
@@ -840,7 +841,7 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
                     // With the org.json library, putting a null value removes the key, so the
                     // event carries no amount when no offer was shown.
                     jsonObject.put("Offer Loan Amount",offerLoanAmount)
-                    genieViewModel.updateEventTracking("PGBNK_know_more",jsonObject)
+                    genieViewModel.logEventWithParams("PGBNK_know_more",jsonObject)
                     findNavController().navigate(
                         JalsaTecApplyOfferDirections.openApplyLoanFragment(
                             amount = offerLoanAmount.toString(),

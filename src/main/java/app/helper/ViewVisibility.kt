@@ -17,3 +17,7 @@ fun View.makeGone() {
 fun Context.showMessageDialog(message: String, cancelable: Boolean) {
     showMessageDialog(message, cancelable, null)
 }
+
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}

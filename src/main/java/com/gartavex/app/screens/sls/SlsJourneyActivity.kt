@@ -1,6 +1,6 @@
 package com.gartavex.app.screens.sls
 
-import A6.ActivityInjector
+import app.language.selection.ActivityInjector
 
 import com.bumptech.glide.e_2
 
@@ -13,8 +13,8 @@ import A0.ResultCallback
 
 import app.version.TaggedHolder
 
-import J6.HybridWebViewClient
-import J6.PopupWebChromeClient
+import app.webclient.HybridWebViewClient
+import app.webclient.PopupWebChromeClient
 
 import app.ui.MessageHost
 
@@ -67,27 +67,27 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
         j(ActivityInjector(this, 10))
     }
 
-    private lateinit var myWebView: WebView
+    lateinit var webView: WebView
 
-    private var container: RelativeLayout? = null
+    var container: RelativeLayout? = null
 
-    private var uploadCallback: ValueCallback<*>? = null
-    private var mobileNumber: String? = null
+    var uploadCallback: ValueCallback<*>? = null
+    var mobileNumber: String? = null
 
     private var slsUrl: String? = null
-    private var slsToken: String? = null
-    private var pendingLauncher: PendingLauncher? = null
+    var slsToken: String? = null
+    var pendingLauncher: PendingLauncher? = null
     var currentUrl: String = ""
 
-    private var backNavigationEnabled: Boolean = true
+    var backNavigationEnabled: Boolean = true
 
     private val backHandler = LifecycleCallbackHelper()
 
-    private val settingViewModel:SettingViewModel by viewModels()
+    val settingViewModel:SettingViewModel by viewModels()
 
-    private var isEnabled: Boolean = true
+    var isEnabled: Boolean = true
 
-    private val resultLauncher = registerForActivityResult(ResultContract(2), ResultCallback(10, this))
+    val resultLauncher = registerForActivityResult(ResultContract(2), ResultCallback(10, this))
 
     // Lazily creates the component manager with double-checked locking
     fun getComponent():ComponentManager {
@@ -117,10 +117,10 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
         mobileNumber = intent.getStringExtra("Mobile Number")
         slsToken = intent.getStringExtra("SLS_TOKEN")
         slsUrl = intent.getStringExtra("SLS_URL")
-        myWebView = findViewById(R.id.webView_sls)
+        webView = findViewById(R.id.webView_sls)
         container =  findViewById(R.id.showWebView)
 
-        myWebView.let {
+        webView.let {
             if (it.canGoBack()) {
                 it.goBack()
             } else {
@@ -160,7 +160,7 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
             slsUrl?.let { it1 ->
                 val scheme = Uri.parse(it1).scheme?.lowercase(Locale.ROOT)
                 if (scheme == "https" || scheme == "http") {
-                    myWebView.loadUrl(it1)
+                    webView.loadUrl(it1)
                 }
             }
         }

@@ -16,8 +16,8 @@ import app.campaign.MainActivity
 import app.crosssell.CrossSellAccountFragment
 import app.crosssell.CrossSellLoanFragment
 import app.crosssell.OfferDetailsTracker
-import helper.setSafeClickListener
-import helper.setVisible
+import app.helper.setSafeClickListener
+import app.helper.setVisible
 import app.ui.MessageHost
 import com.gartavex.app.R
 import com.gartavex.app.data.NetworkLoadingState
@@ -175,14 +175,14 @@ class CrossSellActivity: MainActivity(), MessageHost,
 
             R.id.offerCheckBox -> {
                 lifecycleScope.launch {
-                    OfferDetailsTracker(offerData, this@CrossSellActivity)
+                    OfferDetailsTracker(offerData, this@CrossSellActivity, null)
                 }
                 showAcceptedView()
             }
 
             R.id.next -> {
                 lifecycleScope.launch {
-                    OfferDetailsTracker(offerData, this@CrossSellActivity)
+                    OfferDetailsTracker(offerData, this@CrossSellActivity, null)
                 }
                 showAcceptedView()
             }

@@ -22,12 +22,13 @@ import com.gartavex.app.screens.crossSell.viewModels.CrossSellViewModel
  */
 class CrossSellReasonFragment() : BaseFragment(R.layout.cross_sell_reason_fragment), (View) -> Unit {
     private lateinit var binding: CrossSellReasonFragmentBinding
-    private val model by activityViewModels<CrossSellViewModel>()
+    @JvmField val viewModelLazy = activityViewModels<CrossSellViewModel>()
+    private val model by viewModelLazy
     private val reasons = ArrayList<String>()
-    private var selectedReason = ""
-    private var reasonText = ""
+    @JvmField var selectedReason = ""
+    @JvmField var reasonText = ""
     lateinit var offerReasonAdapter: OfferReasonAdapter
-    private lateinit var offerData: CrossSellOffer
+    lateinit var offerData: CrossSellOffer
 
 
     override fun bindViews(view: View) {

@@ -39,7 +39,7 @@ public class k extends RequestBuilder<Object> {
         return (k) placeholder(resourceId);
     }
 
-    /** listener: the ready listener gets the loaded resource; a GIF comes as a LoadedImage. */
+    /** listener: the ready listener gets the loaded resource; a GIF comes as a ProgressState (a LoadedImage) whose state, when set, is its loop count. */
     public final k x(imageload.ReadyListener readyListener) {
         return (k) listener(new RequestListener<Object>() {
             @Override
@@ -49,7 +49,15 @@ public class k extends RequestBuilder<Object> {
 
             @Override
             public boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
-                readyListener.onResourceReady(resource instanceof GifDrawable ? new media.LoadedImage((GifDrawable) resource) : resource);
+                if (resource instanceof GifDrawable) {
+                    app.progress.ProgressState image = new app.progress.ProgressState((GifDrawable) resource);
+                    readyListener.onResourceReady(image);
+                    if (image.state > 0) {
+                        ((GifDrawable) resource).setLoopCount(image.state);
+                    }
+                } else {
+                    readyListener.onResourceReady(resource);
+                }
                 return false;
             }
         });

@@ -7,7 +7,7 @@ import com.bumptech.glide.e_2
 import F7.GeneratedComponentHolder
 import D7.ComponentManager
 
-import T5.LifecycleCallbackHelper
+import observers.LifecycleCallbackHelper
 
 import A0.ResultCallback
 

@@ -72,9 +72,9 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
     private var injected = false
     var hostContext : Context? = null
     private val navArgs: JalsaTecSummaryFragmentArgs by navArgs()
-    private val viewModel: JalsaTecViewModel by viewModels(ownerProducer = {requireActivity()})
-    private var onBoardingData: OnBoardingData? = null
-    private var subtitlePosition: Point? = null
+    val viewModel: JalsaTecViewModel by viewModels(ownerProducer = {requireActivity()})
+    @JvmField var onBoardingData: OnBoardingData? = null
+    @JvmField var subtitlePosition: Point? = null
     private var offerAmountText: String? = null
     private var rateText: String? = null
     private var tenureText: String? = null
@@ -177,7 +177,7 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
     /**
      * Stores the screen coordinates of subtitleInsight's top-left corner as the popup anchor.
      */
-    private fun captureSubtitlePosition() {
+    fun captureSubtitlePosition() {
         val summaryData = binding.subtitleInsight
         val location = IntArray(2)
         summaryData.getLocationOnScreen(location)
@@ -188,7 +188,7 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
     }
 
     @SuppressLint("InflateParams")
-    private fun showInfoPopup(fragmentActivity: FragmentActivity, position: Point) {
+    fun showInfoPopup(fragmentActivity: FragmentActivity, position: Point) {
         val inflater = fragmentActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView = inflater.inflate(R.layout.popup_window_for_jalsatec, null)
 

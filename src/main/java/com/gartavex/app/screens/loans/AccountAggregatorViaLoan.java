@@ -66,9 +66,12 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
     public Handler handler;
     public String applicationId;
     public Runnable pendingRunnable;
-    public String statusText;
-    public String messageText;
-    public String redirectUrl;
+    /**
+     * The offered amount, rate and tenure, kept for the offer screen's arguments.
+     */
+    public String extraValueOne;
+    public String extraValueTwo;
+    public String extraValueThree;
 
     public final ViewModelLazy viewModelLazy;
     public OnBoardingData onBoardingData;

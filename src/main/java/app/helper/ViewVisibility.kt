@@ -11,3 +11,7 @@ fun View.makeGone() {
 fun View.makeVisible() {
     visibility = View.VISIBLE
 }
+
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}

@@ -1,13 +1,13 @@
 package com.gartavex.app.screens.sls
 
-import A6.ActivityInjector
+import app.language.selection.ActivityInjector
 
 import com.bumptech.glide.e_2
 
 import F7.GeneratedComponentHolder
 import D7.ComponentManager
 
-import T5.LifecycleCallbackHelper
+import observers.LifecycleCallbackHelper
 
 import A0.ResultCallback
 

@@ -35,7 +35,7 @@ import prefs.PreferenceStore;
 
 import app.lookup.ExecutorHelper;
 
-import analytics.AnalyticsEvent;
+import com.gartavex.app.support.AnalyticsEvent;
 
 import tracking.EventTracker;
 

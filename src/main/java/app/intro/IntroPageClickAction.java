@@ -47,7 +47,7 @@ public final class IntroPageClickAction extends KotlinLambda implements Function
                     // Advances to the next page; once the last page is passed the consent dialog is shown.
                     NullChecks.checkParameter("it", (View) obj);
                     int currentPage = AppIntroActivity.currentPage;
-                    ArrayList introPages = AppIntroActivity.introPages;
+                    ArrayList introPages = AppIntroActivity.introItems;
                     // currentPage never goes past introPages.size(). With 4 pages and currentPage
                     // 3, it becomes 4, which equals the size, so the dialog below opens. Later
                     // taps leave it at 4 and open the dialog again.

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComponentActivity extends FragmentActivity implements AppCompatCallback, androidx.lifecycle.s0_2,
-        androidx.lifecycle.s_2 {
+        androidx.lifecycle.s_2, host.ValueSource {
     /** The lifecycle registry (mLifecycleRegistry): the one that getLifecycle returns. */
     public G_2 w;
     /** The lifecycle registry under its other name. */
@@ -273,6 +273,21 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
     @Override
     public ExtrasBundle a() {
         return EmptyExtras.instance;
+    }
+
+    @Override
+    public r0_2 getStore() {
+        return i();
+    }
+
+    @Override
+    public p0_2 getFactory() {
+        return n();
+    }
+
+    @Override
+    public ExtrasBundle getExtras() {
+        return a();
     }
 
     // activity results

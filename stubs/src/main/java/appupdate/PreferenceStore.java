@@ -1,5 +1,6 @@
-/** Stand-in for play-core's app-update singleton holder under the name that the code uses. Its field "instance" needs component.UpdateComponent, which is not written yet. */
+/** Stand-in for play-core's app-update singleton holder under the name that the code uses: instance is the shared component. */
 package appupdate;
 
 public class PreferenceStore {
+    public static component.UpdateComponent instance;
 }

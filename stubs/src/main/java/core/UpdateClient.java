@@ -42,4 +42,9 @@ public class UpdateClient {
     public final task.PendingTask<AppUpdateInfo> requestUpdateInfo() {
         return new task.PendingTask<>(info());
     }
+
+    /** completeUpdate: installs a downloaded flexible update; with no Play here nothing was downloaded, so it fails as Play does then. */
+    public final tasks.Task<Void> completeUpdate() {
+        return new tasks.Task<>(Tasks.forException(new IllegalStateException("No update has been downloaded.")));
+    }
 }

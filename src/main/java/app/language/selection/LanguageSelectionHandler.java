@@ -68,9 +68,9 @@ public final class LanguageSelectionHandler extends Lambda implements Function1 
                 // String.valueOf turns an unset selection into the text "null", and that text is
                 // then saved and used as the locale code below.
                 String language = String.valueOf(this.activity.selectedLanguage);
-                ((SettingViewModel)this.activity.settingViewModelLazy.getValue()).savePreference("language", language);
+                ((SettingViewModel)this.activity.settingViewModelLazy.getValue()).putPreference("language", language);
                 String languageCode = String.valueOf(this.activity.selectedCode);
-                ((SettingViewModel)this.activity.settingViewModelLazy.getValue()).savePreference("language_code", languageCode);
+                ((SettingViewModel)this.activity.settingViewModelLazy.getValue()).putPreference("language_code", languageCode);
                 // The locale goes into the process default and into this activity's resources
                 // before AppIntroActivity is started.
                 Locale locale = new Locale(languageCode);
@@ -98,7 +98,7 @@ public final class LanguageSelectionHandler extends Lambda implements Function1 
                     // only satisfies the checked signature.
                     throw sneakyThrow(exception);
                 }
-                ((AuthViewModel)this.activity.authViewModelLazy.getValue()).trackEvent("LNG_page_view", eventProperties);
+                ((AuthViewModel)this.activity.authViewModelLazy.getValue()).logEventWithParams("LNG_page_view", eventProperties);
                 unit = Unit.INSTANCE;
                 return unit;
             }

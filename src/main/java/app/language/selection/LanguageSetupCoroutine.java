@@ -36,7 +36,7 @@ public final class LanguageSetupCoroutine extends SuspendLambda implements Categ
         ResultUtils.throwOnFailure(obj);
         int i = SplashActivity.INITIAL_INDEX;
         SplashActivity splashActivity = this.activity;
-        String string = splashActivity.getSettingViewModel().settingsRepository.getString("language_code");
+        String string = splashActivity.getSettingViewModel().repository.getPreference("language_code");
         if (Intrinsics.areEqual(string, "") || Intrinsics.areEqual(string, Locale.getDefault().getDisplayLanguage())) {
             // With an en_US default locale, an empty stored value applies "en", and a stored
             // "English" also applies "en".

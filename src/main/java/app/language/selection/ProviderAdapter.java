@@ -22,94 +22,94 @@ public final class ProviderAdapter extends Lambda implements Function0 {
     public final Object invoke() {
         // kind % 3 picks the supplied value; kinds past the listed ones fall back to the extras
         switch (this.kind) {
-            // Worked cases: 28 % 3 = 1 gives the factory, 27 % 3 = 0 gives the store, and 26 % 3 =
-            // 2 gives the extras. 0 gives the store.
+            // Worked cases: 28 % 3 = 1 gives the store, 27 % 3 = 0 gives the factory, and 26 % 3 =
+            // 2 gives the extras. 0 gives the factory.
             case 28: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 27: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 26: {
                 return this.owner.getExtras();
             }
             case 25: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 24: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 23: {
                 return this.owner.getExtras();
             }
             case 22: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 21: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 20: {
                 return this.owner.getExtras();
             }
             case 19: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 18: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 17: {
                 return this.owner.getExtras();
             }
             case 16: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 15: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 14: {
                 return this.owner.getExtras();
             }
             case 13: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 12: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 11: {
                 return this.owner.getExtras();
             }
             case 10: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 9: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 8: {
                 return this.owner.getExtras();
             }
             case 7: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 6: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 5: {
                 return this.owner.getExtras();
             }
             case 4: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 3: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             case 2: {
                 return this.owner.getExtras();
             }
             case 1: {
-                return this.owner.getFactory();
+                return this.owner.getStore();
             }
             case 0: {
-                return this.owner.getStore();
+                return this.owner.getFactory();
             }
             default: 
         }

@@ -37,7 +37,7 @@ public final class ThemeSetupCoroutine extends SuspendLambda implements Category
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         int i = SplashActivity.INITIAL_INDEX;
-        String themeMode = this.activity.getSettingViewModel().getThemeMode();
+        String themeMode = this.activity.getSettingViewModel().getTheme();
         if (!Intrinsics.areEqual(themeMode, "") && !Intrinsics.areEqual(themeMode, "SYSTEM_DEFAULT")) {
             if (Intrinsics.areEqual(themeMode, "LIGHT_MODE")) {
                 AppCompatDelegate.setDefaultNightMode(1);

@@ -40,8 +40,8 @@ public final class PageViewTrackingJob extends SuspendLambda implements Function
             properties.put("User Sub Type", this.localVarSubType);
             UserTypeSelectionFragment fragment = this.fragment;
             // The mobile number is read when the job runs, not when it is created.
-            properties.put("Mobile Number", fragment.getAuthViewModel().getMobileNumber());
-            fragment.getAuthViewModel().logEvent("UT_page_view", properties);
+            properties.put("Mobile Number", fragment.getAuthViewModel().getMobile());
+            fragment.getAuthViewModel().logEventWithParams("UT_page_view", properties);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets a JSONException from put escape without being declared.

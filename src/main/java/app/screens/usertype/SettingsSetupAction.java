@@ -36,7 +36,7 @@ public final class SettingsSetupAction extends Lambda implements Function0 {
                     ((SettingViewModel) settingViewModel.getValue()).loadCommonConstants();
                     // The load is started before observing. LiveData still hands the latest value
                     // to a new observer.
-                    LiveData commonConstants = ((SettingViewModel) settingViewModel.getValue()).commonConstantsResult;
+                    LiveData commonConstants = ((SettingViewModel) settingViewModel.getValue()).constantsResponse;
                     // Observing with the view's lifecycle owner removes the observer when the
                     // fragment's view is destroyed.
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();

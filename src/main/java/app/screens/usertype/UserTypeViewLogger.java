@@ -45,7 +45,7 @@ public final class UserTypeViewLogger extends Q7.g_2 implements p_2 {
             jSONObject.put("User Type", "Individual");
             jSONObject.put("User Sub Type", str);
             UserTypeSelectionFragment userTypeSelectionFragment = this.fragment;
-            jSONObject.put("Mobile Number", userTypeSelectionFragment.getAuthViewModel().getMobileNumber());
+            jSONObject.put("Mobile Number", userTypeSelectionFragment.getAuthViewModel().getMobile());
             userTypeSelectionFragment.getAuthViewModel().logUserEventWithParams("UT_page_view", jSONObject);
             return K7.j.a;
         } catch (Throwable thrown) {

@@ -44,7 +44,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
+import J3.TabLayout;
 import com.gartavex.app.screens.authentication.view.activities.AuthActivity;
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel;
 
@@ -105,7 +105,7 @@ public final class AppIntroActivity extends InjectableActivity implements View.O
     }
 
     public final void trackEvent(String event) {
-        ((SettingViewModel) this.settingViewModel$delegate.getValue()).trackEvent(event);
+        ((SettingViewModel) this.settingViewModel$delegate.getValue()).logEvent(event);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class LanguageActivity extends MainActivity implements GeneratedCom
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentHolder
                 && (this.savedStateHolder = this.componentManager().getSavedStateHolder()).isUnset()) {
-            this.savedStateHolder.extras = this.a();
+            this.savedStateHolder.value = this.a();
         }
     }
 
@@ -161,7 +161,7 @@ public final class LanguageActivity extends MainActivity implements GeneratedCom
         // Drops the extras reference so the holder does not keep them after this activity is gone.
         TaggedHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.value = null;
         }
     }
 }

@@ -197,7 +197,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentHolder
                 && (this.savedStateHolder = this.componentManager().getSavedStateHolder()).isUnset()) {
-            this.savedStateHolder.extras = this.a();
+            this.savedStateHolder.value = this.a();
         }
     }
 
@@ -273,7 +273,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
                     properties.put("Source", source);
                     properties.put("Medium", medium);
                     properties.put("Campaign Name", campaign);
-                    this.getSettingViewModel().logEventWithProperties("Notification_clicked", properties);
+                    this.getSettingViewModel().logEventWithParams("Notification_clicked", properties);
                 }
             }
 
@@ -366,7 +366,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
         super.onDestroy();
         TaggedHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.value = null;
         }
     }
 

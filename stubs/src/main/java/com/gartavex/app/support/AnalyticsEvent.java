@@ -1,4 +1,4 @@
-/** Stand-in for com.amplitude.api.Identify under the name that the code uses: put is set. */
+/** Stand-in for com.amplitude.api.Identify under the name that the code uses: put and addProperty are set. */
 package com.gartavex.app.support;
 
 import com.amplitude.api.Identify;
@@ -11,5 +11,9 @@ public class AnalyticsEvent extends Identify {
     public AnalyticsEvent put(String property, String value) {
         set(property, value);
         return this;
+    }
+
+    public final void addProperty(String property, String value) {
+        set(property, value);
     }
 }

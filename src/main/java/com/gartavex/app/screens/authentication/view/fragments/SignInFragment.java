@@ -132,7 +132,7 @@ public final class SignInFragment extends y_2 implements l_2, b_2 {
     @Override
     public final void I(Context context) {
         // The page-view event is tracked before the superclass call and before injection.
-        this.getAuthViewModel().trackEvent("LP_login_page_view");
+        this.getAuthViewModel().logEvent("LP_login_page_view");
         super.I(context);
         this.initComponentContext();
         if (!injected) {

@@ -119,7 +119,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
         Intrinsics.f("context", context);
         // Fires on every attach, including a re-attach of the same instance, so the page view can
         // be counted more than once.
-        getAuthViewModel().trackEvent("SU_page_view");
+        getAuthViewModel().logEvent("SU_page_view");
         super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {

@@ -189,7 +189,7 @@ public final class SignInResultHandler extends X7.j implements W7.l_2 {
                     AuthViewModel authViewModel3 = signInFragment2.getAuthViewModel();
                     // mobile must be set before this runs. Otherwise it throws and no request is
                     // launched.
-                    String str2 = signInFragment2.mobile;
+                    String str2 = signInFragment2.mobileNumber;
                     if (str2 != null) {
                         x_2.l(h0_2.i(authViewModel3), null, 0, new SendSignInOtpCoroutine(authViewModel3, str2, str, null), 3);
                     } else {

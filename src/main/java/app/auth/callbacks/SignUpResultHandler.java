@@ -29,7 +29,7 @@ import h8.x_2;
 
 import java.util.HashMap;
 
-import o.X0_2;
+import o.FragmentSignUpBinding;
 
 import org.json.JSONObject;
 
@@ -70,9 +70,9 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                                 }
                             } catch (Exception unused) {
                             }
-                            X0_2 signUpBinding = signUpFragment.binding;
+                            FragmentSignUpBinding signUpBinding = signUpFragment.binding;
                             if (signUpBinding != null) {
-                                ((TextView) signUpBinding.c).setEnabled(true);
+                                ((TextView) signUpBinding.tvTermsOfUse).setEnabled(true);
                                 // The "RAW" call gets an empty argument array; the result of
                                 // toString is not passed to it.
                                 E2.i_2 tree = c9.a_2.a("RAW");
@@ -81,27 +81,27 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                                 tree.getClass();
                                 E2.i_2.t(args);
                                 AnalyticsViewModel authViewModel = signUpFragment.getAuthViewModel();
-                                X0_2 signUpBinding2 = signUpFragment.binding;
+                                FragmentSignUpBinding signUpBinding2 = signUpFragment.binding;
                                 if (signUpBinding2 != null) {
-                                    String string = String.valueOf(((AppCompatEditText) signUpBinding2.e).getText());
+                                    String string = String.valueOf(((AppCompatEditText) signUpBinding2.txtPhNumber).getText());
                                     BaseRepository baseRepository = authViewModel.repository;
                                     baseRepository.getClass();
                                     // The number is stored from the field text as typed, while the
                                     // request path reads it through f8.e_2.Z first.
                                     baseRepository.putPreference("mobile", string);
                                     JSONObject jSONObject = new JSONObject();
-                                    X0_2 signUpBinding3 = signUpFragment.binding;
+                                    FragmentSignUpBinding signUpBinding3 = signUpFragment.binding;
                                     if (signUpBinding3 != null) {
                                         // The event carries Name, Mobile Number and Email, read
                                         // from fields f, e and d. Each read checks the binding
                                         // again.
-                                        jSONObject.put("Name", String.valueOf(((AppCompatEditText) signUpBinding3.f).getText()));
-                                        X0_2 signUpBinding4 = signUpFragment.binding;
+                                        jSONObject.put("Name", String.valueOf(((AppCompatEditText) signUpBinding3.txtName).getText()));
+                                        FragmentSignUpBinding signUpBinding4 = signUpFragment.binding;
                                         if (signUpBinding4 != null) {
-                                            jSONObject.put("Mobile Number", String.valueOf(((AppCompatEditText) signUpBinding4.e).getText()));
-                                            X0_2 signUpBinding5 = signUpFragment.binding;
+                                            jSONObject.put("Mobile Number", String.valueOf(((AppCompatEditText) signUpBinding4.txtPhNumber).getText()));
+                                            FragmentSignUpBinding signUpBinding5 = signUpFragment.binding;
                                             if (signUpBinding5 != null) {
-                                                jSONObject.put("Email", String.valueOf(((AppCompatEditText) signUpBinding5.d).getText()));
+                                                jSONObject.put("Email", String.valueOf(((AppCompatEditText) signUpBinding5.txtEmail).getText()));
                                                 signUpFragment.getAuthViewModel().logEventWithParams("SU_intiate_send_otp", jSONObject);
                                                 Success success = (Success) apiResult;
                                                 SendOtpResponse sendOtpResponse = (SendOtpResponse) success.value;
@@ -164,9 +164,9 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                                 throw null;
                             }
                         } else if (apiResult instanceof Failure) {
-                            X0_2 signUpBinding6 = signUpFragment.binding;
+                            FragmentSignUpBinding signUpBinding6 = signUpFragment.binding;
                             if (signUpBinding6 != null) {
-                                ((TextView) signUpBinding6.c).setEnabled(true);
+                                ((TextView) signUpBinding6.tvTermsOfUse).setEnabled(true);
                                 try {
                                     Dialog dialog2 = DialogUtil.dialog;
                                     if (dialog2 != null) {
@@ -194,26 +194,26 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                         AppUtilsKt.getLocalIpAddress();
                     }
                     AuthViewModel authViewModel3 = signUpFragment2.getAuthViewModel();
-                    X0_2 signUpBinding7 = signUpFragment2.binding;
+                    FragmentSignUpBinding signUpBinding7 = signUpFragment2.binding;
                     if (signUpBinding7 == null) {
                         X7.i_2.l("binding");
                         throw null;
                     }
                     // The values are passed as email, mobile, name, then the IP, read from fields
                     // d, e and f. Any missing binding aborts before launch.
-                    String string3 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding7.d).getText())).toString();
-                    X0_2 signUpBinding8 = signUpFragment2.binding;
+                    String string3 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding7.txtEmail).getText())).toString();
+                    FragmentSignUpBinding signUpBinding8 = signUpFragment2.binding;
                     if (signUpBinding8 == null) {
                         X7.i_2.l("binding");
                         throw null;
                     }
-                    String string4 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding8.e).getText())).toString();
-                    X0_2 signUpBinding9 = signUpFragment2.binding;
+                    String string4 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding8.txtPhNumber).getText())).toString();
+                    FragmentSignUpBinding signUpBinding9 = signUpFragment2.binding;
                     if (signUpBinding9 == null) {
                         X7.i_2.l("binding");
                         throw null;
                     }
-                    String string5 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding9.f).getText())).toString();
+                    String string5 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding9.txtName).getText())).toString();
                     X7.i_2.f("email", string3);
                     X7.i_2.f("mobile", string4);
                     X7.i_2.f("name", string5);

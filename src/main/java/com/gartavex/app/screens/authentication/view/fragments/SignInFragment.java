@@ -54,7 +54,6 @@ import h8.x_2;
 
 import app.helper.AppUtilsKt;
 import app.helper.DialogUtil;
-import helper.SharedLists;
 
 import i.f_2;
 
@@ -181,8 +180,8 @@ public final class SignInFragment extends y_2 implements l_2, b_2 {
                                             // stored access_token is blanked. Any earlier login
                                             // state is dropped on return to this screen.
                                             x_2.l(h0_2.i(viewModel), F_2.b, 0, new ClearAndRestoreData(viewModel, null), 2);
-                                            List items = SharedLists.items;
-                                            SessionCache.clearSessionData();
+                                            List items = SessionCache.items;
+                                            Q2.a_2.d();
                                             this.getAuthViewModel().putPreference("access_token", "");
                                             return (ConstraintLayout) binding.z;
                                         }
@@ -318,7 +317,7 @@ public final class SignInFragment extends y_2 implements l_2, b_2 {
         // The wait dialog is shown before the public IP lookup. Its result is handled by
         // SignInResultHandler with index 1.
         DialogUtil.showMessageDialog(t(), "Please wait...", Boolean.FALSE);
-        AppUtilsKt.fetchPublicIp(new SignInResultHandler(this, 1));
+        AppUtilsKt.fetchPublicIpAddress(new SignInResultHandler(this, 1));
     }
 
     @Override

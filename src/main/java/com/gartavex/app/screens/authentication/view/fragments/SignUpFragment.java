@@ -455,7 +455,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                                 DialogUtil.showMessageDialog(getContext(), "Please wait...", Boolean.FALSE);
                                 // Submission continues in the handler once the public IP is
                                 // fetched; this method returns without waiting for it.
-                                AppUtilsKt.fetchPublicIp(new SignUpResultHandler(this, 1));
+                                AppUtilsKt.fetchPublicIpAddress(new SignUpResultHandler(this, 1));
                             } else {
                                 AppUtilsKt.hideKeyboard(requireActivity());
                                 Context context2 = requireContext();

@@ -143,7 +143,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                         ExecutorHelper.execute(activity, new CampaignInsertTask(source, medium, campaign, db, 0));
                         // TextUtils.isEmpty is also true for a missing (null) USER_ID. No
                         // logged-in user means the recorder runs, otherwise the sender.
-                        if (TextUtils.isEmpty(activity.getUserSession().preferences.getString("USER_ID"))) {
+                        if (TextUtils.isEmpty(activity.getSettingViewModel().repository.getPreference("USER_ID"))) {
                             // These checks run only on this path. Null values passed to the sender
                             // branch are not checked here.
                             NullChecks.checkParameter("medium", medium);
@@ -192,7 +192,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                         // Campaign info is sent only when a campaign name exists. The app version
                         // goes as a string.
                         if (!TextUtils.isEmpty(campaignName)) {
-                            activity.sendCampaignInfo(campaignName, String.valueOf(AppUtilsKt.getAppVersion(activity)));
+                            activity.sendCampaignInfo(campaignName, String.valueOf(AppUtilsKt.getAppVersionName(activity)));
                         }
                     }
                     return unit;

@@ -253,7 +253,7 @@ public final class MultiModeCallback implements ComponentFactory, PayloadTransfo
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // Reads a static field so the activity class is initialized first.
-        int initTrigger = DeleteAccountActivity.initTrigger;
+        int initTrigger = DeleteAccountActivity.$stable;
         Insets insets = windowInsets.getInsets(7);
         // The insets are applied as padding and returned unconsumed, so views further down still
         // receive them.

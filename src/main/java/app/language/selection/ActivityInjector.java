@@ -262,8 +262,8 @@ public final class ActivityInjector implements Injector {
                 // Catches every kind not listed above, so an unexpected value surfaces as a
                 // ClassCastException on DashboardActivity.
                 DashboardActivity dashboardActivity = (DashboardActivity) this.target;
-                if (!dashboardActivity.componentInjected) {
-                    dashboardActivity.componentInjected = true;
+                if (!dashboardActivity.injected) {
+                    dashboardActivity.injected = true;
                     SingletonComponentImpl singletonComponentImpl2 = ((ActivityComponentImpl) ((DashboardComponent) dashboardActivity.generatedComponent())).singletonComponent;
                     DefaultHttpHeaders defaultHttpHeaders17 = (DefaultHttpHeaders) singletonComponentImpl2.provideDefaultHeadersProvider.get();
                     // Both providers are read from one SingletonComponentImpl reference. Only the

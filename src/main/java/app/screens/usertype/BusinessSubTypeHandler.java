@@ -140,7 +140,7 @@ public final class BusinessSubTypeHandler extends Lambda implements Function1 {
                         ResultUtils.reset();
                         // The activity finishes after starting the dashboard, so going back does
                         // not return to this screen.
-                        AppUtilsKt.launchActivity(fragment.requireActivity(), DashboardActivity.class);
+                        AppUtilsKt.startActivityNewTask(fragment.requireActivity(), DashboardActivity.class);
                         fragment.requireActivity().finish();
                     } else if (result instanceof Failure) {
                         try {

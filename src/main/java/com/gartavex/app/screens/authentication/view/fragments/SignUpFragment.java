@@ -474,7 +474,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so the lazily created AuthViewModel is built by the
         // injection-aware factory.
-        return com.bumptech.glide.e_2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return com.bumptech.glide.e_2.k(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

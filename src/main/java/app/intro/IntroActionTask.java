@@ -192,7 +192,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                         // Campaign info is sent only when a campaign name exists. The app version
                         // goes as a string.
                         if (!TextUtils.isEmpty(campaignName)) {
-                            activity.sendCampaignInfo(campaignName, String.valueOf(AppUtilsKt.getAppVersionName(activity)));
+                            activity.updateSetting(campaignName, String.valueOf(AppUtilsKt.getAppVersionName(activity)));
                         }
                     }
                     return unit;

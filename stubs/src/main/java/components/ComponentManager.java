@@ -5,4 +5,12 @@ public class ComponentManager extends dagger.hilt.android.internal.managers.Acti
     public ComponentManager(android.app.Activity activity) {
         super(activity);
     }
+
+    public app.version.TaggedHolder getHolder() {
+        return getSavedStateHandleHolder();
+    }
+
+    public app.version.TaggedHolder getTaggedHolder() {
+        return getSavedStateHandleHolder();
+    }
 }

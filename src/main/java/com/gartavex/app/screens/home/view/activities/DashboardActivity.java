@@ -47,7 +47,7 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModelProvider;
 import navhost.NavHostFragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import bottomnavigation.BottomNavigationView;
 import com.gartavex.app.R;
 import com.gartavex.app.screens.home.viewModels.DashboardViewModel;
 
@@ -96,7 +96,7 @@ import databinding.WebsiteBinding;
 public final class DashboardActivity extends MainActivity implements GeneratedComponentHolder {
     public volatile ComponentManager activityComponent;
     public TaggedHolder componentManager;
-    public boolean initialized;
+    public boolean backPressedOnce;
     public final Object componentLock;
     public boolean injected;
     public final ViewModelLazy viewModel$delegate;

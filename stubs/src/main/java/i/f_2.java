@@ -4,7 +4,7 @@ package i;
 import android.content.Context;
 import android.view.View;
 
-public class f_2 extends androidx.appcompat.app.AlertDialog implements x_2, dialogs.AppDialog, dialogs.CustomDialog {
+public class f_2 extends androidx.appcompat.app.AlertDialog implements x_2, dialogs.AppDialog, dialogs.CustomDialog, dialogs.ProgressDialog {
     public f_2(Context context, int themeResId) {
         super(context, themeResId);
     }

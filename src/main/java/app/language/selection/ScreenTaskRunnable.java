@@ -29,14 +29,14 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.w_2;
 import androidx.viewpager.widget.ViewPager;
-import androidx.work.CoroutineWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import app.work.CoroutineWorker;
+import workers.ConstraintTrackingWorker;
 
 import b1.WorkManagerImpl;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
+import textinput.TextInputLayout;
 import com.gartavex.app.screens.appIntro.AppIntroActivity;
 import com.gartavex.app.screens.authentication.view.fragments.SignInFragment;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
@@ -201,7 +201,7 @@ public final class ScreenTaskRunnable implements Runnable {
         String str = null;
         switch (this.kind) {
             case 0:
-                int companion = SplashActivity.Companion;
+                int companion = SplashActivity.INITIAL_INDEX;
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 Intrinsics.f("this$0", splashActivity);
                 FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) FirebaseApp.c().b(RemoteConfigComponent.class)).b("firebase");
@@ -475,8 +475,8 @@ public final class ScreenTaskRunnable implements Runnable {
                     // The auth view model gets fresh live data after navigating, observed with z()
                     // as owner.
                     navController.j(com.gartavex.app.R.id.action_signInFragment_to_authPinFragment, bundle, null);
-                    signInFragment.getAuthViewModel().liveData = new T_2();
-                    signInFragment.getAuthViewModel().liveData.k(signInFragment.z());
+                    signInFragment.getAuthViewModel().successState = new T_2();
+                    signInFragment.getAuthViewModel().successState.k(signInFragment.z());
                     return;
                 }
                 Intrinsics.l("binding");

@@ -4,10 +4,9 @@ package com.google.android.material.sidesheet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
-    public ViewDragHelper i;
+    public c0.ViewDragHelper i;
     public int h;
 
     public void w(int state) {

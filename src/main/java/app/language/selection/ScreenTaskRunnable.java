@@ -348,7 +348,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 JalsaTecSummaryFragment jalsaTecSummaryFragment = (JalsaTecSummaryFragment) this.target;
                 Intrinsics.f("this$0", jalsaTecSummaryFragment);
                 try {
-                    Context context = jalsaTecSummaryFragment.context;
+                    Context context = jalsaTecSummaryFragment.getContext();
                     if (context != null) {
                         str = context.getSharedPreferences("gartavex-preference", 0).getString("info_button", "");
                     }
@@ -357,14 +357,14 @@ public final class ScreenTaskRunnable implements Runnable {
                         jalsaTecSummaryFragment.captureSubtitlePosition();
                         Point point = jalsaTecSummaryFragment.subtitlePosition;
                         if (point != null) {
-                            FragmentContext hostActivity = jalsaTecSummaryFragment.r();
+                            FragmentContext hostActivity = (FragmentContext) jalsaTecSummaryFragment.getActivity();
                             if (hostActivity != null) {
                                 jalsaTecSummaryFragment.showInfoPopup(hostActivity, point);
                             }
                         }
                         // The flag is stored even when the popup could not be shown for a missing
                         // position or host, so it is not tried again.
-                        Context context2 = jalsaTecSummaryFragment.context;
+                        Context context2 = jalsaTecSummaryFragment.getContext();
                         if (context2 != null) {
                             ResultUtils.editor = context2.getSharedPreferences("gartavex-preference", 0).edit();
                             SharedPreferences.Editor editor = ResultUtils.editor;

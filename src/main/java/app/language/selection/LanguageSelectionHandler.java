@@ -98,7 +98,7 @@ public final class LanguageSelectionHandler extends Lambda implements Function1 
                     // only satisfies the checked signature.
                     throw sneakyThrow(exception);
                 }
-                ((AuthViewModel)this.activity.authViewModelLazy.getValue()).trackEvent("LNG_page_view", eventProperties);
+                ((AuthViewModel)this.activity.authViewModelLazy.getValue()).logEventWithParams("LNG_page_view", eventProperties);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -29,14 +29,14 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.w_2;
 import androidx.viewpager.widget.ViewPager;
-import androidx.work.CoroutineWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import app.work.CoroutineWorker;
+import workers.ConstraintTrackingWorker;
 
 import b1.WorkManagerImpl;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
+import textinput.TextInputLayout;
 import com.gartavex.app.screens.appIntro.AppIntroActivity;
 import com.gartavex.app.screens.authentication.view.fragments.SignInFragment;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
@@ -201,7 +201,7 @@ public final class ScreenTaskRunnable implements Runnable {
         String str = null;
         switch (this.kind) {
             case 0:
-                int companion = SplashActivity.Companion;
+                int companion = SplashActivity.INITIAL_INDEX;
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 Intrinsics.f("this$0", splashActivity);
                 FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) FirebaseApp.c().b(RemoteConfigComponent.class)).b("firebase");
@@ -348,7 +348,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 JalsaTecSummaryFragment jalsaTecSummaryFragment = (JalsaTecSummaryFragment) this.target;
                 Intrinsics.f("this$0", jalsaTecSummaryFragment);
                 try {
-                    Context context = jalsaTecSummaryFragment.context;
+                    Context context = jalsaTecSummaryFragment.getContext();
                     if (context != null) {
                         str = context.getSharedPreferences("gartavex-preference", 0).getString("info_button", "");
                     }
@@ -357,14 +357,14 @@ public final class ScreenTaskRunnable implements Runnable {
                         jalsaTecSummaryFragment.captureSubtitlePosition();
                         Point point = jalsaTecSummaryFragment.subtitlePosition;
                         if (point != null) {
-                            FragmentContext hostActivity = jalsaTecSummaryFragment.r();
+                            FragmentContext hostActivity = (FragmentContext) jalsaTecSummaryFragment.getActivity();
                             if (hostActivity != null) {
                                 jalsaTecSummaryFragment.showInfoPopup(hostActivity, point);
                             }
                         }
                         // The flag is stored even when the popup could not be shown for a missing
                         // position or host, so it is not tried again.
-                        Context context2 = jalsaTecSummaryFragment.context;
+                        Context context2 = jalsaTecSummaryFragment.getContext();
                         if (context2 != null) {
                             ResultUtils.editor = context2.getSharedPreferences("gartavex-preference", 0).edit();
                             SharedPreferences.Editor editor = ResultUtils.editor;
@@ -475,8 +475,8 @@ public final class ScreenTaskRunnable implements Runnable {
                     // The auth view model gets fresh live data after navigating, observed with z()
                     // as owner.
                     navController.j(com.gartavex.app.R.id.action_signInFragment_to_authPinFragment, bundle, null);
-                    signInFragment.getAuthViewModel().liveData = new T_2();
-                    signInFragment.getAuthViewModel().liveData.k(signInFragment.z());
+                    signInFragment.getAuthViewModel().successState = new T_2();
+                    signInFragment.getAuthViewModel().successState.k(signInFragment.z());
                     return;
                 }
                 Intrinsics.l("binding");

@@ -273,7 +273,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
                     properties.put("Source", source);
                     properties.put("Medium", medium);
                     properties.put("Campaign Name", campaign);
-                    this.getSettingViewModel().logEventWithProperties("Notification_clicked", properties);
+                    this.getSettingViewModel().logEventWithParams("Notification_clicked", properties);
                 }
             }
 

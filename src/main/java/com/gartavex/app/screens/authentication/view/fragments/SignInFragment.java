@@ -54,7 +54,6 @@ import h8.x_2;
 
 import app.helper.AppUtilsKt;
 import app.helper.DialogUtil;
-import helper.SharedLists;
 
 import i.f_2;
 
@@ -132,7 +131,7 @@ public final class SignInFragment extends y_2 implements l_2, b_2 {
     @Override
     public final void I(Context context) {
         // The page-view event is tracked before the superclass call and before injection.
-        this.getAuthViewModel().trackEvent("LP_login_page_view");
+        this.getAuthViewModel().logEvent("LP_login_page_view");
         super.I(context);
         this.initComponentContext();
         if (!injected) {
@@ -181,8 +180,8 @@ public final class SignInFragment extends y_2 implements l_2, b_2 {
                                             // stored access_token is blanked. Any earlier login
                                             // state is dropped on return to this screen.
                                             x_2.l(h0_2.i(viewModel), F_2.b, 0, new ClearAndRestoreData(viewModel, null), 2);
-                                            List items = SharedLists.items;
-                                            SessionCache.clearSessionData();
+                                            List items = SessionCache.items;
+                                            Q2.a_2.d();
                                             this.getAuthViewModel().putPreference("access_token", "");
                                             return (ConstraintLayout) binding.z;
                                         }

@@ -180,7 +180,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 LinearLayoutManager.HORIZONTAL,
                                 false
                             )
-                            offerAdapter.differ.submitList(item.crossSellOffers)
+                            offerAdapter.itemStore.submitList(item.crossSellOffers)
                             offerAdapter.listener = CrossSellClickHandler(viewHolder) as (Any) -> Unit
                         }
                     }
@@ -381,7 +381,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         )
                         viewAll.setSafeClickListener(ProcessClickHandler(viewHolder) as (View) -> Unit)
                         blogAdapter.listener = BlogClickHandler(viewHolder) as (Any) -> Unit
-                        blogAdapter.differ.submitList(item.blogs)
+                        blogAdapter.itemStore.submitList(item.blogs)
                     }else{
                         container.visibility = View.GONE
                         blogList.visibility = View.GONE

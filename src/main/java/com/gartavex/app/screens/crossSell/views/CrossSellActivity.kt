@@ -46,7 +46,7 @@ class CrossSellActivity: MainActivity(), MessageHost,
     private var infoCheckBox: CheckBox? = null
     private val lifecycleCallbackHelper = LifecycleCallbackHelper()
     private val crossSellViewModel: CrossSellViewModel by viewModels()
-    private val settingViewModel: SettingViewModel by viewModels()
+    @get:JvmName("ownSettingViewModel") private val settingViewModel: SettingViewModel by viewModels()
 
     private fun showFragment(step: Int, fragment: Fragment) {
         // A replace runs only on a step change, so tapping the current step's control again keeps

@@ -53,7 +53,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
     }
 
     private val lifecycleObserver = LifecycleCallbackHelper()
-    val settingViewModel: SettingViewModel by viewModels()
+    @get:JvmName("ownSettingViewModel") val settingViewModel: SettingViewModel by viewModels()
 
     private var personalCheckBox: CheckBox? = null
     private var addressCheckBox: CheckBox? = null

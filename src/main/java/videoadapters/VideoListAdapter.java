@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * The channel's playlists, one row each with its artwork and title. Tapping a row calls onItemClick
  * with the playlist and its position. The list is handed to differ.
  */
-public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoViewHolder> {
+public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoViewHolder> {
     public final int kind;
     public final H0.f_2 differ;
     /** Called with the tapped item and its position; read at click time. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Loads one page of a blog category. Loading and then the ApiResult go into blogsLoaded, which
  * the blog reels screen observes.
  */
-public final class LoadBlogsJob extends Q7.g_2 implements W7.p_2 {
+public class LoadBlogsJob extends Q7.g_2 implements W7.p_2 {
     /** 0 before the call, 1 while it is suspended. */
     public int label;
     public final BlogsViewModel viewModel;

@@ -68,7 +68,7 @@ import app.exploremore.FilterModel;
 import app.exploremore.ExploreMoreClickListener;
 import app.exploremore.FilterItemClickListener;
 
-import tasks.LoadExploreMoreData;
+import loaders.LoadExploreMoreData;
 
 import app.auth.callbacks.ObserverAdapter;
 

@@ -20,7 +20,7 @@ public final class ResultHandler implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        if (EditProfileActivity.isEditingProfile) {
+        if (EditProfileActivity.isEditing) {
             this.fragment.enableInputs();
         } else {
             this.fragment.disableInputs();

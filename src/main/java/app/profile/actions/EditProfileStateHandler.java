@@ -59,9 +59,9 @@ public final class EditProfileStateHandler extends Lambda<Unit> implements Funct
                         List list = (List) ((Success) state).value;
                         // Only the first element is read, so an empty list throws
                         // IndexOutOfBoundsException. A null value stores null and still calls
-                        // onCommonConstantsLoaded.
+                        // observeViewModel.
                         EditProfileActivity.commonConstants = list != null ? (CommonConstantsResponse) list.get(0) : null;
-                        a.onCommonConstantsLoaded();
+                        a.observeViewModel();
                     } else if (state instanceof Failure) {
                         Dialog dialog3 = a.progressDialog;
                         if (dialog3 != null) {

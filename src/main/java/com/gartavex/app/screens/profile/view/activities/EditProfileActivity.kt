@@ -45,22 +45,22 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
          * commits.
          */
         var currentStep: Int = -1
-        var isEditing: Boolean = false
-        var primaryPincode: PincodeData? = null
-        var secondaryPincode: PincodeData? = null
-        var commonConstants: CommonConstantsResponse? = null
-        var dataProfile: DataProfile? = null
+        @JvmField var isEditing: Boolean = false
+        @JvmField var primaryPincode: PincodeData? = null
+        @JvmField var secondaryPincode: PincodeData? = null
+        @JvmField var commonConstants: CommonConstantsResponse? = null
+        @JvmField var dataProfile: DataProfile? = null
     }
 
     private val lifecycleObserver = LifecycleCallbackHelper()
     @get:JvmName("ownSettingViewModel") val settingViewModel: SettingViewModel by viewModels()
 
-    private var personalCheckBox: CheckBox? = null
+    @JvmField var personalCheckBox: CheckBox? = null
     private var addressCheckBox: CheckBox? = null
     private var contactsCheckBox: CheckBox? = null
 
-    var pendingSave: Boolean = false
-    private var progressDialog: Dialog? = null
+    @JvmField var pendingSave: Boolean = false
+    @JvmField var progressDialog: Dialog? = null
 
     var hasValidationErrors: Boolean = false
     var validAddresses: ArrayList<Addresses> = ArrayList()
@@ -73,7 +73,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
     init {
         addOnContextAvailableListener(ActivityInjector(this, 6))
     }
-    private lateinit var binding: ProfileActivityBinding
+    lateinit var binding: ProfileActivityBinding
 
     /**
      * createWithSavedStateHolder calls super.onCreate, so it must stay ahead of inflating and
@@ -119,7 +119,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
         settingViewModel.profileResponse.observe(this, FunctionObserver(11, EditProfileStateHandler(this, 1)))
     }
 
-    var isInjected = false
+    @JvmField var isInjected = false
 
     /**
      * Called from onCreate, so the load starts as soon as the activity is created.

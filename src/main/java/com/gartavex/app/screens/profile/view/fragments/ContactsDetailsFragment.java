@@ -149,7 +149,7 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
 
                         // The flag is read once here. Later changes to it do not reach these
                         // inputs until the view is rebuilt.
-                        if (EditProfileActivity.isEditingProfile) {
+                        if (EditProfileActivity.isEditing) {
                             enableInputs();
                         } else {
                             disableInputs();

@@ -125,6 +125,11 @@ public abstract class AnalyticsViewModel extends n0_2 {
         return repository.getPreference("mobile");
     }
 
+    /** The signed-in user's id, stored under "USER_ID" (shown on the profile screen). */
+    public final String getUserId() {
+        return repository.getPreference("USER_ID");
+    }
+
     /** getMobile under the name that most screens call it by. */
     public final String getMobileNumber() {
         return getMobile();

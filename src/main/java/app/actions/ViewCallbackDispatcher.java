@@ -1063,7 +1063,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         // A missing response or data produces the message "null", which is still
                         // passed to the handler.
                         String message3 = String.valueOf((offerAcceptRejectResponse == null || (acceptData = offerAcceptRejectResponse.getData()) == null) ? null : acceptData.getMessage());
-                        LazyValue settingViewModelLazy = crossSellActivity.settingViewModelLazy;
+                        LazyValue settingViewModelLazy = crossSellActivity.settingViewModel;
                         ((SettingViewModel) settingViewModelLazy.getValue()).loadCommonConstants();
                         // Constants are requested first. The observer then gets the result
                         // together with the accept message, tied to this activity's lifecycle.

@@ -21,7 +21,7 @@ import com.gartavex.app.screens.crossSell.viewModels.CrossSellViewModel
  * view to tell them apart.
  */
 class CrossSellReasonFragment() : BaseFragment(R.layout.cross_sell_reason_fragment), (View) -> Unit {
-    private lateinit var binding: CrossSellReasonFragmentBinding
+    lateinit var binding: CrossSellReasonFragmentBinding
     @JvmField val viewModelLazy = activityViewModels<CrossSellViewModel>()
     private val model by viewModelLazy
     private val reasons = ArrayList<String>()

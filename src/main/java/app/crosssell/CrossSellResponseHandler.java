@@ -129,7 +129,7 @@ public final class CrossSellResponseHandler extends Lambda implements Function1 
                for(AppFeature feature : current.getData().getAppFeatures()) {
                   if(feature.getId() == 1 && feature.isRating()) {
                      feature.getAppRatingFeedbacks();
-                     z_2 settingViewModelLazy = activity.settingViewModelLazy;
+                     z_2 settingViewModelLazy = activity.settingViewModel;
                      ((SettingViewModel)settingViewModelLazy.getValue()).submitRating(new RateEligibilityRequest("1"));
                      M_2 liveData = ((SettingViewModel)settingViewModelLazy.getValue()).themeLiveData;
                      CrossSellResponseHandler handler = new CrossSellResponseHandler(activity, message, 0);

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
+
 /**
  * Coroutine body that logs the "OFR_offer_details" event with the offer's terms. A null offer
  * still logs the event, just without those terms.
@@ -54,7 +56,7 @@ public final class OfferDetailsTracker extends SuspendLambda implements p_2 {
          // The incoming result seeds the property object before the four offer terms are added
          // under fixed keys.
          JSONObject properties = JsonUtils.toJsonObject(result);
-         String loanAmount;
+         BigDecimal loanAmount;
          if(this.offer != null) {
             loanAmount = this.offer.getLoanAmount();
          } else {
@@ -80,7 +82,7 @@ public final class OfferDetailsTracker extends SuspendLambda implements p_2 {
          }
 
          properties.put("Offer Loan Tenure", tenure);
-         String installmentAmount;
+         BigDecimal installmentAmount;
          if(this.offer != null) {
             installmentAmount = this.offer.getInstallmentAmount();
          } else {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
+
 /**
  * Coroutine body that logs "OFR_denied_reason". It sends the offer terms, the reason picked in the
  * sheet and the typed description.
@@ -54,7 +56,7 @@ public final class OfferRejectionTracker extends SuspendLambda implements p_2 {
    public final Object invokeSuspend(Object result) {
       try {
          JSONObject properties = JsonUtils.toJsonObject(result);
-         String loanAmount;
+         BigDecimal loanAmount;
          if(this.offer != null) {
             loanAmount = this.offer.getLoanAmount();
          } else {

@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import app.campaign.MainActivity
+import app.language.selection.ActivityInjector
 import app.crosssell.CrossSellAccountFragment
 import app.crosssell.CrossSellLoanFragment
 import app.crosssell.OfferDetailsTracker
@@ -27,26 +28,38 @@ import com.gartavex.app.screens.crossSell.viewModels.CrossSellViewModel
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import managers.ComponentManager
 
 @AndroidEntryPoint
 class CrossSellActivity: MainActivity(), MessageHost,
     (View) -> Unit {
     private lateinit var binding: ActivityCrossSellBinding
-    private lateinit var offerData: CrossSellOffer
+    lateinit var offerData: CrossSellOffer
     /**
      * Lives in the companion object, so every instance of this activity shares it and it outlasts
      * a single instance. showFragment compares against it to skip a replace.
      */
     companion object {
         // Step whose fragment is currently shown, -1 when none is.
-        private var currentStep = -1
+        @JvmField var currentStep = -1
     }
 
-    private var commonConstants: CommonConstantsResponse? = null
+    @JvmField var commonConstants: CommonConstantsResponse? = null
     private var infoCheckBox: CheckBox? = null
     private val lifecycleCallbackHelper = LifecycleCallbackHelper()
-    private val crossSellViewModel: CrossSellViewModel by viewModels()
+    val crossSellViewModel: CrossSellViewModel by viewModels()
     @get:JvmName("ownSettingViewModel") private val settingViewModel: SettingViewModel by viewModels()
+
+    // Set once by ActivityInjector (kind 16), which reads the activity component on first context.
+    @JvmField var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityInjector(this, 16))
+    }
+
+    private val componentManager by lazy { ComponentManager(this) }
+
+    fun generatedComponent(): Any = componentManager.generatedComponent()
 
     private fun showFragment(step: Int, fragment: Fragment) {
         // A replace runs only on a step change, so tapping the current step's control again keeps
@@ -60,7 +73,7 @@ class CrossSellActivity: MainActivity(), MessageHost,
         }
     }
 
-    private fun showOfferView() {
+    fun showOfferView() {
         // The step 1 views were already set on entry, so only the checkboxes and layout are reset.
         // Tapping infoCheckBox toggles it, and this forces it back to checked.
         if (currentStep == 1) {

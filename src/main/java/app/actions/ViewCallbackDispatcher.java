@@ -562,7 +562,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 Intrinsics.c(amount);
                                 // Shown as the rupee sign, a space, and the formatted amount,
                                 // falling back to a default through valueOrDefault.
-                                appCompatTextView.setText("\u20b9 ".concat(AppUtilsKt.valueOrDefault(context, JalsaTecDashboardFragment.formatAmount(amount.intValue()))));
+                                appCompatTextView.setText("\u20b9 ".concat(AppUtilsKt.valueOrDefault(context, jalsaTecDashboardFragment.formatAmount(amount.intValue()))));
                                 // The raw amount, rate and tenure are kept on the fragment as
                                 // strings or as given. A null amount or tenure becomes the text
                                 // "null".

@@ -61,7 +61,7 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
     private var activityComponent:ComponentManager? = null
     private val componentLock:Any = Any()
 
-    private var isReady = false
+    @JvmField var isReady = false
 
     init {
         j(ActivityInjector(this, 10))

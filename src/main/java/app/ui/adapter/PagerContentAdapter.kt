@@ -33,8 +33,8 @@ class PagerContentAdapter(val actionId: Int) : PagerAdapter() {
      * by actionId, so data must hold the matching List before the pager first queries it.
      */
     var context: Context? = null
-    var data: Any? = null
-    var inflater: Any? = null
+    @JvmField var data: Any? = null
+    @JvmField var inflater: Any? = null
 
     /**
      * Fixes actionId at 0, so this adapter always pages through the renderer's pages.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class BankingSummaryBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final View recyclerView;
+    public final RecyclerView recyclerView;
 
     public BankingSummaryBinding(ConstraintLayout root, RecyclerView recyclerView) {
         this.root = root;

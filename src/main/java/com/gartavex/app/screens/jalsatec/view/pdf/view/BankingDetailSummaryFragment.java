@@ -190,7 +190,7 @@ public final class BankingDetailSummaryFragment extends Fragment implements Gene
                                                             Intrinsics.throwUninitialized("pdfPresentAdapter");
                                                             throw null;
                                                         }
-                                                        ((AsyncDiffer) recordAdapter.differ).submitList(arrayList);
+                                                        ((H0.f_2) recordAdapter.data).submitList(arrayList);
                                                         return;
                                                     }
                                                 }

@@ -15,23 +15,26 @@ import app.ui.adapters.DiffCallback;
 import com.bumptech.glide.Glide;
 import com.gartavex.app.data.responses.video.PlaylistItem;
 import com.gartavex.app.data.responses.video.PlayListSnippet;
+import com.gartavex.app.data.responses.video.PlayerListItem;
+import com.gartavex.app.data.responses.video.SnippetItem;
 import com.gartavex.app.data.responses.video.Thumbnails;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The channel's playlists, one row each with its artwork and title. Tapping a row calls onItemClick
- * with the playlist and its position. The list is handed to differ.
+ * Kind 0 lists the channel's playlists, any other kind the videos of one playlist; one row each with
+ * its artwork and title. Tapping a row calls itemClickCallback with the item and its position. The
+ * list is handed to differ.
  */
 public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoViewHolder> {
     public final int kind;
     public final H0.f_2 differ;
     /** Called with the tapped item and its position; read at click time. */
-    public Function2 onItemClick;
+    public Function2 itemClickCallback;
 
     public VideoListAdapter(int kind) {
         this.kind = kind;
-        this.differ = new H0.f_2(this, new DiffCallback(6));
+        this.differ = new H0.f_2(this, new DiffCallback(kind == 0 ? 6 : 7));
     }
 
     @Override
@@ -60,13 +63,20 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
 
     @Override
     public void onBindViewHolder(VideoViewHolder holder, int position) {
-        PlaylistItem item = (PlaylistItem) this.differ.getCurrentList().get(position);
-        PlayListSnippet snippet = item.getSnippet();
-        holder.title.setText(snippet != null ? snippet.getTitle() : null);
-        String url = thumbnailUrl(snippet != null ? snippet.getThumbnails() : null);
+        Object item = this.differ.getCurrentList().get(position);
+        String url;
+        if (this.kind == 0) {
+            PlayListSnippet snippet = ((PlaylistItem) item).getSnippet();
+            holder.title.setText(snippet != null ? snippet.getTitle() : null);
+            url = thumbnailUrl(snippet != null ? snippet.getThumbnails() : null);
+        } else {
+            SnippetItem snippet = ((PlayerListItem) item).getSnippet();
+            holder.title.setText(snippet != null ? snippet.getTitle() : null);
+            url = thumbnailUrl(snippet != null ? snippet.getThumbnails() : null);
+        }
         Glide.with(holder.thumbnail.getContext()).load(url).into(holder.thumbnail);
         holder.itemView.setOnClickListener(v -> {
-            Function2 callback = this.onItemClick;
+            Function2 callback = this.itemClickCallback;
             if (callback != null) {
                 callback.invoke(item, Integer.valueOf(holder.getAdapterPosition()));
             }

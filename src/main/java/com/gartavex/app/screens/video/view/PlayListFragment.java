@@ -187,7 +187,7 @@ public final class PlayListFragment extends Fragment implements GeneratedCompone
                                     }
                                     // Set after the adapter is attached to the list. Rows use this
                                     // handler for clicks.
-                                    videoListAdapter2.onItemClick = new VideoActionLambda(0, this);
+                                    videoListAdapter2.itemClickCallback = new VideoActionLambda(0, this);
                                     CrossSellAccountBinding crossSellAccountBinding2 = this.binding;
                                     if (crossSellAccountBinding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

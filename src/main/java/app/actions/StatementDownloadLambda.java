@@ -43,7 +43,7 @@ public final class StatementDownloadLambda extends SuspendLambda implements Cate
             // logged.
             jSONObject.put("Loan A/c Number", str);
             jSONObject.put("Mobile Number", accountStatementFragment.getMyProductViewModel().getMobileNumber());
-            accountStatementFragment.getMyProductViewModel().logEvent("SOA_download", jSONObject);
+            accountStatementFragment.getMyProductViewModel().logEventWithParams("SOA_download", jSONObject);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -76,7 +76,7 @@ public final class ProductListUpdater extends SuspendLambda implements Function2
         this.this$0.productList = ((ProductListResponse) ((Success) this.$result).value).getData().getProductList();
         HomeListAdapter homeListAdapter = this.this$0.exploreMoreProductAdapter;
         if (homeListAdapter != null) {
-            homeListAdapter.differ.submitList(((ProductListResponse) ((Success) this.$result).value).getData().getProductList());
+            homeListAdapter.itemStore.submitList(((ProductListResponse) ((Success) this.$result).value).getData().getProductList());
             return Unit.INSTANCE;
         }
         // Reached only when the adapter was never set. It must be created before the first

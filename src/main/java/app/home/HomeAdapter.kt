@@ -181,7 +181,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 false
                             )
                             offerAdapter.itemStore.submitList(item.crossSellOffers)
-                            offerAdapter.listener = CrossSellClickHandler(viewHolder) as (Any) -> Unit
+                            offerAdapter.listener = CrossSellClickHandler(viewHolder)
                         }
                     }
                 }
@@ -380,7 +380,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             false
                         )
                         viewAll.setSafeClickListener(ProcessClickHandler(viewHolder) as (View) -> Unit)
-                        blogAdapter.listener = BlogClickHandler(viewHolder) as (Any) -> Unit
+                        blogAdapter.listener = BlogClickHandler(viewHolder)
                         blogAdapter.itemStore.submitList(item.blogs)
                     }else{
                         container.visibility = View.GONE

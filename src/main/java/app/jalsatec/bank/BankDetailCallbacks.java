@@ -40,7 +40,7 @@ import f8.e_2;
 import f8.m_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import n0.b0_2;
 import o4.l0_2;
@@ -51,7 +51,7 @@ import x0.A_2;
  * banking-offer result, 2 an uploaded file, and 3 a submit trigger that ignores its argument. Any
  * other value handles the PDF-upload result. Every branch returns Unit.
  */
-public final class BankDetailCallbacks extends Lambda implements Function1 {
+public final class BankDetailCallbacks extends Lambda<Object> implements Function1 {
 
     public final int branch;
     public final BankDetailFragment fragment;

@@ -147,7 +147,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                             }
                             List list = fragment.uploadedFiles;
                             // Hand the updated file list to the adapter's list differ.
-                            pdfListAdapter.d.b(list);
+                            pdfListAdapter.itemStore.b(list);
                             O_2 adapter = fragment.pdfListAdapter;
                             if (adapter == null) {
                                 i_2.l("pdfListAdapter");

@@ -33,6 +33,7 @@ import products.ProductViewHolder
 import selectedAmount.AbstractItemAdapter
 import selectedAmount.AsyncDiffer
 import H0.m0_2 as BaseItemViewHolder
+import W7.l_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -49,7 +50,7 @@ class HomeListAdapter(
      * Each row type gets its own diff callback id. Any unlisted type gets the documents id.
      */
     @JvmField val itemStore: AsyncDiffer<Any> = AsyncDiffer(this, DiffCallback(getViewTypeId(viewType)))
-    var listener: ((Any) -> Unit) ? =null
+    @JvmField var listener: l_2? =null
     /**
      * Every branch returns the same size, so the row count is always the list size whatever the
      * type.

@@ -165,7 +165,7 @@ public final class MyRequestsFragment extends Fragment implements GeneratedCompo
                                 NullChecks.throwUninitialized("myRequestAdapter");
                                 throw null;
                             }
-                            homeListAdapter2.onItemClick = new MyRequestsFragmentHandler(this, 2);
+                            homeListAdapter2.listener = new MyRequestsFragmentHandler(this, 2);
                             LiveData requestsList = getViewModel().requestsList;
                             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                             MyRequestsFragmentHandler myRequestsFragmentHandler = new MyRequestsFragmentHandler(this, 1);

@@ -224,13 +224,13 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                     Intrinsics.throwUninitializedProperty("myProductAdapter");
                                     throw null;
                                 }
-                                adapter.differ.submitList(this.loans);
+                                adapter.itemStore.submitList(this.loans);
                                 adapter = this.myProductAdapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedProperty("myProductAdapter");
                                     throw null;
                                 }
-                                adapter.onItemClick = new MyProductClickHandler(this, 1);
+                                adapter.listener = new MyProductClickHandler(this, 1);
                                 return;
                             }
                         }

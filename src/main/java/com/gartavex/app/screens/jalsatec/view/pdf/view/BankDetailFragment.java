@@ -353,7 +353,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                             Intrinsics.l("pdfListAdapter");
                                                                                                                             throw null;
                                                                                                                         }
-                                                                                                                        homeListAdapter2.itemClickListener = new BankDetailCallbacks(this, 2);
+                                                                                                                        homeListAdapter2.listener = new BankDetailCallbacks(this, 2);
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding4 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding4 == null) {
                                                                                                                             Intrinsics.l("binding");
@@ -487,7 +487,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 List list = this.uploadedFiles;
                                                                                                                                 // The adapter receives the same list object that
                                                                                                                                 // this fragment keeps in uploadedFiles.
-                                                                                                                                homeListAdapter3.differ.b(list);
+                                                                                                                                homeListAdapter3.itemStore.b(list);
                                                                                                                             }
                                                                                                                         } else {
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding10 = this.binding;

@@ -229,7 +229,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     JalsaTecSummaryFragment jalsatecSummaryFragment = ((JalsaTecSummaryFragment) target);
                     // Without onBoardingData, the application id is sent as the string "null". The
                     // source tag is always "JalsaTec".
-                    jalsatecSummaryFragment.getViewModel().getBankingOffer(new BankingOfferRequest(String.valueOf(jalsatecSummaryFragment.onBoardingData != null ? jalsatecSummaryFragment.onBoardingData.getApplicationId() : null), "JalsaTec"));
+                    jalsatecSummaryFragment.getViewModel().fetchBankingOffer(new BankingOfferRequest(String.valueOf(jalsatecSummaryFragment.onBoardingData != null ? jalsatecSummaryFragment.onBoardingData.getApplicationId() : null), "JalsaTec"));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -760,10 +760,10 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                         // A second press while backPressedOnce is still set finishes every
                         // activity in the task affinity. The flag is set and the toast is shown on
                         // every press in this branch.
-                        if (dashboardActivity.initialized) {
+                        if (dashboardActivity.backPressedOnce) {
                             dashboardActivity.finishAffinity();
                         }
-                        dashboardActivity.initialized = true;
+                        dashboardActivity.backPressedOnce = true;
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(dashboardActivity, dashboardActivity.getString(2132017431), 0).show();
                         // The runnable posted here runs on the main thread 2000 ms later.

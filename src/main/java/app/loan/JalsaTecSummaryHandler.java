@@ -219,7 +219,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                     // is rethrown unchecked rather than declared.
                     throw sneakyThrow(e);
                 }
-                fragment.getViewModel().trackEventWithData("PGBNK_know_more", jSONObject);
+                fragment.getViewModel().trackEvent("PGBNK_know_more", jSONObject);
 
                 // String.valueOf turns a null field into the text "null". If the offer never
                 // loaded, "null" is what gets sent to the next screen.
@@ -238,7 +238,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                 fragment.captureSubtitlePosition();
                 Point point = fragment.subtitlePosition;
                 if (point != null) {
-                    FragmentContext hostActivity = fragment.getHostActivity();
+                    FragmentContext hostActivity = (FragmentContext) fragment.getActivity();
                     if (hostActivity != null) {
                         fragment.showInfoPopup(hostActivity, point);
                     }

@@ -63,7 +63,7 @@ import jalsatec.JalsaTecSummaryFragment_GeneratedInjector
  * component-manager members below.
  */
 class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedComponentManager<Any> {
-    private lateinit var binding: FragmentSummaryBinding
+    lateinit var binding: FragmentSummaryBinding
     private var contextWrapper: FragmentContextWrapper? = null
     private var contextWrapped = false
     @Volatile
@@ -75,9 +75,9 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
     val viewModel: JalsaTecViewModel by viewModels(ownerProducer = {requireActivity()})
     @JvmField var onBoardingData: OnBoardingData? = null
     @JvmField var subtitlePosition: Point? = null
-    private var offerAmountText: String? = null
-    private var rateText: String? = null
-    private var tenureText: String? = null
+    @JvmField var offerAmountText: String? = null
+    @JvmField var rateText: String? = null
+    @JvmField var tenureText: String? = null
 
     override fun generatedComponent(): Any {
         // Double-checked locking. The lock ensures only one FragmentComponentManager is created,

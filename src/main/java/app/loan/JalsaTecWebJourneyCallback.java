@@ -34,7 +34,7 @@ public final class JalsaTecWebJourneyCallback extends KotlinLambda implements Ca
                 if (onBoardingData != null) {
                     String applicationId = onBoardingData.getApplicationId();
                     if (applicationId != null) {
-                        jalsaTecWebJourneyFragment.getViewModel().loadApplication(applicationId);
+                        jalsaTecWebJourneyFragment.getViewModel().fetchApplicationStatus(applicationId);
                     }
                 }
                 return Unit.INSTANCE;

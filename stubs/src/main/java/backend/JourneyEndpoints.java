@@ -32,8 +32,8 @@ import java.util.regex.Pattern;
 
 /**
  * The loan journey of the backend stand-in: SLS hand-off, PAN validation, bureau pull (which opens
- * an application), bank choice and statement upload/delete/submit, banking insights, offer,
- * apply, and resume. Uploaded statements are kept as names and sizes only.
+ * an application), bank choice and statement upload/delete/submit, the account aggregator return,
+ * banking insights, offer, apply, and resume. Uploaded statements are kept as names and sizes only.
  */
 final class JourneyEndpoints {
     private static final Pattern PAN = Pattern.compile("[A-Z]{3}[ABCFGHJLPT][A-Z]\\d{4}[A-Z]");
@@ -53,6 +53,7 @@ final class JourneyEndpoints {
         s.route("POST", "/customerOnBoarding/bankingOffer", true, e::bankingOffer);
         s.route("POST", "/customerOnBoarding/applyOnBoarding", true, e::applyOnBoarding);
         s.route("GET", "/customerOnBoarding/resumeOnBoarding", true, e::resume);
+        s.route("GET", "/customerOnBoarding/redirect", true, e::redirect);
         s.route("POST", "/customerOnBoarding/captureUserSelectedBank", true, e::captureBank);
         s.route("DELETE", "/customerOnBoarding/deleteBankStatement/{bsTransactionId}/{fileId}", true, e::deleteStatement);
         s.route("POST", "/customerOnBoarding/uploadBankStatement", true, e::uploadStatement);
@@ -300,6 +301,12 @@ final class JourneyEndpoints {
             app.addProperty("rejectDescription", str(body, "rejectDescription"));
         }
         return Reply.ok(obj("code", "SUCCESS", "data", obj("status", accepted ? "APPLICATION_SUBMITTED" : "OFFER_REJECTED")));
+    }
+
+    /** The app's return from the account aggregator page for one of the user's applications. */
+    private Reply redirect(Call c) {
+        requireJourneyApplication(c, c.query.get("applicationId"));
+        return Reply.ok(obj("code", "SUCCESS"));
     }
 
     /** One of the user's journey applications per page (newest first); page counts from 1. */

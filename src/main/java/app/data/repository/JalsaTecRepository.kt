@@ -36,7 +36,7 @@ class JalsaTecRepository(
     private val bureauApi: BureauApi,
     private val bureauBankingApi: BureauBankingApi,
     private val getDetailsByPinCodeApi: PincodeService,
-    redirectApi: RedirectApi,
+    private val redirectApi: RedirectApi,
     private val resumeOnBoardingApi: ResumeOnBoardingApi,
     private val resumeOfferApi: ResumeOfferApi,
     private val applyOnBoardingApi: ApplyOnBoardingApi,
@@ -59,6 +59,8 @@ class JalsaTecRepository(
     suspend fun bankingOffer(request: BankingOfferRequest) = resumeOfferApi.bankingOffer(request)
 
     suspend fun applyOnBoarding(request: ApplyOnBoardingRequest) = applyOnBoardingApi.applyOnBoarding(request)
+
+    suspend fun applicationStatus(applicationId: String) = redirectApi.applicationStatus(applicationId)
 
     /**
      * The area, city and state of a PIN code, for the address the user is typing.

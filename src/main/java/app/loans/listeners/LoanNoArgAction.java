@@ -43,7 +43,7 @@ public final class LoanNoArgAction extends LambdaBase implements Callback0 {
                 if (onBoardingData != null) {
                     String applicationId = onBoardingData.getApplicationId();
                     if (applicationId != null) {
-                        accountAggregatorViaLoan.getViewModel().updateApplicationId(applicationId);
+                        accountAggregatorViaLoan.getViewModel().fetchApplicationStatus(applicationId);
                         break;
                     }
                 }

@@ -14,6 +14,7 @@ import com.gartavex.app.data.responses.jalsatec.BankingOfferRequest;
 import com.gartavex.app.data.responses.jalsatec.BureauRequest;
 import com.gartavex.app.data.responses.jalsatec.PanValidationRequest;
 
+import app.viewmodel.ApplicationStatusTask;
 import app.viewmodel.ApplyOnBoardingTask;
 import app.viewmodel.BankingInsightTask;
 import app.viewmodel.BankingOfferTask;
@@ -65,6 +66,10 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
     public final T_2 documentUploadResult = new T_2();
     public final T_2 pagedFetchResult = new T_2();
     public final T_2 submitResult = new T_2();
+    /**
+     * The reply to the account aggregator return, which the web journey screens observe.
+     */
+    public final T_2 applicationStatus = new T_2();
     /**
      * The banking offer that the summary screen observes, and the offer and applicant details it
      * copies from it. No request of this view model posts to it.
@@ -140,6 +145,15 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
     public final void fetchBankingOffer(BankingOfferRequest bankingOfferRequest) {
         x_2.l(h0_2.i(this), 
             null, 0, new BankingOfferTask(this, bankingOfferRequest, null), 3);
+    }
+    
+    /**
+     * Launches the application status request, made when the account aggregator journey returns
+     * to the app.
+     */
+    public final void fetchApplicationStatus(String applicationId) {
+        x_2.l(h0_2.i(this), 
+            null, 0, new ApplicationStatusTask(this, applicationId, null), 3);
     }
     
     /**

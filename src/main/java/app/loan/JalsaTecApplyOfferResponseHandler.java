@@ -138,8 +138,8 @@ public final class JalsaTecApplyOfferResponseHandler extends KotlinLambda implem
                                 if (feature.getId() == 2 && feature.isRating()) {
                                     feature.getAppRatingFeedbacks();
                                     ViewModelLazy settingViewModel = fragment.settingViewModel;
-                                    ((SettingViewModel) settingViewModel.getValue()).checkRatingEligibility(new RateEligibilityRequest("2"));
-                                    M_2 eligibility = ((SettingViewModel) settingViewModel.getValue()).ratingEligibility;
+                                    ((SettingViewModel) settingViewModel.getValue()).submitRating(new RateEligibilityRequest("2"));
+                                    M_2 eligibility = ((SettingViewModel) settingViewModel.getValue()).themeLiveData;
                                     JalsaTecApplyOfferResponseHandler handler = new JalsaTecApplyOfferResponseHandler(fragment, message, 0);
                                     eligibility.e(fragment, new FunctionObserver(14, handler));
                                 }
@@ -155,7 +155,7 @@ public final class JalsaTecApplyOfferResponseHandler extends KotlinLambda implem
                             }
                         }
                     } else if (result instanceof Failure) {
-                        AppUtilsKt.handleApiFailure(fragment, (Failure) result, new CallbackInvoker(fragment, 12, message));
+                        AppUtilsKt.showFailureDialog(fragment, (Failure) result, new CallbackInvoker(fragment, 12, message));
                     }
                 }
                 return Unit.INSTANCE;

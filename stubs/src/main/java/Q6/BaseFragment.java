@@ -1,7 +1,7 @@
 /** Stand-in for androidx.fragment.app.Fragment under the name that the code uses. */
 package Q6;
 
-public class BaseFragment extends n0.y_2 {
+public class BaseFragment extends fragments.Fragment {
     public BaseFragment() {
     }
 

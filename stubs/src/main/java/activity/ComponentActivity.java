@@ -231,6 +231,14 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
         return getSupportFragmentManager();
     }
 
+    /**
+     * invalidateMenu (MenuHost): activity 1.1.0 has no MenuHost, so this is invalidateOptionsMenu,
+     * which is what ComponentActivity's invalidateMenu calls.
+     */
+    public void r() {
+        invalidateOptionsMenu();
+    }
+
     // view models
 
     /** getViewModelStore */

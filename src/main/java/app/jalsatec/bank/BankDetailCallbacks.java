@@ -299,7 +299,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     }
                     fragment.a0().r();
                     Failure failure = (Failure) it;
-                    AppUtilsKt.handleFailure(fragment, failure, NoOpAction.INSTANCE);
+                    AppUtilsKt.showErrorDialog(fragment, failure, NoOpAction.INSTANCE);
                 }
 
                 return unit;
@@ -386,7 +386,7 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     }
                     Failure failure2 = (Failure) it2;
                     // Offer failures pass PopupWebViewClient variant 5 as the failure callback.
-                    AppUtilsKt.handleFailure(fragment, failure2, new BankDetailAction(fragment, 5));
+                    AppUtilsKt.showErrorDialog(fragment, failure2, new BankDetailAction(fragment, 5));
                 }
 
                 return unit;
@@ -459,9 +459,9 @@ public final class BankDetailCallbacks extends Lambda implements Function1 {
                     }
 
                     Failure failure3 = (Failure) it5;
-                    // Upload failures go through handleUploadFailure with variant 10, not
-                    // handleFailure.
-                    AppUtilsKt.handleUploadFailure(fragment, failure3, new BankDetailAction(fragment, 10));
+                    // Upload failures go through showFailureDialog with variant 10, not
+                    // showErrorDialog.
+                    AppUtilsKt.showFailureDialog(fragment, failure3, new BankDetailAction(fragment, 10));
                     fragment.getViewModel().submitResult.k(fragment.z());
                 }
 

@@ -82,7 +82,7 @@ public final class UploadResultHandler extends Lambda implements Function1 {
                     }
                 } catch (Exception ignored) {}
                 // The retry action issues the same delete again with this file and position.
-                AppUtilsKt.handleApiFailure(fragment, (Failure) result, new BankDetailUploadAction(fragment, file, this.position));
+                AppUtilsKt.showFailureDialog(fragment, (Failure) result, new BankDetailUploadAction(fragment, file, this.position));
                 fragment.getViewModel().pagedFetchResult.k(fragment.z());
             }
         }

@@ -391,7 +391,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
         Intrinsics.checkParameter("v", view);
 
         if (Intrinsics.areEqual(view, (AppCompatImageView) binding.backButton)) {
-            AppUtilsKt.openActivity(requireActivity(), DashboardActivity.class);
+            AppUtilsKt.startActivityNewTask(requireActivity(), DashboardActivity.class);
         }
 
         if (Intrinsics.areEqual(view, (Button) binding.acceptButton)) {

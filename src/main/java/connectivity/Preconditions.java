@@ -19,4 +19,12 @@ public class Preconditions {
     public static boolean isOnline(Context context) {
         return isConnected(context);
     }
+
+    /**
+     * The same check as isConnected, under the name the retry buttons of the no-internet dialogs
+     * call it by.
+     */
+    public static boolean isAvailable(Context context) {
+        return isConnected(context);
+    }
 }

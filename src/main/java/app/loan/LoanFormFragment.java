@@ -103,7 +103,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
     /**
      * The context is kept for label strings only; injection uses componentContext instead.
      */
-    public LoanFormFragment(n0.B_2 context) {
+    public LoanFormFragment(androidx.fragment.app.FragmentActivity context) {
         this.lock = new Object();
         this.injected = false;
         this.hostContext = context;

@@ -71,9 +71,11 @@ public final class PlanSelectionFragment extends BottomSheetBase implements Gene
         this.listener = listener;
         this.showBack = showBack;
         KClass kClass = Reflection.getKotlinClass(SettingViewModel.class);
-        FragmentArgumentProvider provider = new FragmentArgumentProvider(24, this);
-        FragmentArgumentProvider provider2 = new FragmentArgumentProvider(25, this);
-        FragmentArgumentProvider provider3 = new FragmentArgumentProvider(26, this);
+        // The activity's store, extras and factory, as FragmentArgumentProvider's selectors 24 to 26
+        // give them; that provider takes the n0.y_2 fragments, and this sheet is a dialog fragment.
+        kotlin.jvm.functions.Function0 provider = () -> ((compat.ActivityHost) requireActivity()).i();
+        kotlin.jvm.functions.Function0 provider2 = () -> ((compat.ActivityHost) requireActivity()).a();
+        kotlin.jvm.functions.Function0 provider3 = () -> ((compat.ActivityHost) requireActivity()).n();
         this.viewModelHolder = new ViewModelLazy(kClass, provider, provider3, provider2);
         // Starts at 5.0, the value that classId 1 (icon1) stores. icon1 is also the one icon left
         // untinted in onViewCreated, so the screen opens with that plan already selected.

@@ -2,12 +2,13 @@
  * Stand-in for com.google.android.material.bottomsheet.BottomSheetDialogFragment under the name that
  * the code uses: its subclasses build the view in onCreateView(inflater, container) and fill it in
  * onViewCreated(view); arguments is mArguments, called is mCalled as subclasses set it in place of
- * calling super.onAttach(Activity), and applyStyle(style) is setStyle with the dialog's current
- * theme.
+ * calling super.onAttach(Activity), applyStyle(style) is setStyle with the dialog's current
+ * theme, ratingDialog is mDialog and getHostContext is getActivity.
  */
 package sheet;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,6 +20,8 @@ public class BottomSheetBase extends p3.f_2 {
     public boolean called;
     /** mArguments */
     public Bundle arguments;
+    /** mDialog, as the code reads it (the real field is not visible to subclasses). */
+    public Dialog ratingDialog;
 
     @Override
     public void setArguments(Bundle args) {
@@ -36,6 +39,18 @@ public class BottomSheetBase extends p3.f_2 {
         if (called && activity != null) {
             super.onAttach(activity);
         }
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        ratingDialog = dialog;
+        return dialog;
+    }
+
+    /** getActivity: the host activity, which is an app activity. */
+    public fragment.FragmentContext getHostContext() {
+        return (fragment.FragmentContext) getActivity();
     }
 
     public void applyStyle(int style) {

@@ -1,6 +1,6 @@
 package app.loans.listeners;
 
-import static util.ContextChecks.isAvailable;
+import static connectivity.Preconditions.isAvailable;
 
 import android.app.Dialog;
 import android.view.View;
@@ -113,13 +113,13 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     DeleteAccountActivity deleteAccountActivity = (DeleteAccountActivity) this.source;
                     NullChecks.checkNotNullParameter("this$0", deleteAccountActivity);
                     dialog2.dismiss();
-                    int initialState = DeleteAccountActivity.initialState;
+                    int initialState = DeleteAccountActivity.$stable;
                     SettingViewModel viewModel = deleteAccountActivity.getViewModel();
                     // Settings are fetched again after the dialog is dismissed.
                     CoroutineLauncher.launch(h0_2.i(viewModel), null, 0, new FetchSettingsCoroutine(viewModel, null), 3);
                     break;
                 case 3:
-                    ViewPager viewPager = AppIntroActivity.viewPager;
+                    ViewPager viewPager = AppIntroActivity.introPager;
                     // The checkbox gates the button. Checked gives enabled and fully opaque;
                     // unchecked gives disabled and half transparent. A null button is skipped in
                     // both cases.
@@ -163,7 +163,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     // The position is read when the click happens, not when the row was bound, so
                     // it follows any moves made since binding.
                     optionAdapter.selectedPosition = categoryViewHolder.getAdapterPosition();
-                    optionAdapter.setRefreshSelection();
+                    optionAdapter.notifyDataSetChanged();
                     break;
                 case 6:
                     HomeListAdapter homeListAdapter = (HomeListAdapter) this.source;
@@ -225,7 +225,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                         FragmentContext hostContext = planSelectionFragment.getHostContext();
                         // The version name must parse as a double. Without a host context the
                         // version is sent as null.
-                        RatingsRequest ratingsRequest = new RatingsRequest(offerId, feedback, hostContext != null ? Double.valueOf(Double.parseDouble(AppUtilsKt.getAppVersionName(hostContext))) : null, null, Double.valueOf(planSelectionFragment.selectedValue), 8, null);
+                        RatingsRequest ratingsRequest = new RatingsRequest(offerId, feedback, hostContext != null ? Double.valueOf(Double.parseDouble(AppUtilsKt.getAppVersionName(hostContext))) : null, null, Double.valueOf(planSelectionFragment.selectedValue));
                         CoroutineLauncher.launch(h0_2.i(settingViewModel), null, 0, new UpdateRatingsCoroutine(settingViewModel, ratingsRequest, null), 3);
                         Dialog dialog5 = planSelectionFragment.ratingDialog;
                         if (dialog5 != null) {
@@ -247,7 +247,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                         String offerAccepted = planSelectionFragment.offerAccepted;
                         Integer offerId = offerAccepted != null ? Integer.valueOf(Integer.parseInt(offerAccepted)) : null;
                         FragmentContext hostContext2 = planSelectionFragment.getHostContext();
-                        RatingsRequest ratingsRequest2 = new RatingsRequest(offerId, null, hostContext2 != null ? Double.valueOf(Double.parseDouble(AppUtilsKt.getAppVersionName(hostContext2))) : null, null, Double.valueOf(planSelectionFragment.selectedValue), 10, null);
+                        RatingsRequest ratingsRequest2 = new RatingsRequest(offerId, null, hostContext2 != null ? Double.valueOf(Double.parseDouble(AppUtilsKt.getAppVersionName(hostContext2))) : null, null, Double.valueOf(planSelectionFragment.selectedValue));
                         CoroutineLauncher.launch(h0_2.i(settingViewModel2), null, 0, new UpdateRatingsCoroutine(settingViewModel2, ratingsRequest2, null), 3);
                         Dialog dialog6 = planSelectionFragment.ratingDialog;
                         if (dialog6 != null) {

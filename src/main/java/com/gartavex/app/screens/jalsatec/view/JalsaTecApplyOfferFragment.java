@@ -329,7 +329,7 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
     }
 
     @Override
-    public final void showError(final String s) {
+    public final void showMessage(final String s) {
         // getContext can return null when detached. No snackbar is shown then.
         final Context context = this.getContext();
         if (context != null) {

@@ -1,8 +1,8 @@
 /**
  * Stand-in for androidx.navigation.NavController under the names that the code uses: a view of a real
  * controller (one per controller). l/navigate navigate, m pops the back stack, n pops to a destination,
- * f is the current destination; p holds the code's destination listeners and g the back stack, both
- * kept up to date from the real controller.
+ * popEntryFromBackStack pops the top entry, f is the current destination; p holds the code's
+ * destination listeners and g the back stack, both kept up to date from the real controller.
  */
 package x0;
 
@@ -111,5 +111,14 @@ public class A_2 {
 
     public boolean navigateUp() {
         return real.navigateUp();
+    }
+
+    /**
+     * popEntryFromBackStack: pops popUpTo, the entry on top of the back stack. navigation 2.3.5
+     * keeps no saved back-stack states, so saveState and savedState are not used.
+     */
+    public void popEntryFromBackStack(androidx.navigation.NavBackStackEntry popUpTo, boolean saveState,
+            kotlin.collections.ArrayDeque<?> savedState) {
+        real.popBackStack(popUpTo.getDestination().getId(), true);
     }
 }

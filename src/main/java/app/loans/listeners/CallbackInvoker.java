@@ -144,7 +144,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 // static read only; the value is not used
-                int state = DeleteAccountActivity.initialState;
+                int state = DeleteAccountActivity.$stable;
                 ((DeleteAccountActivity) this.target).loadWebPage((String) this.argument);
                 return Unit.INSTANCE;
             case 11:

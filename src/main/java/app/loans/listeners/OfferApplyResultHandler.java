@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import x0.NavController;
 
 import app.databinding.LoanApplyOfferBinding;
 import app.helper.AppUtilsKt;

@@ -6,7 +6,7 @@ package dialogs;
 
 import android.content.Context;
 
-public class Dialog2 extends sheets.SheetDialog implements AppDialog {
+public class Dialog2 extends sheets.SheetDialog implements AppDialog, ConsentDialog {
     /** behavior */
     public p3.BottomSheetBehavior behavior;
 

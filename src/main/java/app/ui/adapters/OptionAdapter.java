@@ -5,7 +5,7 @@ import recycler.AsyncDiffer;
 import recycler.BaseItemViewHolder;
 
 import functions.CategoryListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

@@ -1,0 +1,43 @@
+package com.gartavex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import android.provider.Settings;
+
+import backend.BackendServer;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Sets up the host that the app's start checks look at, as a user's phone is: a release build of a
+ * real device, installed from the store, online over Wi-Fi, talking to the backend stand-in.
+ */
+public final class DeviceHost {
+    private DeviceHost() {
+    }
+
+    public static Application phone(BackendServer server) {
+        String[][] build = {{"BRAND", "google"}, {"DEVICE", "oriole"}, {"HARDWARE", "oriole"}, {"MODEL", "Pixel 6"},
+                {"MANUFACTURER", "Google"}, {"PRODUCT", "oriole"}, {"BOARD", "oriole"}, {"BOOTLOADER", "slider-1.3"},
+                {"TAGS", "release-keys"}, {"FINGERPRINT", "google/oriole/oriole:15/AP4A.250205.002/12821496:user/release-keys"}};
+        for (String[] field : build) {
+            ReflectionHelpers.setStaticField(Build.class, field[0], field[1]);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c0e1b7d4e63");
+        app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        app.getSharedPreferences("gartavex-preference", 0).edit().putString("BASE_URL", server.baseUrl()).commit();
+        return app;
+    }
+}

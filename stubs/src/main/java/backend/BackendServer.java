@@ -161,6 +161,7 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = Reply.error(500, "INTERNAL_ERROR", String.valueOf(e));
         }
+        System.out.println("backend: " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status);
         send(ex, reply);
     }
 

@@ -37,7 +37,12 @@ public final class DeviceHost {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        app.getSharedPreferences("gartavex-preference", 0).edit().putString("BASE_URL", server.baseUrl()).commit();
+        pointAt(server);
         return app;
+    }
+
+    /** The app's own BASE_URL preference, pointed at the backend stand-in. */
+    public static void pointAt(BackendServer server) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).edit().putString("BASE_URL", server.baseUrl()).commit();
     }
 }

@@ -43,15 +43,16 @@ public class StartFlowTest {
 
     @Test
     public void startsFromSplash() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out); });
         Robolectric.buildActivity(SplashActivity.class).setup();
         settle(2000);
         Activity language = next();
-        System.out.println("SCREEN " + language.getClass().getSimpleName() + " " + texts(language.getWindow().getDecorView()));
+        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + language.getClass().getSimpleName() + " " + texts(language.getWindow().getDecorView()));
         click(language, "English");
-        System.out.println("SCREEN " + language.getClass().getSimpleName() + " " + texts(language.getWindow().getDecorView()));
+        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + language.getClass().getSimpleName() + " " + texts(language.getWindow().getDecorView()));
         click(language, "Continue");
         Activity intro = next();
-        System.out.println("SCREEN " + intro.getClass().getSimpleName() + " " + texts(intro.getWindow().getDecorView()));
+        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + intro.getClass().getSimpleName() + " " + texts(intro.getWindow().getDecorView()));
         click(intro, "Skip");
         android.app.Dialog consent = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View root = consent.getWindow().getDecorView();
@@ -60,21 +61,33 @@ public class StartFlowTest {
         settle(200);
         click(root, "Confirm");
         Activity auth = next();
-        System.out.println("SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
+        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
+        // The sign-in screen wipes the app's preferences, BASE_URL with them: point it at the stand-in again.
+        DeviceHost.pointAt(server);
         ((android.widget.EditText) auth.findViewById(R.id.et_mobile)).setText("9876543210");
         auth.findViewById(R.id.checkbox_terms).performClick();
         settle(200);
         click(auth, "Sign in");
         settle(3000);
-        System.out.println("SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
+        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
         ((android.widget.EditText) auth.findViewById(R.id.et_otp)).setText(server.lastOtp("9876543210"));
         click(auth, "Verify");
         settle(3000);
-        System.out.println("SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
+        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
         Activity dashboard = next();
         settle(3000);
-        System.out.println("SCREEN " + dashboard.getClass().getSimpleName() + " " + texts(dashboard.getWindow().getDecorView()));
-        dump(dashboard.getWindow().getDecorView(), "");
+        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + dashboard.getClass().getSimpleName() + " " + texts(dashboard.getWindow().getDecorView()));
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
+            System.out.println("FRAG " + f + " " + f.getLifecycle().getCurrentState());
+            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                System.out.println("  CHILD " + c + " " + c.getLifecycle().getCurrentState());
+                if (c instanceof com.gartavex.app.screens.home.view.fragments.HomeFragment) {
+                    com.gartavex.app.screens.home.viewModels.DashboardViewModel vm = ((com.gartavex.app.screens.home.view.fragments.HomeFragment) c).getDashboardViewModel();
+                    System.out.println("  VM " + vm.mutableState + " obs=" + vm.mutableState.hasObservers() + " active=" + vm.mutableState.hasActiveObservers() + " value=" + vm.mutableState.getValue());
+                }
+            }
+        }
+        System.out.println("LIFE " + ((androidx.fragment.app.FragmentActivity) dashboard).getLifecycle().getCurrentState());
     }
 
     static void settle(long millis) throws InterruptedException {

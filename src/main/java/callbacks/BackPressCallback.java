@@ -19,7 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Watches the dashboard's screens as they come up: the bottom navigation shows on the five tab
  * screens (home, explore more, my products, blogs and account) and hides on every screen opened
- * from them. Sheets and the navigation host itself leave it as it is.
+ * from them. Sheets, headless fragments and the navigation host itself leave it as it is.
  */
 public final class BackPressCallback extends FragmentManager.FragmentLifecycleCallbacks {
     public final DashboardActivity activity;
@@ -30,7 +30,7 @@ public final class BackPressCallback extends FragmentManager.FragmentLifecycleCa
 
     @Override
     public void onFragmentResumed(FragmentManager fm, Fragment f) {
-        if (f instanceof NavHostFragment || f instanceof DialogFragment) {
+        if (f instanceof NavHostFragment || f instanceof DialogFragment || f.getView() == null) {
             return;
         }
         BottomNavigationView bottomNavigation = DashboardActivity.bottomNavigationView;

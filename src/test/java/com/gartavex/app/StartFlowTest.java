@@ -1,21 +1,23 @@
 package com.gartavex.app;
 
-import static org.junit.Assert.assertNotNull;
+import static com.gartavex.app.Screens.click;
+import static com.gartavex.app.Screens.next;
+import static com.gartavex.app.Screens.record;
+import static com.gartavex.app.Screens.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import backend.BackendServer;
 
+import com.gartavex.app.screens.home.view.activities.DashboardActivity;
 import com.gartavex.app.screens.launcher.SplashActivity;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +26,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+/**
+ * The start, as a new user meets it: the launcher, the language choice, the intro and its consent,
+ * sign-in with the OTP that the backend sends, and the signed-in dashboard. Each screen's texts are
+ * printed and its picture saved in target/screens (the README's start command runs this).
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class StartFlowTest {
+    private static final String MOBILE = "9876543210";
     private BackendServer server;
 
     @Before
@@ -42,123 +55,49 @@ public class StartFlowTest {
     }
 
     @Test
-    public void startsFromSplash() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.out.println("UNCAUGHT in " + t); e.printStackTrace(System.out); });
-        Robolectric.buildActivity(SplashActivity.class).setup();
+    public void newUserSignsInFromTheLauncherToTheDashboard() throws Exception {
+        record(Robolectric.buildActivity(SplashActivity.class).setup().get(), "splash");
         settle(2000);
+
         Activity language = next();
-        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + language.getClass().getSimpleName() + " " + texts(language.getWindow().getDecorView()));
+        record(language, "language");
         click(language, "English");
-        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + language.getClass().getSimpleName() + " " + texts(language.getWindow().getDecorView()));
         click(language, "Continue");
+
         Activity intro = next();
-        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + intro.getClass().getSimpleName() + " " + texts(intro.getWindow().getDecorView()));
+        record(intro, "intro");
         click(intro, "Skip");
-        android.app.Dialog consent = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View root = consent.getWindow().getDecorView();
-        System.out.println("DIALOG " + texts(root));
-        root.findViewById(R.id.checkbox_terms).performClick();
-        settle(200);
-        click(root, "Confirm");
+        View consent = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        consent.findViewById(R.id.checkbox_terms).performClick();
+        click(consent, "Confirm");
+
         Activity auth = next();
-        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
         // The sign-in screen wipes the app's preferences, BASE_URL with them: point it at the stand-in again.
         DeviceHost.pointAt(server);
-        ((android.widget.EditText) auth.findViewById(R.id.et_mobile)).setText("9876543210");
+        record(auth, "sign-in");
+        ((EditText) auth.findViewById(R.id.et_mobile)).setText(MOBILE);
         auth.findViewById(R.id.checkbox_terms).performClick();
-        settle(200);
         click(auth, "Sign in");
-        settle(3000);
-        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
-        ((android.widget.EditText) auth.findViewById(R.id.et_otp)).setText(server.lastOtp("9876543210"));
-        click(auth, "Verify");
-        settle(3000);
-        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + auth.getClass().getSimpleName() + " " + texts(auth.getWindow().getDecorView()));
+        settle(2000);
+        record(auth, "otp");
+        // The sixth digit sends the OTP for checking.
+        ((EditText) auth.findViewById(R.id.et_otp)).setText(server.lastOtp(MOBILE));
+        settle(2000);
+
         Activity dashboard = next();
-        settle(3000);
-        System.out.println("BASE=" + RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getAll() + " SCREEN " + dashboard.getClass().getSimpleName() + " " + texts(dashboard.getWindow().getDecorView()));
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
-            System.out.println("FRAG " + f + " " + f.getLifecycle().getCurrentState());
-            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
-                System.out.println("  CHILD " + c + " " + c.getLifecycle().getCurrentState());
-                if (c instanceof com.gartavex.app.screens.home.view.fragments.HomeFragment) {
-                    com.gartavex.app.screens.home.viewModels.DashboardViewModel vm = ((com.gartavex.app.screens.home.view.fragments.HomeFragment) c).getDashboardViewModel();
-                    System.out.println("  VM " + vm.mutableState + " obs=" + vm.mutableState.hasObservers() + " active=" + vm.mutableState.hasActiveObservers() + " value=" + vm.mutableState.getValue());
-                }
-            }
-        }
-        System.out.println("LIFE " + ((androidx.fragment.app.FragmentActivity) dashboard).getLifecycle().getCurrentState());
+        settle(2000);
+        assertTrue(dashboard instanceof DashboardActivity);
+        assertTrue(record(dashboard, "dashboard").contains("Asha Kulkarni"));
     }
 
-    static void settle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
-    }
+    @Test
+    public void anEmulatorIsSentToTheErrorPageAndTheAppCloses() throws Exception {
+        ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "generic/sdk_gphone64_arm64/emu64a:15/AE3A.240806.005/12228598:userdebug/dev-keys");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        settle(2000);
 
-    static Activity next() throws InterruptedException {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull("no screen started", intent);
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle(1000);
-        return activity;
-    }
-
-    static void click(Activity activity, String text) throws InterruptedException {
-        click(activity.getWindow().getDecorView(), text);
-    }
-
-    static void click(View root, String text) throws InterruptedException {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle(500);
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void dump(View v, String in) {
-        System.out.println(in + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " shown=" + v.isShown() + " enabled=" + v.isEnabled());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
-    }
-
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(splash.isFinishing());
     }
 }

@@ -8,11 +8,25 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.provider.Settings;
 
+import app.api.otp.SendOtpApi;
+import app.api.otp.VerifyOtpApi;
+import app.network.RetrofitFactory;
+
 import backend.BackendServer;
+
+import com.gartavex.app.data.responses.sendOtp.SendOtpRequest;
+import com.gartavex.app.data.responses.sendOtp.SendOtpResponse;
+import com.gartavex.app.data.responses.verifyOtp.VerifyOtpRequest;
+import com.gartavex.app.data.responses.verifyOtp.VerifyOtpResponse;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
+
+import retrofit2.Response;
 
 /**
  * Sets up the host that the app's start checks look at, as a user's phone is: a release build of a
@@ -38,6 +52,28 @@ public final class DeviceHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         pointAt(server);
+        return app;
+    }
+
+    /**
+     * A returning user: the OTP exchange done once with the backend through the app's own services,
+     * and what the app keeps after it (the language chosen, the intro seen, the mobile number and the
+     * access token), so that the launcher opens the dashboard.
+     */
+    @SuppressWarnings("unchecked")
+    public static Application signedIn(BackendServer server, String mobile) throws Exception {
+        Application app = phone(server);
+        SendOtpApi send = RetrofitFactory.buildAuthService(app, SendOtpApi.class);
+        SendOtpResponse sent = ((Response<SendOtpResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> send.sendOtp(new SendOtpRequest(mobile, null, null, null), continuation))).body();
+        VerifyOtpApi verify = RetrofitFactory.buildService(app, VerifyOtpApi.class);
+        VerifyOtpRequest request = new VerifyOtpRequest(server.lastOtp(mobile), sent.getData().getTransactionId(), sent.getData().getAuthToken());
+        VerifyOtpResponse verified = ((Response<VerifyOtpResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> verify.verifyOtp(request, continuation))).body();
+        app.getSharedPreferences("gartavex-app-preference", 0).edit().putString("launcher_language", "launcher_language")
+                .putString("launcher_app_intro", "launcher_app_intro").commit();
+        app.getSharedPreferences("gartavex-preference", 0).edit().putString("language", "English").putString("language_code", "en")
+                .putString("mobile", mobile).putString("access_token", verified.getData().getAccessToken()).commit();
         return app;
     }
 

@@ -2,6 +2,7 @@ package com.gartavex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -14,6 +15,7 @@ import app.network.RetrofitFactory;
 
 import backend.BackendServer;
 
+import com.gartavex.app.screens.launcher.SplashActivity;
 import com.gartavex.app.data.responses.sendOtp.SendOtpRequest;
 import com.gartavex.app.data.responses.sendOtp.SendOtpResponse;
 import com.gartavex.app.data.responses.verifyOtp.VerifyOtpRequest;
@@ -22,7 +24,9 @@ import com.gartavex.app.data.responses.verifyOtp.VerifyOtpResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -75,6 +79,18 @@ public final class DeviceHost {
         app.getSharedPreferences("gartavex-preference", 0).edit().putString("language", "English").putString("language_code", "en")
                 .putString("mobile", mobile).putString("access_token", verified.getData().getAccessToken()).commit();
         return app;
+    }
+
+    /** A returning user's start: the launcher, the fingerprint unlock, and the dashboard that opens. */
+    public static Activity dashboard(BackendServer server, String mobile) throws Exception {
+        signedIn(server, mobile);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Screens.settle(2000);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screens.settle(1000);
+        Activity dashboard = Screens.next();
+        Screens.settle(2000);
+        return dashboard;
     }
 
     /** The app's own BASE_URL preference, pointed at the backend stand-in. */

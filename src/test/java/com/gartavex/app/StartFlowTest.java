@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -93,15 +92,9 @@ public class StartFlowTest {
 
     @Test
     public void aSignedInUserUnlocksAndOpensTheDashboard() throws Exception {
-        DeviceHost.signedIn(server, "9123456780");
-        record(Robolectric.buildActivity(SplashActivity.class).setup().get(), "unlock");
-        settle(2000);
         // The phone's owner unlocks the app with a fingerprint.
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        settle(1000);
+        Activity dashboard = DeviceHost.dashboard(server, "9123456780");
 
-        Activity dashboard = next();
-        settle(2000);
         assertTrue(record(dashboard, "returning-user").contains("Rohan Sharma"));
     }
 

@@ -246,7 +246,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                         // adapter, so later changes to the adapter's data reach
                                         // it.
                                         f0_2 adapterObserver = new f0_2(1, mediator);
-                                        ((O_2) mediator.e).a.registerObserver(adapterObserver);
+                                        mediator.e.registerAdapterDataObserver(adapterObserver);
                                         mediator.b();
                                         tabLayout.m(viewPager2.getCurrentItem(), 0.0f, true, true, true);
                                     } else {

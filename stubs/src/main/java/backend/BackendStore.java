@@ -133,6 +133,11 @@ final class BackendStore {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
+    /** A top-up offer still open to the user: the app's "Pre Approved" and "Pre Qualified" statuses. */
+    static boolean isOpenOffer(JsonObject offer) {
+        return "Pre Approved".equals(str(offer, "status")) || "Pre Qualified".equals(str(offer, "status"));
+    }
+
     static Integer integer(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         if (e == null || e.isJsonNull()) {

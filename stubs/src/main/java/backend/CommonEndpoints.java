@@ -308,7 +308,7 @@ final class CommonEndpoints {
         String trigger = str(store.settings.getAsJsonObject("ratingTriggers"), str(feature, "id"));
         if ("OFFER_DECIDED".equals(trigger)) {
             for (JsonElement e : user.getAsJsonArray("offers")) {
-                if (!"OFFERED".equals(str(e.getAsJsonObject(), "status"))) {
+                if (!BackendStore.isOpenOffer(e.getAsJsonObject())) {
                     return true;
                 }
             }

@@ -74,7 +74,7 @@ final class LoanEndpoints {
         }
         List<JsonObject> offers = new ArrayList<>();
         for (JsonElement e : user.getAsJsonArray("offers")) {
-            if ("OFFERED".equals(str(e.getAsJsonObject(), "status"))) {
+            if (BackendStore.isOpenOffer(e.getAsJsonObject())) {
                 offers.add(crossSellOffer(user, e.getAsJsonObject()));
             }
         }
@@ -324,7 +324,7 @@ final class LoanEndpoints {
         if (offer == null) {
             throw new ApiError(404, "OFFER_NOT_FOUND", "No offer " + offerId + " on this account");
         }
-        if (!"OFFERED".equals(str(offer, "status"))) {
+        if (!BackendStore.isOpenOffer(offer)) {
             throw new ApiError(400, "OFFER_ALREADY_DECIDED", "This offer was already " + str(offer, "status").toLowerCase());
         }
         if (accepted) {

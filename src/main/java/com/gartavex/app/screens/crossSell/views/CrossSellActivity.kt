@@ -61,6 +61,9 @@ class CrossSellActivity: MainActivity(), MessageHost,
 
     fun generatedComponent(): Any = componentManager.generatedComponent()
 
+    override fun getDefaultViewModelProviderFactory(): androidx.lifecycle.ViewModelProvider.Factory =
+        com.bumptech.glide.e_2.h(this, super.getDefaultViewModelProviderFactory())
+
     private fun showFragment(step: Int, fragment: Fragment) {
         // A replace runs only on a step change, so tapping the current step's control again keeps
         // the shown fragment and its state.

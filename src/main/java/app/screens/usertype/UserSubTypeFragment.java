@@ -253,6 +253,8 @@ public final class UserSubTypeFragment extends y_2 implements l_2, F7.b_2 {
                     ((SettingViewModel) viewModelLazy.getValue()).constantsResponse.e(z(), new FunctionObserver(8, new UserSubTypeResultObserver(this, 0)));
                     FragmentBinding fragmentBinding = this.binding;
                     X7.i_2.c(fragmentBinding);
+                    // This fragment is the click listener, so button clicks arrive in invoke.
+                    AppUtilsKt.setSafeClickListener(fragmentBinding.button, this);
                     ConstraintLayout constraintLayout = fragmentBinding.root;
                     X7.i_2.e("getRoot(...)", constraintLayout);
                     return constraintLayout;

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -25,6 +29,11 @@ import com.gartavex.app.Screens;
 import com.gartavex.app.R;
 import com.gartavex.app.screens.crossSell.views.CrossSellActivity;
 import com.gartavex.app.screens.crossSell.views.OfferReasonActivity;
+import com.gartavex.app.screens.home.view.activities.DashboardActivity;
+import com.gartavex.app.screens.onBoarding.view.activities.OnBoardingActivity;
+import com.gartavex.app.screens.sls.SlsJourneyActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The journeys that the home page leads to: the top-up (cross-sell) offer, accepted or declined
@@ -123,48 +133,77 @@ public class JourneysTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void theSlsCardFetchesASessionAndOpensTheWebJourney() throws Exception {
         DeviceHost.signedIn(server, NEW_PROFILE);
+        // What the sign-in kept from the backend's login details: the SLS card is on for this user.
         RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).edit().putString("SLS_CARD_ENABLED", "true").commit();
         Activity dashboard = DeviceHost.dashboard(server, NEW_PROFILE);
-        record(dashboard, "rohan");
         click(dashboard, "View details");
         settle(2000);
+
         Activity sls = next();
-        record(sls, "sls");
-        System.out.println("URL " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) sls.findViewById(R.id.webView_sls)).getLastLoadedUrl() + " tok " + sls.getIntent().getStringExtra("SLS_TOKEN"));
+        assertTrue(sls instanceof SlsJourneyActivity);
+        record(sls, "sls-journey");
+        // The journey's host can't be reached here: what the app does is ask its web view for the
+        // page that the backend's session names, with the session's token.
+        WebView page = sls.findViewById(R.id.webView_sls);
+        assertEquals("https://sls.lender.example/journey/business-loan?type=BL&customer=CIF1002", shadowOf(page).getLastLoadedUrl());
+        assertEquals(48, sls.getIntent().getStringExtra("SLS_TOKEN").length());
+        assertEquals(NEW_PROFILE, sls.getIntent().getStringExtra("Mobile Number"));
     }
 
     @Test
-    public void explore2() throws Exception {
+    public void aUserWithAnIncompleteProfileChoosesTheirUserType() throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, NEW_PROFILE);
         click(dashboard, "Complete your profile");
-        Activity ob = next();
-        record(ob, "onboarding");
-        settle(2000);
-        click(ob, "Business");
+
+        Activity onBoarding = next();
+        assertTrue(onBoarding instanceof OnBoardingActivity);
+        click(onBoarding, "Business");
         settle(1000);
-        record(ob, "onboarding2");
-        android.widget.AutoCompleteTextView sub = shown(ob.getWindow().getDecorView());
-        sub.showDropDown();
-        System.out.println("popup " + sub.isPopupShowing() + " " + sub.getAdapter().getCount() + " " + sub.getAdapter().getItem(0));
-        sub.setListSelection(0);
-        sub.performCompletion();
+        // Nothing chosen yet: the screen asks for a sub type.
+        click(onBoarding, "Get started");
+        assertTrue(Screens.texts(onBoarding.getWindow().getDecorView()).contains("Please select a sub type to continue."));
         settle(1000);
-        record(ob, "onboarding3");
-        click(ob, "Continue");
+        pick(shownDropDown(onBoarding.getWindow().getDecorView()), "Proprietorship");
+        record(onBoarding, "user-type");
+        click(onBoarding, "Get started");
         settle(2000);
-        record(ob, "onboarding4");
-        Activity after = next();
-        record(after, "after");
+
+        Activity home = next();
+        assertTrue(home instanceof DashboardActivity);
+        refresh(home);
+        List<String> texts = record(home, "profile-complete");
+        assertTrue(texts.contains("Rohan Sharma"));
+        assertFalse(texts.contains("Complete your profile"));
     }
 
-    private static android.widget.AutoCompleteTextView shown(View v) {
-        if (v instanceof android.widget.AutoCompleteTextView && v.isShown()) return (android.widget.AutoCompleteTextView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.widget.AutoCompleteTextView f = shown(((android.view.ViewGroup) v).getChildAt(i));
-                if (f != null) return f;
+    /** Taps the drop-down's item that shows the text, as a finger on the open list does. */
+    private static void pick(AutoCompleteTextView dropDown, String text) throws InterruptedException {
+        dropDown.showDropDown();
+        for (int i = 0; i < dropDown.getAdapter().getCount(); i++) {
+            if (text.equals(dropDown.getAdapter().getItem(i).toString())) {
+                View item = dropDown.getAdapter().getView(i, null, (ViewGroup) dropDown.getRootView());
+                ReflectionHelpers.callInstanceMethod(AutoCompleteTextView.class, dropDown, "performCompletion",
+                        ClassParameter.from(View.class, item), ClassParameter.from(int.class, i), ClassParameter.from(long.class, (long) i));
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("the drop-down offers no " + text);
+    }
+
+    /** The drop-down on the page shown. */
+    private static AutoCompleteTextView shownDropDown(View view) {
+        if (view instanceof AutoCompleteTextView && view.isShown()) {
+            return (AutoCompleteTextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AutoCompleteTextView found = shownDropDown(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -25,7 +25,7 @@ for aar in "$target"/aars/*.aar; do
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I "$framework" \
   -J "$target/generated-sources/aapt" --extra-packages "$extra" \
   -F "$target/aapt/resources.ap_"

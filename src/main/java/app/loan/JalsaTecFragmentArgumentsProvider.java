@@ -34,9 +34,7 @@ public final class JalsaTecFragmentArgumentsProvider extends KotlinLambda implem
             case 20:
             case 23:
             case 27:
-                // These variants return the activity's store, so any view model built from it is
-                // shared with the activity, not owned by the fragment.
-                return this.fragment.requireActivity().getViewModelStore();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 1:
             case 4:
             case 8:
@@ -45,7 +43,9 @@ public final class JalsaTecFragmentArgumentsProvider extends KotlinLambda implem
             case 18:
             case 21:
             case 25:
-                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                // These variants return the activity's store, so any view model built from it is
+                // shared with the activity, not owned by the fragment.
+                return this.fragment.requireActivity().getViewModelStore();
             case 2:
             case 5:
             case 9:
@@ -54,7 +54,7 @@ public final class JalsaTecFragmentArgumentsProvider extends KotlinLambda implem
             case 19:
             case 22:
             case 26:
-                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 7:
             case 11:
             case 24:

@@ -178,6 +178,35 @@ public class JourneysTest {
         assertFalse(texts.contains("Complete your profile"));
     }
 
+    @Test
+    public void explore() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, WITH_OFFER);
+        com.gartavex.app.screens.home.view.fragments.HomeFragment home = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
+            System.out.println("frag " + f);
+            if (f instanceof com.gartavex.app.screens.home.view.fragments.HomeFragment) home = (com.gartavex.app.screens.home.view.fragments.HomeFragment) f;
+            for (androidx.fragment.app.Fragment g : f.getChildFragmentManager().getFragments()) {
+                System.out.println("child " + g);
+                if (g instanceof com.gartavex.app.screens.home.view.fragments.HomeFragment) home = (com.gartavex.app.screens.home.view.fragments.HomeFragment) g;
+            }
+        }
+        home.adapter.onExploreClick.invoke(dashboard.getWindow().getDecorView(), new com.gartavex.app.data.models.HomeRecyclerViewItem.JalsaTec("JalsaTec", jalsatec.JalsaTecCardType.CARD_WITHOUT_INSIGHT, null, null, true), 0, jalsatec.JalsaTecCardType.CARD_WITHOUT_INSIGHT, true);
+        settle(1000);
+        Activity jt = next();
+        record(jt, "jt1");
+        settle(2000);
+        record(jt, "jt2");
+        ((EditText) jt.findViewById(R.id.et_pan)).setText("ABCPK1234F");
+        click(jt, "Verify");
+        settle(2000);
+        record(jt, "jt3");
+        jt.findViewById(R.id.checkbox_terms).performClick();
+        settle(1000);
+        click(jt, "Proceed");
+        settle(3000);
+        record(jt, "jt4");
+    }
+
     /** Taps the drop-down's item that shows the text, as a finger on the open list does. */
     private static void pick(AutoCompleteTextView dropDown, String text) throws InterruptedException {
         dropDown.showDropDown();

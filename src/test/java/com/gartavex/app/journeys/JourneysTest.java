@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendServer;
@@ -27,13 +28,18 @@ import app.helper.SessionCache;
 import com.gartavex.app.DeviceHost;
 import com.gartavex.app.Screens;
 import com.gartavex.app.R;
+import com.gartavex.app.data.models.HomeRecyclerViewItem;
 import com.gartavex.app.screens.crossSell.views.CrossSellActivity;
 import com.gartavex.app.screens.crossSell.views.OfferReasonActivity;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
+import com.gartavex.app.screens.home.view.fragments.HomeFragment;
+import com.gartavex.app.screens.jalsatec.view.JalsaTecActivity;
 import com.gartavex.app.screens.onBoarding.view.activities.OnBoardingActivity;
 import com.gartavex.app.screens.sls.SlsJourneyActivity;
 
 import java.util.List;
+
+import jalsatec.JalsaTecCardType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -179,32 +185,35 @@ public class JourneysTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void theJalsaTecCardLeadsThroughPanAndConsentToTheCreditReport() throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, WITH_OFFER);
-        com.gartavex.app.screens.home.view.fragments.HomeFragment home = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
-            System.out.println("frag " + f);
-            if (f instanceof com.gartavex.app.screens.home.view.fragments.HomeFragment) home = (com.gartavex.app.screens.home.view.fragments.HomeFragment) f;
-            for (androidx.fragment.app.Fragment g : f.getChildFragmentManager().getFragments()) {
-                System.out.println("child " + g);
-                if (g instanceof com.gartavex.app.screens.home.view.fragments.HomeFragment) home = (com.gartavex.app.screens.home.view.fragments.HomeFragment) g;
-            }
-        }
-        home.adapter.onExploreClick.invoke(dashboard.getWindow().getDecorView(), new com.gartavex.app.data.models.HomeRecyclerViewItem.JalsaTec("JalsaTec", jalsatec.JalsaTecCardType.CARD_WITHOUT_INSIGHT, null, null, true), 0, jalsatec.JalsaTecCardType.CARD_WITHOUT_INSIGHT, true);
-        settle(1000);
-        Activity jt = next();
-        record(jt, "jt1");
-        settle(2000);
-        record(jt, "jt2");
-        ((EditText) jt.findViewById(R.id.et_pan)).setText("ABCPK1234F");
-        click(jt, "Verify");
-        settle(2000);
-        record(jt, "jt3");
-        jt.findViewById(R.id.checkbox_terms).performClick();
-        settle(1000);
-        click(jt, "Proceed");
+        // The home page shows the JalsaTec card only once it holds a bureau answer, which nothing
+        // in the app fetches for it: the card's tap is made through the handler that the home
+        // page gives its list, as the card without insights hands it on.
+        HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        HomeRecyclerViewItem.JalsaTec card = new HomeRecyclerViewItem.JalsaTec("JalsaTec", JalsaTecCardType.CARD_WITHOUT_INSIGHT, null, null, true);
+        home.adapter.onExploreClick.invoke(home.requireView(), card, 0, card.getJalsaTecCardVariant(), card.getClickable());
+
+        Activity jalsaTec = next();
+        assertTrue(jalsaTec instanceof JalsaTecActivity);
+        assertTrue(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("Know your credit health"));
+        // The intro moves on by itself to the applicant's details.
         settle(3000);
-        record(jt, "jt4");
+        ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("ABCPK1234F");
+        click(jalsaTec, "Verify");
+        settle(2000);
+        List<String> details = Screens.texts(jalsaTec.getWindow().getDecorView());
+        assertTrue(details.contains("PAN verified"));
+        assertTrue(details.contains("Asha Kulkarni"));
+        jalsaTec.findViewById(R.id.checkbox_terms).performClick();
+        click(jalsaTec, "Proceed");
+        settle(3000);
+
+        List<String> report = record(jalsaTec, "jalsatec-credit-report");
+        assertTrue(report.contains("768"));
+        assertTrue(report.contains("Excellent"));
+        assertTrue(report.contains("Clear the overdue amount of ₹24962 to lift your score."));
     }
 
     /** Taps the drop-down's item that shows the text, as a finger on the open list does. */

@@ -186,20 +186,7 @@ public class JourneysTest {
 
     @Test
     public void theJalsaTecCardLeadsThroughPanAndConsentToTheCreditReport() throws Exception {
-        Activity dashboard = DeviceHost.dashboard(server, WITH_OFFER);
-        // The home page shows the JalsaTec card only once it holds a bureau answer, which nothing
-        // in the app fetches for it: the card's tap is made through the handler that the home
-        // page gives its list, as the card without insights hands it on.
-        HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
-        HomeRecyclerViewItem.JalsaTec card = new HomeRecyclerViewItem.JalsaTec("JalsaTec", JalsaTecCardType.CARD_WITHOUT_INSIGHT, null, null, true);
-        home.adapter.onExploreClick.invoke(home.requireView(), card, 0, card.getJalsaTecCardVariant(), card.getClickable());
-
-        Activity jalsaTec = next();
-        assertTrue(jalsaTec instanceof JalsaTecActivity);
-        assertTrue(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("Know your credit health"));
-        // The intro moves on by itself to the applicant's details.
-        settle(3000);
+        Activity jalsaTec = openJalsaTec(DeviceHost.dashboard(server, WITH_OFFER));
         ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("ABCPK1234F");
         click(jalsaTec, "Verify");
         settle(2000);
@@ -214,6 +201,42 @@ public class JourneysTest {
         assertTrue(report.contains("768"));
         assertTrue(report.contains("Excellent"));
         assertTrue(report.contains("Clear the overdue amount of ₹24962 to lift your score."));
+    }
+
+    @Test
+    public void jalsaTecRefusesAMalformedPanAndShowsTheBackendsRefusalOfAnotherAccountsPan() throws Exception {
+        Activity jalsaTec = openJalsaTec(DeviceHost.dashboard(server, WITH_OFFER));
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        // Ten characters that are not a PAN: the form says so, nothing is sent.
+        ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("ABCDE12345");
+        settle(1000);
+        assertTrue(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("Please enter a valid PAN"));
+        assertSame(before, ShadowDialog.getLatestDialog());
+
+        // A well-formed PAN that belongs to another account: the backend's answer is shown.
+        ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("BQWPS5678K");
+        click(jalsaTec, "Verify");
+        settle(2000);
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("This PAN is linked to another account"));
+        assertFalse(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("PAN verified"));
+    }
+
+    /** The JalsaTec card's tap, through the handler that the home page gives its list, and the intro's move on. */
+    private static Activity openJalsaTec(Activity dashboard) throws InterruptedException {
+        // The home page shows the JalsaTec card only once it holds a bureau answer, which nothing
+        // in the app fetches for it: the tap is made through the handler that the home page gives
+        // its list, with the card without insights.
+        HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        HomeRecyclerViewItem.JalsaTec card = new HomeRecyclerViewItem.JalsaTec("JalsaTec", JalsaTecCardType.CARD_WITHOUT_INSIGHT, null, null, true);
+        home.adapter.onExploreClick.invoke(home.requireView(), card, 0, card.getJalsaTecCardVariant(), card.getClickable());
+        Activity jalsaTec = next();
+        assertTrue(jalsaTec instanceof JalsaTecActivity);
+        assertTrue(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("Know your credit health"));
+        // The intro moves on by itself to the applicant's details.
+        settle(3000);
+        return jalsaTec;
     }
 
     /** Taps the drop-down's item that shows the text, as a finger on the open list does. */

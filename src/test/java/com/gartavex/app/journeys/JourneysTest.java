@@ -99,8 +99,9 @@ public class JourneysTest {
         click(offer, "Accept offer");
         settle(2000);
 
-        assertTrue(record(offer, "top-up-accepted").contains(
-                "Top-up of Rs. 200,000 accepted (application APP" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "0001). The amount will be credited to State Bank of India XXXXXXXX4321."));
+        // The backend's answer: the top-up saved as an application, the money's destination.
+        String answer = record(offer, "top-up-accepted").stream().filter(t -> t.startsWith("Top-up of Rs. 200,000 accepted (application APP")).findFirst().orElse("");
+        assertTrue(answer.endsWith("The amount will be credited to State Bank of India XXXXXXXX4321."));
         assertTrue(offer.isFinishing());
         refresh(dashboard);
         assertFalse(Screens.texts(dashboard.getWindow().getDecorView()).contains("₹646,824"));

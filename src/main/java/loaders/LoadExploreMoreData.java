@@ -1,6 +1,6 @@
 package loaders;
 
-import app.data.repository.FetchDataCoroutineKt;
+import app.data.repository.FetchCoroutineKt;
 import app.network.Loading;
 import app.network.SafeApiCallContinuationKt;
 import com.gartavex.app.screens.exploreMore.viewModels.ExploreMoreViewModels;
@@ -44,7 +44,7 @@ public final class LoadExploreMoreData extends Q7.g_2 implements W7.p_2 {
                 this.viewModel.exploreMoreProducts.setValue(Loading.instance);
                 this.label = 1;
                 result = SafeApiCallContinuationKt.SafeApiCallContinuation(
-                        (Function1) continuation -> FetchDataCoroutineKt.fetchData(this.viewModel.repository, (Continuation) continuation), this);
+                        (Function1) continuation -> FetchCoroutineKt.fetch(this.viewModel.repository, (Continuation) continuation), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,0 +1,75 @@
+package com.gartavex.app.content;
+
+import static com.gartavex.app.Screens.click;
+import static com.gartavex.app.Screens.record;
+import static com.gartavex.app.Screens.settle;
+import static com.gartavex.app.Screens.texts;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.gartavex.app.DeviceHost;
+import com.gartavex.app.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Explore more, blogs, videos and customer support, as a signed-in user reaches them from the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class ContentTest {
+    private static final String MOBILE = "9876543210";
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer(0).start();
+        DeviceHost.phone(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Taps a bottom navigation tab (only the chosen tab shows its label, so the others are found by their menu id). */
+    private static void tab(Activity dashboard, int id) throws InterruptedException {
+        dashboard.findViewById(id).performClick();
+        settle(2000);
+    }
+
+    @Test
+    public void exploreListsProductsFiltersThemByAmountAndOpensOne() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        tab(dashboard, R.id.navigationExploreMore);
+        // The products come as one row of cards, the first of them in view.
+        assertTrue(record(dashboard, "explore").contains("Business Loan"));
+
+        click(dashboard, "Filter");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) sheet.findViewById(R.id.etPriceInput)).setText("10000000");
+        click(sheet, "Apply");
+        List<String> filtered = texts(dashboard.getWindow().getDecorView());
+        // Only the loan against property lends as much as ten million.
+        assertTrue(filtered.contains("Loan Against Property"));
+        assertFalse(filtered.contains("Business Loan"));
+
+        click(dashboard, "Loan Against Property");
+        settle(1000);
+        assertTrue(record(dashboard, "explore-details").contains("Larger amounts at lower rates against your shop or home"));
+    }
+}

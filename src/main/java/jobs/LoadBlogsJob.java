@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Loads one page of a blog category. Loading and then the ApiResult go into blogsLoaded, which
- * the blog reels screen observes.
+ * the blog reels screen observes, and to the view model's onBlogsPage for the blogs screen.
  */
 public class LoadBlogsJob extends Q7.g_2 implements W7.p_2 {
     /** 0 before the call, 1 while it is suspended. */
@@ -46,6 +46,7 @@ public class LoadBlogsJob extends Q7.g_2 implements W7.p_2 {
                 ResultKt.throwOnFailure(result);
                 // Observers see Loading first, then the outcome of the call in its place.
                 this.viewModel.blogsLoaded.setValue(Loading.instance);
+                this.viewModel.onBlogsPage(this.categoryId, Loading.instance);
                 this.label = 1;
                 result = SafeApiCallContinuationKt.SafeApiCallContinuation(
                         (Function1) continuation -> FetchByKeyCoroutineKt.fetchByKey(this.viewModel.repository3, this.categoryId, this.page, (Continuation) continuation), this);
@@ -60,6 +61,7 @@ public class LoadBlogsJob extends Q7.g_2 implements W7.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.blogsLoaded.setValue(result);
+        this.viewModel.onBlogsPage(this.categoryId, result);
         return Unit.INSTANCE;
     }
 }

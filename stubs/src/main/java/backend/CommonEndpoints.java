@@ -122,7 +122,7 @@ final class CommonEndpoints {
     // ---- blogs ----
 
     private static JsonObject blog(JsonObject b) {
-        long date = LocalDate.parse(str(b, "date")).atTime(LocalTime.of(9, 0)).atZone(BackendStore.ZONE).toInstant().toEpochMilli();
+        long date = LocalDate.parse(str(b, "date")).atTime(LocalTime.of(9, 0)).atZone(BackendStore.ZONE).toEpochSecond();
         String slug = str(b, "slug");
         return obj("description", str(b, "description"), "id", b.get("id").getAsInt(), "date", date,
                 "imageUrl", "https://lender.example/images/blog/" + slug + ".jpg", "link", "https://lender.example/blog/" + slug,
@@ -152,15 +152,15 @@ final class CommonEndpoints {
         return Reply.ok(obj("code", "SUCCESS", "data", obj("categories", arr(list))));
     }
 
-    /** Pages from 1; a page past the end is 204, which the blog reels screen expects. */
+    /** Pages from 1; a page past the end is 204, which the blog reels screen expects. Category 0 is every blog (the blogs screen's first list). */
     private Reply blogsByCategory(Call c) {
         int category = c.intParam("categoryId");
         int page = c.intParam("pageCount");
-        if (byField(store.seedList("blogCategories"), "id", String.valueOf(category)) == null) {
+        if (category != 0 && byField(store.seedList("blogCategories"), "id", String.valueOf(category)) == null) {
             throw new ApiError(404, "CATEGORY_NOT_FOUND", "No blog category " + category);
         }
         int size = store.setting("blogPageSize");
-        List<JsonObject> all = blogs(store, category);
+        List<JsonObject> all = blogs(store, category == 0 ? null : category);
         int from = Math.max(0, page - 1) * size;
         if (from >= all.size()) {
             return Reply.noContent();

@@ -1,14 +1,19 @@
 package com.gartavex.app.content;
 
 import static com.gartavex.app.Screens.click;
+import static com.gartavex.app.Screens.find;
+import static com.gartavex.app.Screens.next;
 import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
 import static com.gartavex.app.Screens.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import backend.BackendServer;
@@ -71,5 +76,23 @@ public class ContentTest {
         click(dashboard, "Loan Against Property");
         settle(1000);
         assertTrue(record(dashboard, "explore-details").contains("Larger amounts at lower rates against your shop or home"));
+    }
+
+    @Test
+    public void aTrendingBlogOpensAndViewAllListsTheBlogs() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        // The trending blog's banner card, above its title.
+        View title = find(dashboard.getWindow().getDecorView(), "What moves your credit score, and by how much");
+        ((View) title.getParent()).findViewById(R.id.container).performClick();
+        settle(500);
+        Activity blog = next();
+        record(blog, "blog");
+        assertEquals("https://lender.example/blog/credit-score-factors", shadowOf((WebView) blog.findViewById(R.id.web)).getLastLoadedUrl());
+
+        click(dashboard, "View all");
+        settle(2000);
+        List<String> blogs = record(dashboard, "blogs");
+        assertTrue(blogs.contains("Five ways to manage working capital in the festive season"));
+        assertTrue(blogs.contains("Thursday, 03 Dec 2026"));
     }
 }

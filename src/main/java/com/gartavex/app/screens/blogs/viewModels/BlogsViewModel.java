@@ -6,10 +6,16 @@ import app.data.repository.AuthRepository;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.h0_2;
 
+import app.helper.SessionCache;
+import app.network.Loading;
+import app.network.Success;
+
 import com.gartavex.app.data.responses.blogs.Blog;
+import com.gartavex.app.data.responses.blogs.GetBlogsByCategoryResponse;
 
 import h8.x_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import jobs.LoadBlogCategoriesJob;
@@ -48,5 +54,24 @@ public final class BlogsViewModel extends AnalyticsViewModel {
     /** Loads the blog categories into categories. */
     public final void fetchBlogCategories() {
         x_2.l(h0_2.i(this), null, 0, new LoadBlogCategoriesJob(this, null), 3);
+    }
+
+    /**
+     * The blogs screen's side of a page load: isBlogsLoaded false while it runs, then true; a page
+     * that came is added to the category's blogs in SessionCache (with 0 in its index once a short
+     * page says no more follow) and the category's blogs so far go to blogs.
+     */
+    public final void onBlogsPage(String categoryId, Object result) {
+        this.isBlogsLoaded.setValue(!(result instanceof Loading));
+        if (result instanceof Success) {
+            Object value = ((Success) result).value;
+            List<Blog> page = value instanceof GetBlogsByCategoryResponse && ((GetBlogsByCategoryResponse) value).getData() != null
+                    ? ((GetBlogsByCategoryResponse) value).getData().getBlogs() : new ArrayList<>();
+            Integer id = Integer.valueOf(categoryId);
+            ArrayList<Blog> cached = SessionCache.cache.computeIfAbsent(id, key -> new ArrayList<>());
+            cached.addAll(page);
+            SessionCache.index.put(id, page.size() < 10 ? 0 : 1);
+            this.blogs.setValue(new ArrayList<>(cached));
+        }
     }
 }

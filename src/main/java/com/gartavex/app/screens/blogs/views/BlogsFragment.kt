@@ -18,14 +18,27 @@ import app.ui.adapters.OptionAdapter
 import com.gartavex.app.R
 import com.gartavex.app.data.responses.blogs.Category
 import com.gartavex.app.screens.blogs.viewModels.BlogsViewModel
+import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import timber.log.Timber
 import W6.PopupWebViewClient
 import z5.CacheStore
 
 @AndroidEntryPoint
 class BlogsFragment : Fragment(R.layout.fragment_blogs),
-    Function1<View, Unit> {
+    Function1<View, Unit>, GeneratedComponentManager<Any> {
+
+    // What Hilt's generated base class gives an @AndroidEntryPoint fragment: its component, and
+    // the view model factory that builds the injected view models.
+    private val componentManager by lazy { FragmentComponentManager(this) }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     lateinit var binding: CacheStore
     private lateinit var blogCategoryAdapter: OptionAdapter

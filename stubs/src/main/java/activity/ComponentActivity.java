@@ -252,10 +252,23 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
         return n();
     }
 
-    /** getDefaultViewModelProviderFactory */
+    /** True while n() asks getDefaultViewModelProviderFactory, so that the stand-in's own body answers with the real default. */
+    private boolean askingDefaultFactory;
+
+    /** getDefaultViewModelProviderFactory: one method under two names, so a subclass that overrides either is the one asked. */
     @Override
     public p0_2 n() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory;
+        if (askingDefaultFactory) {
+            factory = super.getDefaultViewModelProviderFactory();
+        } else {
+            askingDefaultFactory = true;
+            try {
+                factory = getDefaultViewModelProviderFactory();
+            } finally {
+                askingDefaultFactory = false;
+            }
+        }
         if (factory instanceof p0_2) {
             return (p0_2) factory;
         }

@@ -95,4 +95,19 @@ public class ContentTest {
         assertTrue(blogs.contains("Five ways to manage working capital in the festive season"));
         assertTrue(blogs.contains("Thursday, 03 Dec 2026"));
     }
+
+    @Test
+    public void theAccountTabOpensThePlaylistsAndAPlaylistsVideos() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        tab(dashboard, R.id.accountFragment);
+        // The videos row of the Account tab (shown while the remote config's amp_show is on).
+        dashboard.findViewById(R.id.btn_amp_cons).performClick();
+        settle(2000);
+        assertTrue(record(dashboard, "playlists").contains("Getting started with the app"));
+
+        click(dashboard, "Getting started with the app");
+        settle(2000);
+        List<String> videos = record(dashboard, "playlist-videos");
+        assertTrue(videos.contains("Reading your EMI schedule"));
+    }
 }

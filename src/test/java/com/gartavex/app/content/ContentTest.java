@@ -110,4 +110,34 @@ public class ContentTest {
         List<String> videos = record(dashboard, "playlist-videos");
         assertTrue(videos.contains("Reading your EMI schedule"));
     }
+
+    @Test
+    public void aLoansSupportRowRaisesARequestThatTheBackendKeepsAndListsIt() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        tab(dashboard, R.id.dashboardBottomNavMyProduct);
+        click(dashboard, "Business Loan");
+        settle(2000);
+        // The loan's customer support row.
+        dashboard.findViewById(R.id.personal_loans_customer_support).performClick();
+        Activity support = next();
+        record(support, "support");
+        click(support, "Raise a request");
+        settle(2000);
+        record(support, "raise-request");
+        click(support, "Statement request");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) sheet.findViewById(R.id.edt_message)).setText("Please send the interest certificate for this year.");
+        click(sheet, "Report issue");
+        settle(2000);
+        record(support, "raised");
+        click(support, "My requests");
+        settle(2000);
+        List<String> requests = record(support, "my-requests");
+        assertTrue(requests.contains("Statement request"));
+        assertTrue(requests.contains("Open"));
+
+        click(support, "Statement request");
+        settle(2000);
+        assertTrue(record(support, "request-details").contains("Please send the interest certificate for this year."));
+    }
 }

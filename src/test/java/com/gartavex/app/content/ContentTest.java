@@ -62,7 +62,7 @@ public class ContentTest {
         Activity dashboard = DeviceHost.dashboard(server, MOBILE);
         tab(dashboard, R.id.navigationExploreMore);
         // The products come as one row of cards, the first of them in view.
-        assertTrue(record(dashboard, "explore").contains("Business Loan"));
+        assertTrue(texts(dashboard.getWindow().getDecorView()).contains("Business Loan"));
 
         click(dashboard, "Filter");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -103,7 +103,7 @@ public class ContentTest {
         // The videos row of the Account tab (shown while the remote config's amp_show is on).
         dashboard.findViewById(R.id.btn_amp_cons).performClick();
         settle(2000);
-        assertTrue(record(dashboard, "playlists").contains("Getting started with the app"));
+        assertTrue(texts(dashboard.getWindow().getDecorView()).contains("Getting started with the app"));
 
         click(dashboard, "Getting started with the app");
         settle(2000);
@@ -111,33 +111,57 @@ public class ContentTest {
         assertTrue(videos.contains("Reading your EMI schedule"));
     }
 
-    @Test
-    public void aLoansSupportRowRaisesARequestThatTheBackendKeepsAndListsIt() throws Exception {
+    /** From the dashboard through My loans, the loan and its customer support row, to the raise-request form's sheet for a statement request. */
+    private Activity statementRequestSheet() throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, MOBILE);
         tab(dashboard, R.id.dashboardBottomNavMyProduct);
         click(dashboard, "Business Loan");
         settle(2000);
-        // The loan's customer support row.
         dashboard.findViewById(R.id.personal_loans_customer_support).performClick();
         Activity support = next();
-        record(support, "support");
         click(support, "Raise a request");
         settle(2000);
-        record(support, "raise-request");
         click(support, "Statement request");
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) sheet.findViewById(R.id.edt_message)).setText("Please send the interest certificate for this year.");
+        return support;
+    }
+
+    private static void submit(View sheet, String message) throws InterruptedException {
+        ((EditText) sheet.findViewById(R.id.edt_message)).setText(message);
         click(sheet, "Report issue");
         settle(2000);
-        record(support, "raised");
+    }
+
+    @Test
+    public void aLoansSupportRowRaisesARequestThatTheBackendKeepsAndListsIt() throws Exception {
+        Activity support = statementRequestSheet();
+        submit(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please send the interest certificate for this year.");
+
+        // Back on the support menu: the request is among the user's requests, as the backend now holds it.
         click(support, "My requests");
         settle(2000);
-        List<String> requests = record(support, "my-requests");
+        List<String> requests = texts(support.getWindow().getDecorView());
         assertTrue(requests.contains("Statement request"));
         assertTrue(requests.contains("Open"));
-
         click(support, "Statement request");
         settle(2000);
         assertTrue(record(support, "request-details").contains("Please send the interest certificate for this year."));
+    }
+
+    @Test
+    public void theRequestFormRefusesAnEmptyOrOverlongDescription() throws Exception {
+        Activity support = statementRequestSheet();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // Empty, or spaces only: the form says so itself and stays open.
+        for (String empty : new String[] {"", "   "}) {
+            submit(sheet, empty);
+            View message = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(texts(message).contains("Please describe your request. This field cannot be empty."));
+            ShadowDialog.getLatestDialog().dismiss();
+            assertTrue(sheet.isShown());
+        }
+        // Over 1000 characters: the backend refuses it, and the user is shown why.
+        submit(sheet, "x".repeat(1001));
+        record(support, "request-refused");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Please keep the description under 1000 characters"));
     }
 }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -94,6 +96,11 @@ public class ContentTest {
         List<String> blogs = record(dashboard, "blogs");
         assertTrue(blogs.contains("Five ways to manage working capital in the festive season"));
         assertTrue(blogs.contains("Thursday, 03 Dec 2026"));
+        // A listed blog's "Read more" opens its page in the browser.
+        click(dashboard, "Read more");
+        Intent read = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, read.getAction());
+        assertEquals("https://lender.example/blog/credit-score-factors", read.getDataString());
     }
 
     @Test

@@ -247,26 +247,39 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
         return new r0_2(getViewModelStore());
     }
 
+    /**
+     * getDefaultViewModelProviderFactory and n() are one method under two names: a subclass overrides
+     * either, and each name asks the other once, so that the override answers under both; the flags
+     * tell the stand-in's own bodies, reached from there, to answer with the real default.
+     */
+    private boolean inDefaultFactory;
+    private boolean inN;
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return n();
+        if (inN) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        inDefaultFactory = true;
+        try {
+            return n();
+        } finally {
+            inDefaultFactory = false;
+        }
     }
 
-    /** True while n() asks getDefaultViewModelProviderFactory, so that the stand-in's own body answers with the real default. */
-    private boolean askingDefaultFactory;
-
-    /** getDefaultViewModelProviderFactory: one method under two names, so a subclass that overrides either is the one asked. */
+    /** getDefaultViewModelProviderFactory */
     @Override
     public p0_2 n() {
         ViewModelProvider.Factory factory;
-        if (askingDefaultFactory) {
+        if (inDefaultFactory) {
             factory = super.getDefaultViewModelProviderFactory();
         } else {
-            askingDefaultFactory = true;
+            inN = true;
             try {
                 factory = getDefaultViewModelProviderFactory();
             } finally {
-                askingDefaultFactory = false;
+                inN = false;
             }
         }
         if (factory instanceof p0_2) {

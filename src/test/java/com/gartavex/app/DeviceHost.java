@@ -10,16 +10,21 @@ import android.os.Build;
 import android.provider.Settings;
 
 import app.api.otp.SendOtpApi;
+import app.helper.SessionCache;
 import app.api.otp.VerifyOtpApi;
 import app.network.RetrofitFactory;
 
 import backend.BackendServer;
 
+import com.gartavex.app.screens.home.view.fragments.HomeFragment;
 import com.gartavex.app.screens.launcher.SplashActivity;
 import com.gartavex.app.data.responses.sendOtp.SendOtpRequest;
 import com.gartavex.app.data.responses.sendOtp.SendOtpResponse;
 import com.gartavex.app.data.responses.verifyOtp.VerifyOtpRequest;
 import com.gartavex.app.data.responses.verifyOtp.VerifyOtpResponse;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -56,7 +61,21 @@ public final class DeviceHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         pointAt(server);
+        freshProcess();
         return app;
+    }
+
+    /** Each test is a new start of the app's process: its process-wide caches begin empty, as after a launch. */
+    private static void freshProcess() {
+        SessionCache.blogs = null;
+        SessionCache.bureauBanking = null;
+        SessionCache.loan = null;
+        SessionCache.homepage = null;
+        SessionCache.items = new ArrayList();
+        SessionCache.cache.clear();
+        SessionCache.index.clear();
+        SessionCache.extras = new HashMap();
+        HomeFragment.items.clear();
     }
 
     /**

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
     /** These open their screen's first fragment, whose view models come from their own activity's graph: their activities inflate them (StartFlowTest). */
-    private static final List<String> NAV_HOSTS = List.of("activity_auth", "activity_dashboard", "activity_jalsa_tec");
+    private static final List<String> NAV_HOSTS = List.of("activity_auth", "activity_dashboard", "activity_jalsa_tec", "activity_my_requests");
 
     @Test
     public void everyLayoutInflatesWithTheAppTheme() throws Exception {

@@ -247,15 +247,41 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
         return new r0_2(getViewModelStore());
     }
 
+    /**
+     * getDefaultViewModelProviderFactory and n() are one method under two names: a subclass overrides
+     * either, and each name asks the other once, so that the override answers under both; the flags
+     * tell the stand-in's own bodies, reached from there, to answer with the real default.
+     */
+    private boolean inDefaultFactory;
+    private boolean inN;
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return n();
+        if (inN) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        inDefaultFactory = true;
+        try {
+            return n();
+        } finally {
+            inDefaultFactory = false;
+        }
     }
 
     /** getDefaultViewModelProviderFactory */
     @Override
     public p0_2 n() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory;
+        if (inDefaultFactory) {
+            factory = super.getDefaultViewModelProviderFactory();
+        } else {
+            inN = true;
+            try {
+                factory = getDefaultViewModelProviderFactory();
+            } finally {
+                inN = false;
+            }
+        }
         if (factory instanceof p0_2) {
             return (p0_2) factory;
         }

@@ -105,7 +105,9 @@ final class LoanEndpoints {
                 "topUpAmount", topUp, "loanAmount", total,
                 "installmentAmount", BackendStore.emi(total, Double.parseDouble(str(offer, "roi")), Integer.parseInt(str(offer, "tenure"))),
                 "bankName", str(offer, "bankName"), "accountNumber", str(offer, "accountNumber"),
-                "pan", str(user, "panNumber") == null ? "" : str(user, "panNumber"), "status", str(offer, "status"));
+                "pan", str(user, "panNumber") == null ? "" : str(user, "panNumber"),
+                // An open top-up offer on a running loan is pre-approved: the app's words for it.
+                "status", "OFFERED".equals(str(offer, "status")) ? "Pre Approved" : str(offer, "status"));
     }
 
     private static List<String> nonNull(String... parts) {

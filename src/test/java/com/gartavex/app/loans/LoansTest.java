@@ -6,6 +6,7 @@ import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
 import static com.gartavex.app.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The user's loans: the list, a loan's details and EMIs, payments, statements, pay now, the offer, the EMI calculator. */
@@ -113,6 +115,61 @@ public class LoansTest {
         // The payment host can't be reached here: the app's part ends with the page that it asks for.
         assertTrue(pay instanceof PayNowActivity);
         assertEquals("https://app.payments.example/", shadowOf((WebView) pay.findViewById(R.id.myWebView)).getLastLoadedUrl());
+    }
+
+    /** The top-up offer on the home page: opened, its loan terms shown, and accepted. */
+    @Test
+    public void theHomePageOfferIsOpenedAndAccepted() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        assertTrue(texts(dashboard.getWindow().getDecorView()).containsAll(List.of("17.0%", "24 months", "Apply now")));
+        dashboard.findViewById(R.id.cardView).performClick();
+        Activity offer = next();
+        record(offer, "offer-account");
+        click(offer, "Next");
+        settle(1000);
+        record(offer, "offer-loan");
+        assertTrue(texts(offer.getWindow().getDecorView()).containsAll(List.of("17.0%", "24 months", "Accept offer")));
+        click(offer, "Accept offer");
+        settle(2000);
+        // The backend took the acceptance and opened a top-up application; the screen closes.
+        assertTrue(record(offer, "offer-accepted").stream().anyMatch(t -> t.startsWith("Top-up of Rs. 200,000 accepted (application APP")));
+        assertTrue(offer.isFinishing());
+    }
+
+    /**
+     * Declining the offer asks for a reason: none chosen sends nothing, "Others" needs words, and a
+     * reason given is sent and acknowledged; a second decision on the same offer gets the backend's refusal.
+     */
+    @Test
+    public void decliningTheOfferNeedsAReason() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        dashboard.findViewById(R.id.cardView).performClick();
+        Activity offer = next();
+        click(offer, "Next");
+        click(offer, "Not happy with this offer?");
+        Activity reasons = next();
+        record(reasons, "decline-reasons");
+
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        click(reasons, "Submit");
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        click(reasons, "Others");
+        click(reasons, "Submit");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Please tell us your reason in the text box."));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) reasons.findViewById(R.id.reasonInput)).setText("I need the money for 36 months");
+        // Taps on Submit closer than a second apart count once.
+        settle(1000);
+        click(reasons, "Submit");
+        settle(2000);
+        record(reasons, "declined");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your request will be reviewed soon. You will receive a response via SMS shortly"));
+
+        // Back on the offer, accepting it now is refused with the backend's message.
+        click(offer, "Accept offer");
+        settle(2000);
+        assertTrue(record(offer, "offer-already-declined").contains("This offer was already rejected"));
+        assertFalse(offer.isFinishing());
     }
 
     /** The EMI calculator from the Account tab: the figures for a loan that the user types in. */

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.commit
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import android.content.Intent
 import android.os.Bundle
@@ -20,6 +21,7 @@ import app.crosssell.OfferDetailsTracker
 import app.helper.setSafeClickListener
 import app.helper.setVisible
 import app.ui.MessageHost
+import com.bumptech.glide.e_2
 import com.gartavex.app.R
 import com.gartavex.app.data.NetworkLoadingState
 import com.gartavex.app.data.responses.homePage.CrossSellOffer
@@ -60,6 +62,9 @@ class CrossSellActivity: MainActivity(), MessageHost,
     private val componentManager by lazy { ComponentManager(this) }
 
     fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        e_2.h(this, super.n())
 
     private fun showFragment(step: Int, fragment: Fragment) {
         // A replace runs only on a step change, so tapping the current step's control again keeps

@@ -85,7 +85,8 @@ public class LoansTest {
         List<String> payments = record(dashboard, "payment-history");
         // The three EMIs received on BL0001001, newest first; the disbursal is not a payment.
         assertEquals(3, payments.stream().filter("\u20b9 24,962.05"::equals).count());
-        assertTrue(payments.containsAll(List.of("UPI", "NACH", "Success")));
+        assertEquals(3, payments.stream().filter("Success"::equals).count());
+        assertTrue(payments.get(2).endsWith("| UPI") && payments.get(6).endsWith("| NACH"));
     }
 
     /** The statement of account, downloaded from the loan's summary and opened in the PDF reader. */

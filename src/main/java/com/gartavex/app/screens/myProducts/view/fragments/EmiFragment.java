@@ -95,7 +95,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
      * any of them makes onViewCreated throw.
      */
     public EmiFragment() {
-        super(R.layout.activity_cross_sell);
+        super(R.layout.fragment_emi);
         FragmentSupplier ownerProducer = new FragmentSupplier(18, this);
         // The owner is wrapped in a lazy value so it is resolved at most once. The store, extras
         // and factory lookups below all read this same owner.

@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -64,6 +66,13 @@ public class LoansTest {
         settle(2000);
         record(dashboard, "my-loans");
         assertTrue(texts(dashboard.getWindow().getDecorView()).containsAll(List.of("Business Loan", "Active")));
+        // The loans are side by side: the closed personal loan is the next one along.
+        RecyclerView loans = dashboard.findViewById(R.id.recycler_view);
+        loans.scrollToPosition(1);
+        settle(500);
+        assertTrue(texts(loans).containsAll(List.of("Personal Loan", "Closed")));
+        loans.scrollToPosition(0);
+        settle(500);
         click(dashboard, "Business Loan");
         settle(2000);
         assertTrue(texts(dashboard.getWindow().getDecorView()).containsAll(List.of("BL0001001", "\u20b9 500,000", "\u20b9 24,962.05", "24")));

@@ -64,7 +64,6 @@ public class LoansTest {
         Activity dashboard = DeviceHost.dashboard(server, MOBILE);
         dashboard.findViewById(R.id.dashboardBottomNavMyProduct).performClick();
         settle(2000);
-        record(dashboard, "my-loans");
         assertTrue(texts(dashboard.getWindow().getDecorView()).containsAll(List.of("Business Loan", "Active")));
         // The loans are side by side: the closed personal loan is the next one along.
         RecyclerView loans = dashboard.findViewById(R.id.recycler_view);
@@ -78,7 +77,7 @@ public class LoansTest {
         assertTrue(texts(dashboard.getWindow().getDecorView()).containsAll(List.of("BL0001001", "\u20b9 500,000", "\u20b9 24,962.05", "24")));
         click(dashboard, "EMI schedule");
         settle(1000);
-        record(dashboard, "emi-schedule");
+        assertTrue(texts(dashboard.getWindow().getDecorView()).containsAll(List.of("24 months", "\u20b9 99,089", "\u20b9 599,089.24", "View more")));
         click(dashboard, "View more");
         settle(1000);
         List<String> details = record(dashboard, "emi-details");
@@ -134,10 +133,8 @@ public class LoansTest {
         assertTrue(texts(dashboard.getWindow().getDecorView()).containsAll(List.of("17.0%", "24 months", "Apply now")));
         dashboard.findViewById(R.id.cardView).performClick();
         Activity offer = next();
-        record(offer, "offer-account");
         click(offer, "Next");
         settle(1000);
-        record(offer, "offer-loan");
         assertTrue(texts(offer.getWindow().getDecorView()).containsAll(List.of("17.0%", "24 months", "Accept offer")));
         click(offer, "Accept offer");
         settle(2000);
@@ -158,7 +155,6 @@ public class LoansTest {
         click(offer, "Next");
         click(offer, "Not happy with this offer?");
         Activity reasons = next();
-        record(reasons, "decline-reasons");
 
         int dialogs = ShadowDialog.getShownDialogs().size();
         click(reasons, "Submit");
@@ -172,7 +168,6 @@ public class LoansTest {
         settle(1000);
         click(reasons, "Submit");
         settle(2000);
-        record(reasons, "declined");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your request will be reviewed soon. You will receive a response via SMS shortly"));
 
         // Back on the offer, accepting it now is refused with the backend's message.

@@ -24,6 +24,8 @@ import java.nio.file.Paths;
 
 import java.util.List;
 
+import app.helper.SessionCache;
+
 import backend.BackendServer;
 
 import com.gartavex.app.DeviceHost;
@@ -56,6 +58,11 @@ public class LoansTest {
     @After
     public void tearDown() {
         server.stop();
+        // The app's process-wide caches outlive a test here as they don't outlive a process on a phone.
+        SessionCache.homepage = null;
+        SessionCache.bureauBanking = null;
+        SessionCache.loan = null;
+        SessionCache.blogs = null;
     }
 
     /** The "My loans" tab, a loan's summary, its EMI schedule and the full schedule behind "View more". */

@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -37,10 +40,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The user's loans: the list, a loan's details and EMIs, payments, statements, pay now, the offer, the EMI calculator. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +136,27 @@ public class LoansTest {
         // The payment host can't be reached here: the app's part ends with the page that it asks for.
         assertTrue(pay instanceof PayNowActivity);
         assertEquals("https://app.payments.example/", shadowOf((WebView) pay.findViewById(R.id.myWebView)).getLastLoadedUrl());
+    }
+
+    /** Pay now without a connection: a no-internet message, no payment page asked for, and a Retry that asks for it once online. */
+    @Test
+    public void payNowOfflineOffersARetry() throws Exception {
+        Activity dashboard = openLoan();
+        ConnectivityManager manager = dashboard.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), null);
+        click(dashboard, "Pay now");
+        Activity pay = next();
+        View message = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(message).contains("You are offline. Please check your internet connection."));
+        assertEquals(null, shadowOf((WebView) pay.findViewById(R.id.myWebView)).getLastLoadedUrl());
+
+        // Back online, Retry starts the screen again, which now asks for the payment page.
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
+        click(message, "Retry");
+        Activity again = ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(pay), "controller")).get();
+        assertTrue(again != pay && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("https://app.payments.example/", shadowOf((WebView) again.findViewById(R.id.myWebView)).getLastLoadedUrl());
     }
 
     /** The top-up offer on the home page: opened, its loan terms shown, and accepted. */

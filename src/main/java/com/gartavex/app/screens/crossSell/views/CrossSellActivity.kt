@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.commit
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import android.content.Intent
 import android.os.Bundle
@@ -20,6 +21,7 @@ import app.crosssell.OfferDetailsTracker
 import app.helper.setSafeClickListener
 import app.helper.setVisible
 import app.ui.MessageHost
+import com.bumptech.glide.e_2
 import com.gartavex.app.R
 import com.gartavex.app.data.NetworkLoadingState
 import com.gartavex.app.data.responses.homePage.CrossSellOffer

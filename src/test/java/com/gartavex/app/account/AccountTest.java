@@ -7,19 +7,26 @@ import static com.gartavex.app.Screens.settle;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import backend.BackendServer;
 
 import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
+import com.gartavex.app.Screens;
+import com.gartavex.app.screens.profile.view.activities.ProfileActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The Account tab: the profile, the settings, deleting the account and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +62,37 @@ public class AccountTest {
         Activity profile = next();
         settle(2000);
         assertTrue(record(profile, "profile").contains("Asha Kulkarni"));
+    }
+
+    @Test
+    public void editsTheEmergencyContactAndSavesIt() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "View profile");
+        Activity profile = next();
+        settle(1000);
+        profile.findViewById(R.id.profile_edit_profile).performClick();
+        settle(500);
+        Activity edit = next();
+        settle(2000);
+        record(edit, "edit-personal");
+        // The contacts step, then edit mode; the relationship and number typed as a user does.
+        edit.findViewById(R.id.edit_profile_contacts_check_box).performClick();
+        settle(1000);
+        click(edit, "Edit profile");
+        ((EditText) edit.findViewById(R.id.et_contact)).setText("9822003344");
+        ((AutoCompleteTextView) edit.findViewById(R.id.tv_relationship)).setText("Parent", false);
+        click(edit, "Save profile");
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        System.out.println("confirm: " + Screens.texts(confirm));
+        click(confirm, "Save");
+        settle(2000);
+        System.out.println("saved: " + Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your contact details have been saved."));
+        record(edit, "edit-contacts-saved");
+
+        // The profile, opened again, shows the number that the backend now holds.
+        Activity reopened = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        settle(2000);
+        assertTrue(record(reopened, "profile-after-edit").contains("9822003344"));
     }
 }

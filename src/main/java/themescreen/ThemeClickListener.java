@@ -57,14 +57,14 @@ public final class ThemeClickListener extends Lambda implements Function1 {
         }
     }
 
-    // The profile keeps the theme as the option's position: 0 system default, 1 light, 2 dark.
+    // The profile keeps the theme as its id in the themes constants: 1 system default, 2 light, 3 dark.
     private void choose(ThemeOption option, String label, int nightMode) {
         ThemeFragment fragment = this.fragment;
         ((CheckBox) fragment.binding.cbLight).setChecked(option == ThemeOption.LIGHT_MODE);
         ((CheckBox) fragment.binding.cbDark).setChecked(option == ThemeOption.DARK_MODE);
         ((CheckBox) fragment.binding.cbSystemDefault).setChecked(option == ThemeOption.SYSTEM_DEFAULT);
         ThemeFragment.saveTheme(fragment, option);
-        ThemeFragment.updateThemeSetting(fragment, option.ordinal());
+        ThemeFragment.updateThemeSetting(fragment, option.ordinal() + 1);
         ThemeFragment.trackPageView(fragment, label);
         AppCompatDelegate.setDefaultNightMode(nightMode);
     }

@@ -304,8 +304,8 @@ fun Fragment.showErrorDialog(failure: Failure, okClickListener: (() -> Any?)?) {
 
 fun Fragment.routeAfterLogin() {
     lifecycleScope.launch {
-        // On the dashboard it reloads in place; anywhere else it clears the task and opens
-        // AuthActivity.
+        // On the dashboard it signs out there (loadDashboard); anywhere else it clears the task and
+        // opens AuthActivity.
         if (activity is DashboardActivity) {
             val dashboardActivity = activity as DashboardActivity
             dashboardActivity.lifecycleScope.launch { dashboardActivity.loadDashboard() }

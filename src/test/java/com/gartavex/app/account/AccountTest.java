@@ -5,9 +5,33 @@ import static com.gartavex.app.Screens.next;
 import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Locale;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -17,7 +41,9 @@ import backend.BackendServer;
 import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
 import com.gartavex.app.Screens;
+import com.gartavex.app.screens.authentication.view.activities.AuthActivity;
 import com.gartavex.app.screens.profile.view.activities.ProfileActivity;
+import com.gartavex.app.screens.setting.view.fragments.InviteFriendsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +51,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The Account tab: the profile, the settings, deleting the account and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +93,36 @@ public class AccountTest {
         settle(1000);
         click(edit, "Edit profile");
         return edit;
+    }
+
+    /** The signed-in user's profile as the backend now holds it (GET /users/profile with the app's token). */
+    private JsonObject profileOnBackend() throws Exception {
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("access_token", null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "users/profile").openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    /** The HTTP status that the backend gives a signed-in request with this token. */
+    private int statusOf(String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "users/profile").openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        return connection.getResponseCode();
+    }
+
+    private boolean ratingOpen(int featureId) throws Exception {
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("access_token", null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "ratings/eligibility").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(("{\"featureId\": " + featureId + "}").getBytes(StandardCharsets.UTF_8));
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data").get("isEligible").getAsBoolean();
+        }
     }
 
     private Activity account() throws Exception {
@@ -128,5 +186,154 @@ public class AccountTest {
         Activity reopened = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         settle(2000);
         assertTrue(Screens.texts(reopened.getWindow().getDecorView()).contains("9822001122"));
+    }
+
+    @Test
+    public void changesTheLanguage() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "Language");
+        settle(2000);
+        record(dashboard, "language");
+        ListView languages = dashboard.findViewById(R.id.language_list);
+        languages.performItemClick(languages.getChildAt(2), 2, 2);
+        settle(2000);
+
+        // The dashboard opens again in Marathi, and the choice is kept on the phone and in the profile.
+        Activity restarted = next();
+        record(restarted, "dashboard-marathi");
+        assertEquals("mr", Locale.getDefault().getLanguage());
+        assertEquals("mr", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("language_code", null));
+        assertEquals(3, profileOnBackend().getAsJsonObject("settings").get("languageId").getAsInt());
+        Locale.setDefault(Locale.ENGLISH);
+    }
+
+    @Test
+    public void switchesToTheDarkTheme() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "Theme");
+        settle(1000);
+        dashboard.findViewById(R.id.cb_dark).performClick();
+        // The night-mode switch recreates the dashboard. On a phone the frame that the tap asked
+        // for is drawn before that (its barrier holds the recreation back); here it is drawn now.
+        ReflectionHelpers.callInstanceMethod(dashboard.getWindow().getDecorView().getViewRootImpl(), "doTraversal");
+        settle(2000);
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(3, profileOnBackend().getAsJsonObject("settings").get("themeId").getAsInt());
+        assertEquals("DARK_MODE", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-app-preference", 0).getString("theme", null));
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void turnsOnTipsNotifications() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "Notifications");
+        settle(2000);
+        CompoundButton tips = dashboard.findViewById(R.id.general_tips_switch);
+        assertFalse(tips.isChecked());
+        tips.performClick();
+        settle(2000);
+
+        record(dashboard, "notifications");
+        assertTrue(tips.isChecked());
+        assertTrue(profileOnBackend().getAsJsonObject("notificationSettings").get("generalGartavexTips").getAsBoolean());
+    }
+
+    /** The privacy policy's host can't be reached here: the web screen opens and shows what the web view gives. */
+    @Test
+    public void opensThePrivacyPolicyWhoseHostCannotBeReached() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "Privacy and legal");
+        settle(1000);
+        click(dashboard, "Privacy policy");
+        Activity web = next();
+        WebView page = web.findViewById(R.id.web);
+        String url = "https://lending.example/regulatory/privacy-policy/";
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        assertEquals(View.INVISIBLE, page.getVisibility());
+
+        // The web view reports the failed load as it does on a phone: started, the error, finished.
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onPageStarted(page, url, null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        client.onReceivedError(page, -2, "net::ERR_NAME_NOT_RESOLVED", url);
+        client.onPageFinished(page, url);
+        settle(500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertTrue(record(web, "privacy-policy").contains("Privacy policy"));
+    }
+
+    @Test
+    public void showsTheAppVersion() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "App version");
+        settle(2000);
+        // The backend knows no newer version for this phone, so no update is offered.
+        List<String> texts = record(dashboard, "app-version");
+        assertTrue(texts.contains("App version 1.0"));
+        assertFalse(texts.contains("Update"));
+    }
+
+    @Test
+    public void opensInviteFriends() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "Invite friends");
+        settle(1000);
+        record(dashboard, "invite-friends");
+        Fragment host = ((FragmentActivity) dashboard).getSupportFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof InviteFriendsFragment);
+    }
+
+    @Test
+    public void deletesTheAccount() throws Exception {
+        Activity dashboard = account();
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("access_token", null);
+        click(dashboard, "View profile");
+        Activity profile = next();
+        click(profile, "Delete account");
+        Activity delete = next();
+        record(delete, "delete-account");
+        Button confirm = delete.findViewById(R.id.delete_button);
+        assertFalse(confirm.isEnabled());
+        delete.findViewById(R.id.checkbox_terms).performClick();
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        settle(2000);
+
+        Activity signIn = next();
+        assertTrue(signIn instanceof AuthActivity);
+        assertEquals(401, statusOf(token));
+    }
+
+    @Test
+    public void logsOut() throws Exception {
+        Activity dashboard = account();
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("access_token", null);
+        click(dashboard, "Logout");
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(ask, "Yes, log out");
+        settle(2000);
+
+        Activity signIn = next();
+        record(signIn, "signed-out");
+        assertTrue(signIn instanceof AuthActivity);
+        assertEquals(401, statusOf(token));
+    }
+
+    @Test
+    public void ratesTheApp() throws Exception {
+        Activity dashboard = account();
+        click(dashboard, "Rate the app");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // The third face, 3 of 5, asks what went wrong.
+        sheet.findViewById(R.id.icon2).performClick();
+        settle(500);
+        ((EditText) sheet.findViewById(R.id.editText)).setText("Statements take long to load");
+        sheet.findViewById(R.id.button).performClick();
+        settle(2000);
+        record(dashboard, "rated");
+        // The rating is kept: the app feature is no longer offered for rating.
+        assertFalse(ratingOpen(3));
     }
 }

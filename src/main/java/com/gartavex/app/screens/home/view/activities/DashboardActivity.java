@@ -217,14 +217,6 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
         return this.activityComponent;
     }
 
-    /**
-     * Reloads the dashboard in place (AppUtilsKt.routeAfterLogin calls it on a 401 or 403 while the
-     * dashboard is showing): the activity is recreated, so its screens load again.
-     */
-    public final void loadDashboard() {
-        recreate();
-    }
-
     public final void setupInjection(Bundle bundle) {
         // This is where super.onCreate runs, so onCreate must call this first and must not call
         // super.onCreate itself.

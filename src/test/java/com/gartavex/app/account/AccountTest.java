@@ -10,31 +10,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.AutoCompleteTextView;
 import android.widget.Button;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatDelegate;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Locale;
-import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
@@ -44,6 +32,15 @@ import com.gartavex.app.Screens;
 import com.gartavex.app.screens.authentication.view.activities.AuthActivity;
 import com.gartavex.app.screens.profile.view.activities.ProfileActivity;
 import com.gartavex.app.screens.setting.view.fragments.InviteFriendsFragment;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,6 +71,9 @@ public class AccountTest {
     @After
     public void tearDown() {
         server.stop();
+        // The language and the night mode are the process's own: back to what the other tests expect.
+        Locale.setDefault(Locale.ENGLISH);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     private static String latestDialogText() {
@@ -112,6 +113,7 @@ public class AccountTest {
         return connection.getResponseCode();
     }
 
+    /** Whether the backend still offers the app feature to the signed-in user for rating. */
     private boolean ratingOpen(int featureId) throws Exception {
         String token = RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("access_token", null);
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "ratings/eligibility").openConnection();
@@ -204,7 +206,6 @@ public class AccountTest {
         assertEquals("mr", Locale.getDefault().getLanguage());
         assertEquals("mr", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("language_code", null));
         assertEquals(3, profileOnBackend().getAsJsonObject("settings").get("languageId").getAsInt());
-        Locale.setDefault(Locale.ENGLISH);
     }
 
     @Test
@@ -213,15 +214,16 @@ public class AccountTest {
         click(dashboard, "Theme");
         settle(1000);
         dashboard.findViewById(R.id.cb_dark).performClick();
-        // The night-mode switch recreates the dashboard. On a phone the frame that the tap asked
-        // for is drawn before that (its barrier holds the recreation back); here it is drawn now.
+        record(dashboard, "theme-dark");
+        assertTrue(((CheckBox) dashboard.findViewById(R.id.cb_dark)).isChecked());
+        // The night-mode switch recreates the dashboard. On a phone the frame that was asked for
+        // is drawn before that (its barrier holds the recreation back); here it is drawn now.
         ReflectionHelpers.callInstanceMethod(dashboard.getWindow().getDecorView().getViewRootImpl(), "doTraversal");
         settle(2000);
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(3, profileOnBackend().getAsJsonObject("settings").get("themeId").getAsInt());
         assertEquals("DARK_MODE", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-app-preference", 0).getString("theme", null));
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
@@ -261,7 +263,7 @@ public class AccountTest {
         settle(500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, page.getVisibility());
-        assertTrue(record(web, "privacy-policy").contains("Privacy policy"));
+        assertTrue(record(web, "privacy-policy").contains("Privacy Policy"));
     }
 
     @Test
@@ -290,8 +292,12 @@ public class AccountTest {
         Activity dashboard = account();
         String token = RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("access_token", null);
         click(dashboard, "View profile");
-        Activity profile = next();
-        click(profile, "Delete account");
+        ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle(1000);
+        click(profile.get(), "Delete account");
+        // The profile goes behind the delete screen and stops, as on a phone.
+        profile.pause().stop();
         Activity delete = next();
         record(delete, "delete-account");
         Button confirm = delete.findViewById(R.id.delete_button);
@@ -324,6 +330,7 @@ public class AccountTest {
     @Test
     public void ratesTheApp() throws Exception {
         Activity dashboard = account();
+        assertTrue(ratingOpen(3));
         click(dashboard, "Rate the app");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         // The third face, 3 of 5, asks what went wrong.

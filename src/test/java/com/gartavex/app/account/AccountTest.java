@@ -24,6 +24,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.helper.SessionCache;
+
 import backend.BackendServer;
 
 import com.gartavex.app.DeviceHost;
@@ -53,7 +55,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The Account tab: the profile, the settings, deleting the account and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +72,12 @@ public class AccountTest {
     @After
     public void tearDown() {
         server.stop();
-        // The language and the night mode are the process's own: back to what the other tests expect.
+        // What the app keeps in the process (the language, the night mode, the home page of the
+        // session) goes with it: the next test starts as a new process does.
         Locale.setDefault(Locale.ENGLISH);
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        SessionCache.homepage = null;
+        SessionCache.bureauBanking = null;
     }
 
     private static String latestDialogText() {
@@ -209,21 +213,19 @@ public class AccountTest {
     }
 
     @Test
-    public void switchesToTheDarkTheme() throws Exception {
+    public void switchesToTheLightTheme() throws Exception {
         Activity dashboard = account();
         click(dashboard, "Theme");
         settle(1000);
-        dashboard.findViewById(R.id.cb_dark).performClick();
-        record(dashboard, "theme-dark");
-        assertTrue(((CheckBox) dashboard.findViewById(R.id.cb_dark)).isChecked());
-        // The night-mode switch recreates the dashboard. On a phone the frame that was asked for
-        // is drawn before that (its barrier holds the recreation back); here it is drawn now.
-        ReflectionHelpers.callInstanceMethod(dashboard.getWindow().getDecorView().getViewRootImpl(), "doTraversal");
+        dashboard.findViewById(R.id.cb_light).performClick();
         settle(2000);
 
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals(3, profileOnBackend().getAsJsonObject("settings").get("themeId").getAsInt());
-        assertEquals("DARK_MODE", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-app-preference", 0).getString("theme", null));
+        record(dashboard, "theme-light");
+        assertTrue(((CheckBox) dashboard.findViewById(R.id.cb_light)).isChecked());
+        assertFalse(((CheckBox) dashboard.findViewById(R.id.cb_system_default)).isChecked());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        assertEquals("LIGHT_MODE", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-app-preference", 0).getString("theme", null));
+        assertEquals(2, profileOnBackend().getAsJsonObject("settings").get("themeId").getAsInt());
     }
 
     @Test

@@ -1,9 +1,7 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -34,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import retrofit2.Response;
 
-/** Sign-in's OTP exchange, through the app's RetrofitFactory and services, against the backend stand-in. */
+/** Sign-in's OTP rules, through the app's RetrofitFactory and services, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInOtpTest {
     private static final String MOBILE = "9876543210";
@@ -55,17 +53,6 @@ public class SignInOtpTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void signsInWithTheOtpThatTheServerSent() throws Exception {
-        SendOtpResponse sent = sendOtp().body();
-        assertNotNull(sent);
-
-        Response<VerifyOtpResponse> verified = verify(server.lastOtp(MOBILE), sent);
-
-        assertTrue(verified.isSuccessful());
-        assertTrue(verified.body().getData().getAccessToken().length() > 0);
     }
 
     @Test

@@ -272,7 +272,10 @@ public class ComponentActivity extends FragmentActivity implements AppCompatCall
     @Override
     public p0_2 n() {
         ViewModelProvider.Factory factory;
-        if (inDefaultFactory) {
+        // Called as super.n() from a subclass's getDefaultViewModelProviderFactory: the library's own.
+        boolean fromOverride = StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst()
+                .map(frame -> frame.getMethodName().endsWith("getDefaultViewModelProviderFactory")).orElse(false));
+        if (inDefaultFactory || fromOverride) {
             factory = super.getDefaultViewModelProviderFactory();
         } else {
             inN = true;

@@ -1,19 +1,14 @@
 /** Stand-in for kotlin.ResultKt (with the merged app helper, see Q2.a_2) under the name that the code uses. */
 package results;
 
-import androidx.lifecycle.CoroutineLiveDataKt;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LiveDataScope;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.T_2;
 
 import app.cache.CacheStore;
-import app.network.CacheFetchContinuationKt;
+import app.network.CachedResourceKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,53 +30,20 @@ public class ResultUtils extends Q2.a_2 {
     }
 
     /**
-     * The app's cached load (merged here by R8): a liveData block that runs CacheFetchContinuation
-     * with the key, the local source, the cache, the fetch and the save. The liveData builder's
+     * The app's cached load (merged here by R8): app.network.cachedResource, whose liveData builder's
      * result is a MediatorLiveData.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static MediatorLiveData fetchOrCache(boolean alwaysFetch, Function1 networkCall, Function0 localSource,
                                                 Function2 onSuccess, CacheStore cache, String key) {
-        return (MediatorLiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE,
-                CoroutineLiveDataKt.DEFAULT_TIMEOUT,
-                (Function2) (scope, continuation) -> CacheFetchContinuationKt.CacheFetchContinuation(
-                        (LiveDataScope) scope, key, localSource, cache, alwaysFetch, networkCall, onSuccess,
-                        (Continuation) continuation));
+        return (MediatorLiveData) CachedResourceKt.cachedResource(alwaysFetch, networkCall, localSource, onSuccess, cache, key);
     }
 
-    /**
-     * The app's cached load (merged here by R8): a liveData block that runs CacheFetchContinuation
-     * with the key, the local source, the cache, the fetch and the save, as the MutableLiveData
-     * that the callers keep.
-     */
+    /** The app's cached load (merged here by R8), as the MutableLiveData that the callers keep. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <R> T_2 fetchAndCache(boolean alwaysFetch, Function1<Continuation<? super Object>, Object> networkCall,
                                         Function0 localSource, Function2<R, Continuation<? super Unit>, Object> onSuccess,
                                         CacheStore cache, String key) {
-        LiveData source = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT,
-                (Function2) (scope, continuation) -> CacheFetchContinuationKt.CacheFetchContinuation(
-                        (LiveDataScope) scope, key, localSource, cache, alwaysFetch, (Function1) networkCall,
-                        (Function2) onSuccess, (Continuation) continuation));
-        return new SourceLiveData(source);
-    }
-
-    /** MediatorLiveData with its one source: the source is observed while this is active. */
-    private static final class SourceLiveData<T> extends T_2<T> {
-        private final LiveData<T> source;
-        private final Observer<T> observer = this::setValue;
-
-        SourceLiveData(LiveData<T> source) {
-            this.source = source;
-        }
-
-        @Override
-        protected void onActive() {
-            source.observeForever(observer);
-        }
-
-        @Override
-        protected void onInactive() {
-            source.removeObserver(observer);
-        }
+        return new lifecycle.LiveData(CachedResourceKt.cachedResource(alwaysFetch, (Function1) networkCall, localSource, (Function2) onSuccess, cache, key));
     }
 }

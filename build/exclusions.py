@@ -2,7 +2,7 @@
 drops the files with errors until the rest compiles, and writes each dropped file with what it lacks
 (run through build/refresh-exclusions.sh)."""
 import subprocess, re, os, sys, pathlib
-WT=os.environ.get('WT','/work/main'); T=WT+'/.iter'
+WT=os.environ.get('WT',os.path.dirname(os.path.dirname(os.path.abspath(__file__)))); T=WT+'/.iter'
 root=WT+'/src/main/java'
 os.chdir(root)
 KC=open(T+'/kc.txt').read().strip()

@@ -1,17 +1,13 @@
 package windows;
 
-import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
-/**
- * Gives a dialog's window a plain background of the given colour. The dialogs pass 0
- * (transparent), so only their own layout is drawn, with its rounded corners.
- */
+/** The dialogs' window background, under the name that they call: app.screens.callbacks.WindowUtils. */
 public final class WindowUtils {
     private WindowUtils() {
     }
 
     public static void applyStyle(int color, Window window) {
-        window.setBackgroundDrawable(new ColorDrawable(color));
+        app.screens.callbacks.WindowUtils.setWindowBackground(color, window);
     }
 }

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend API, which can't be had here: a small HTTP server on 127.0.0.1
- * that answers every endpoint the app's Retrofit interfaces declare (see /work/helpers/endpoints.md),
+ * that answers every endpoint the app's Retrofit interfaces declare,
  * computing each answer from the seed data in {@code backend/seed.json} and the request, with the
  * state (OTPs, tokens, profile edits, applications, uploads, offers, support requests, ratings)
  * kept in memory for the life of the server.

@@ -1,39 +1,22 @@
-/** Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager and FragmentComponentManager, which share this name in the code: it builds an activity's or a fragment's component. */
+/** Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager and FragmentComponentManager under another name: managers.ComponentManager. */
 package injection;
 
 import android.app.Activity;
-import android.content.Context;
 
 import app.version.TaggedHolder;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
-public class ComponentManager implements GeneratedComponentManager<Object> {
-    private final GeneratedComponentManager<Object> manager;
-
+public class ComponentManager extends managers.ComponentManager {
     public ComponentManager(Activity activity) {
-        this.manager = new ActivityComponentManager(activity);
+        super(activity);
     }
 
     public ComponentManager(Fragment fragment) {
-        this.manager = new FragmentComponentManager(fragment);
+        super(fragment);
     }
 
-    @Override
-    public Object generatedComponent() {
-        return manager.generatedComponent();
-    }
-
-    /** The activity's holder of its view models' creation extras (ActivityComponentManager.getSavedStateHandleHolder). */
     public TaggedHolder getComponentHost() {
-        return ((ActivityComponentManager) manager).getSavedStateHandleHolder();
-    }
-
-    public static Context findActivity(Context context) {
-        return FragmentComponentManager.findActivity(context);
+        return getTaggedHolder();
     }
 }

@@ -40,13 +40,6 @@ public class MediatorLiveData<T> extends T_2<T> {
         }
     }
 
-    public <S> void removeSource(androidx.lifecycle.LiveData<S> source) {
-        Source<?> removed = sources.remove(source);
-        if (removed != null) {
-            removed.unplug();
-        }
-    }
-
     @Override
     protected void onActive() {
         for (Source<?> source : sources.values()) {

@@ -13,10 +13,6 @@ public class ChangeNotifier {
         this.adapter = adapter;
     }
 
-    public void registerObserver(RecyclerView.AdapterDataObserver observer) {
-        adapter.registerAdapterDataObserver(observer);
-    }
-
     /** notifyItemRangeChanged */
     public void notifyItemChanged(int positionStart, int itemCount, Object payload) {
         adapter.notifyItemRangeChanged(positionStart, itemCount, payload);

@@ -79,7 +79,15 @@ final class LoanEndpoints {
             }
         }
         List<JsonObject> blogs = CommonEndpoints.blogs(store, null);
-        JsonObject latest = store.latestApplication(user);
+        // A loan-journey application becomes the user's application once its offer is accepted:
+        // until then they are still looking at their insights, and the JalsaTec card stays open.
+        JsonObject latest = null;
+        for (JsonObject a : store.applicationsOf(user)) {
+            if (!"ONBOARDING".equals(str(a, "kind")) || Boolean.TRUE.equals(BackendStore.bool(a, "accepted"))) {
+                latest = a;
+                break;
+            }
+        }
         JsonObject data = obj("isUserTypeCaptured", user.has("userTypeId"), "loans", arr(loans), "name", str(user, "name"),
                 "productList", arr(products), "offerDetailsList", arr(offers),
                 "trendingBlogPostsResponse", obj("blogs", arr(blogs.subList(0, Math.min(3, blogs.size())))),

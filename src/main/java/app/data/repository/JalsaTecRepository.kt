@@ -1,6 +1,8 @@
 package app.data.repository
 
 import android.content.Context
+import androidx.lifecycle.LiveData
+import app.actions.ScreenActionLambda
 import app.api.bank.BankCaptureApi
 import app.api.bank.BankStatementApi
 import app.api.bank.BankSubmitApi
@@ -14,15 +16,18 @@ import app.network.api7.PanValidationApi
 import app.network.api7.RedirectApi
 import app.network.api7.ResumeOfferApi
 import app.network.api7.ResumeOnBoardingApi
+import app.network.cachedResource
 import com.gartavex.app.data.responses.jalsatec.ApplyOnBoardingRequest
 import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest
 import com.gartavex.app.data.responses.jalsatec.BankingOfferRequest
+import com.gartavex.app.data.responses.jalsatec.BureauBankingResponse
 import com.gartavex.app.data.responses.jalsatec.BureauRequest
 import com.gartavex.app.data.responses.jalsatec.PanValidationRequest
 import com.gartavex.app.data.responses.pdf.BankCaptureRequest
 import com.gartavex.app.data.responses.pdf.SubmitRequest
 import com.gartavex.app.room.AppDb
 import okhttp3.MultipartBody
+import retrofit2.Response
 
 /**
  * The repository of the JalsaTec loan journey (JalsaTecViewModel). Each call returns the
@@ -55,6 +60,21 @@ class JalsaTecRepository(
     suspend fun bureau(request: BureauRequest) = bureauApi.bureau(request)
 
     suspend fun bankingInsight(request: BankingInsightRequest) = bureauBankingApi.bankingInsight(request)
+
+    /**
+     * The bureau report and banking insights that the home page's JalsaTec card shows: the rows of
+     * the bureau_banking_response cache (ScreenActionLambda 10 reads them), fetched again on every
+     * load and stored over the old row.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun bureauBanking(request: BankingInsightRequest): LiveData<*> = cachedResource<Any>(
+        true,
+        { bankingInsight(request) as Response<Any> },
+        ScreenActionLambda(10, this) as () -> LiveData<Any>,
+        { appDatabase.bureauBankingDao().insert(it as BureauBankingResponse) },
+        appDatabase.cacheStore(),
+        "bureau_banking_response",
+    )
 
     suspend fun bankingOffer(request: BankingOfferRequest) = resumeOfferApi.bankingOffer(request)
 

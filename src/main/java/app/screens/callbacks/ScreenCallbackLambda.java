@@ -30,6 +30,7 @@ import app.network.Success;
 import com.gartavex.app.R;
 import com.gartavex.app.data.responses.homePage.HomepageResponse;
 import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
+import com.gartavex.app.data.responses.jalsatec.BureauBankingResponse;
 import com.gartavex.app.data.responses.jalsatec.BureauRequest;
 import com.gartavex.app.data.responses.jalsatec.BureauResponse;
 import com.gartavex.app.data.responses.paymentHistory.PaymentHistoryRequest;
@@ -285,6 +286,19 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                         loadingDialog.dismiss();
                     }
                     AppUtilsKt.showFailureDialog(fragment, (Failure) obj, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // Home page: the bureau and banking answer is kept for the next visit (the JalsaTec
+                // card's tap reads it) and the tiles are rebuilt once the home page is in.
+                HomeFragment fragment = (HomeFragment) this.target;
+                List rows = obj instanceof Success ? (List) ((Success) obj).value : null;
+                if (rows != null && !rows.isEmpty()) {
+                    SessionCache.bureauBanking = (BureauBankingResponse) rows.get(0);
+                    if (SessionCache.homepage != null) {
+                        fragment.showHomepageContent(SessionCache.homepage, SessionCache.bureauBanking);
+                    }
                 }
                 return Unit.INSTANCE;
             }

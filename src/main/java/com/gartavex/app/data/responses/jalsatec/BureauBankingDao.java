@@ -2,7 +2,7 @@ package com.gartavex.app.data.responses.jalsatec;
 
 import K7.j;
 
-import O7.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.LiveData;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface BureauBankingDao {
 
-    Object insert(BureauBankingResponse supportTypeResponse, d_2<? super j> $completion);
+    Object insert(BureauBankingResponse supportTypeResponse, Continuation<? super j> $completion);
 
     LiveData<List<BureauBankingResponse>> getBureauBanking();
 

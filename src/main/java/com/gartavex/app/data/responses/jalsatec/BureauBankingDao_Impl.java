@@ -10,7 +10,7 @@ import K7.j;
 
 import accountNumber.AppComponent;
 
-import O7.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.work.CursorUtils;
 
@@ -77,7 +77,7 @@ public final class BureauBankingDao_Impl implements BureauBankingDao {
 
     @Override
     public Object insert(final BureauBankingResponse supportTypeResponse,
-            final d_2<? super j> $completion) {
+            final Continuation<? super j> $completion) {
         // The insert is wrapped in a transaction. endTransaction in finally commits only if
         // setTransactionSuccessful was reached; otherwise the write is not kept.
         return PopupWebViewClient.execute(__db, new Callable<j>() {

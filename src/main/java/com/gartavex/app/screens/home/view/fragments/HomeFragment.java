@@ -64,6 +64,7 @@ import com.gartavex.app.data.responses.homePage.ApplicationData;
 import com.gartavex.app.data.responses.homePage.CrossSellOffer;
 import com.gartavex.app.data.responses.homePage.Data;
 import com.gartavex.app.data.responses.homePage.HomepageResponse;
+import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
 import com.gartavex.app.data.responses.jalsatec.BureauBankingResponse;
 import com.gartavex.app.data.responses.resumeJalsatec.OnBoardingData;
 import com.gartavex.app.screens.home.viewModels.DashboardViewModel;
@@ -255,6 +256,10 @@ public final class HomeFragment extends BaseFragment {
             liveData.e(owner, new ObserverAdapter(11, screenCallback));
         }
 
+        // The JalsaTec card's bureau report and banking insights, of the user's latest application.
+        JalsaTecViewModel jalsaTec = (JalsaTecViewModel)this.jalsaTecViewModel.getValue();
+        jalsaTec.repository.bureauBanking(new BankingInsightRequest("", "JalsaTec", null))
+            .observe(this.getViewLifecycleOwner(), new ObserverAdapter(11, new ScreenCallbackLambda(this, 26, null)));
     }
 
     /**

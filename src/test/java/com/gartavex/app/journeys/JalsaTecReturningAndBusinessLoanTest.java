@@ -1,0 +1,113 @@
+package com.gartavex.app.journeys;
+
+import static com.gartavex.app.Screens.click;
+import static com.gartavex.app.Screens.next;
+import static com.gartavex.app.Screens.record;
+import static com.gartavex.app.Screens.settle;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.bank.BankCaptureApi;
+import app.network.RetrofitFactory;
+import app.network.api7.BureauApi;
+import app.network.api7.ResumeOfferApi;
+import app.ui.PlanSelectionFragment;
+
+import backend.BackendServer;
+
+import com.gartavex.app.DeviceHost;
+import com.gartavex.app.R;
+import com.gartavex.app.data.responses.jalsatec.BankingOfferRequest;
+import com.gartavex.app.data.responses.jalsatec.BureauRequest;
+import com.gartavex.app.data.responses.jalsatec.BureauResponse;
+import com.gartavex.app.data.responses.pdf.BankCaptureRequest;
+import com.gartavex.app.screens.jalsatec.view.JalsaTecExistingActivity;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import retrofit2.Response;
+
+/**
+ * A returning JalsaTec user: the home page's card shows their bureau and banking insights, and
+ * leads to their dashboard, its offer and the offer's acceptance.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class JalsaTecReturningAndBusinessLoanTest {
+    private static final String MOBILE = "9876543210";
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer(0).start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aReturningJalsaTecUserSeesTheirDashboardAndAcceptsTheOffer() throws Exception {
+        earlierVisit(DeviceHost.signedIn(server, MOBILE));
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        // The card is further down the home page.
+        ((RecyclerView) dashboard.findViewById(R.id.home_recycler)).scrollToPosition(3);
+        record(dashboard, "jalsatec-returning-home");
+        settle(1000);
+        click(dashboard, "View report");
+
+        Activity insights = next();
+        assertTrue(insights instanceof JalsaTecExistingActivity);
+        assertTrue(record(insights, "jalsatec-returning-bureau").contains("768"));
+        click(insights, "Banking");
+        List<String> banking = record(insights, "jalsatec-returning-banking");
+        assertTrue(banking.contains("₹ 10 Lakh"));
+        click(insights, "Apply now");
+
+        assertTrue(record(insights, "jalsatec-returning-offer").contains("Not happy with this offer?"));
+        click(insights, "Apply now");
+        settle(3000);
+        // Accepted: the rating prompt opens over the offer.
+        Fragment offer = ((FragmentActivity) insights).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        assertTrue(offer.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof PlanSelectionFragment);
+    }
+
+    /**
+     * What the user did on an earlier visit, through the app's own services: the bureau pull with
+     * their consent, their account aggregator bank, and (once the bank data is in) the offer.
+     */
+    @SuppressWarnings("unchecked")
+    private static void earlierVisit(Application app) throws Exception {
+        BureauApi bureau = RetrofitFactory.buildService(app, BureauApi.class);
+        BureauRequest request = new BureauRequest("14 Laxmi Road, Shaniwar Peth", "14/07/1986", "ABCPK1234F", "411030", "Pune", "MH",
+                "Female", 1000000, "JalsaTec", true);
+        BureauResponse pulled = ((Response<BureauResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> bureau.bureau(request, continuation))).body();
+        BankCaptureApi capture = RetrofitFactory.buildService(app, BankCaptureApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> capture.captureUserSelectedBank(new BankCaptureRequest("1"), continuation));
+        // The stand-in's parser takes a few seconds.
+        Thread.sleep(5500);
+        ResumeOfferApi offer = RetrofitFactory.buildService(app, ResumeOfferApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                offer.bankingOffer(new BankingOfferRequest(pulled.getData().getApplicationId(), "JalsaTec"), continuation));
+    }
+}

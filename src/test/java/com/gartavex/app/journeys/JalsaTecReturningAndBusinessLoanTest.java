@@ -46,7 +46,8 @@ import retrofit2.Response;
 
 /**
  * A returning JalsaTec user: the home page's card shows their bureau and banking insights, and
- * leads to their dashboard, its offer and the offer's acceptance.
+ * leads to their dashboard, its offer and the offer's acceptance. The business-loan form has no
+ * test here: nothing in the app opens it (README, "Screens that nothing reaches").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

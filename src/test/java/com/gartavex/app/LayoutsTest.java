@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 /** Every layout of the app inflates with the app's theme. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
-    /** These open their screen's first fragment, whose view models come from their own activity's graph: their activities inflate them (StartFlowTest, JalsaTecReturningAndBusinessLoanTest). */
+    /** These open their screen's first fragment, whose view models come from their own activity's graph: their activities inflate them (StartFlowTest, JalsaTecReturningTest). */
     private static final List<String> NAV_HOSTS = List.of("activity_auth", "activity_dashboard", "activity_jalsa_tec", "activity_my_requests", "activity_pro_genie_existing");
 
     @Test

@@ -52,7 +52,7 @@ import retrofit2.Response;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
-public class JalsaTecReturningAndBusinessLoanTest {
+public class JalsaTecReturningTest {
     private static final String MOBILE = "9876543210";
     private BackendServer server;
 

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -133,17 +135,30 @@ public class AccountTest {
 
     private Activity account() throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, MOBILE);
-        // The bottom bar shows only the selected tab's label: its items are found by their ids.
-        dashboard.findViewById(R.id.accountFragment).performClick();
+        click(dashboard, "Account");
         settle(2000);
         return dashboard;
+    }
+
+    /** Taps the row as a finger does, at its middle on the screen: a row off the screen or with no size takes no tap. */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        View screen = activity.getWindow().getDecorView();
+        View row = Screens.find(screen, text);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        settle(500);
     }
 
     @Test
     public void viewsTheProfile() throws Exception {
         Activity dashboard = account();
         record(dashboard, "account");
-        click(dashboard, "View profile");
+        tap(dashboard, "View profile");
         Activity profile = next();
         settle(2000);
         assertTrue(record(profile, "profile").contains("Asha Kulkarni"));

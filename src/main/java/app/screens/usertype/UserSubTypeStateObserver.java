@@ -84,19 +84,24 @@ public final class UserSubTypeStateObserver extends X7.j implements l_2 {
                             // Keep only the sub types belonging to the selected user type
                             for (int index = 0; index < size; index++) {
                                 // subTypeNames is never cleared here, so a repeated Success
-                                // appends the same names again.
+                                // appends the same sub types again.
                                 if (userTypeSelectionFragment.typeId == ((UserSubType) list2.get(index)).getTypeId()) {
-                                    ((ArrayList) userTypeSelectionFragment.subTypeNames).add(((UserSubType) list2.get(index)).getSubType());
+                                    ((ArrayList) userTypeSelectionFragment.subTypeNames).add(list2.get(index));
                                 }
                             }
-                            // The adapter wraps the fragment's own subTypeNames list, not a copy.
-                            ArrayAdapter arrayAdapter = new ArrayAdapter(userTypeSelectionFragment.b0(), R.layout.dropdown_sub_type_list, (ArrayList) userTypeSelectionFragment.subTypeNames);
+                            // The names follow the order of subTypeNames, so a dropdown position
+                            // is the index that the click listener reads.
+                            ArrayList names = new ArrayList();
+                            for (Object type : userTypeSelectionFragment.subTypeNames) {
+                                names.add(((UserSubType) type).getSubType());
+                            }
+                            ArrayAdapter arrayAdapter = new ArrayAdapter(userTypeSelectionFragment.b0(), R.layout.dropdown_sub_type_list, names);
                             FragmentBinding fragmentBinding = userTypeSelectionFragment.binding;
                             X7.i_2.c(fragmentBinding);
                             AutoCompleteTextView autoCompleteTextView = fragmentBinding.autoCompleteTextView;
                             X7.i_2.e("autoCompleteTextView", autoCompleteTextView);
                             autoCompleteTextView.setAdapter(arrayAdapter);
-                            autoCompleteTextView.setOnItemClickListener(new UserSubTypeItemClickListener(1, userTypeSelectionFragment));
+                            autoCompleteTextView.setOnItemClickListener(new UserSubTypeItemClickListener(0, userTypeSelectionFragment));
                             return unit;
                         }
                     } else if (apiResult instanceof Failure) {

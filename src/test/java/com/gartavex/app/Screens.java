@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -21,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Drives the app's screens as a user does: waits while the main thread and the network settle,
@@ -72,6 +75,21 @@ public final class Screens {
         }
         view.performClick();
         settle(500);
+    }
+
+    /** Taps the drop-down's item that shows the text, as a finger on the open list does. */
+    public static void pick(AutoCompleteTextView dropDown, String text) throws InterruptedException {
+        dropDown.showDropDown();
+        for (int i = 0; i < dropDown.getAdapter().getCount(); i++) {
+            if (text.equals(dropDown.getAdapter().getItem(i).toString())) {
+                View item = dropDown.getAdapter().getView(i, null, (ViewGroup) dropDown.getRootView());
+                ReflectionHelpers.callInstanceMethod(AutoCompleteTextView.class, dropDown, "performCompletion",
+                        ClassParameter.from(View.class, item), ClassParameter.from(int.class, i), ClassParameter.from(long.class, (long) i));
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("the drop-down offers no " + text);
     }
 
     public static View find(View view, String text) {

@@ -2,6 +2,7 @@ package com.gartavex.app.journeys;
 
 import static com.gartavex.app.Screens.click;
 import static com.gartavex.app.Screens.next;
+import static com.gartavex.app.Screens.pick;
 import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
 import static org.junit.Assert.assertEquals;
@@ -51,7 +52,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The journeys that the home page leads to: the top-up (cross-sell) offer, accepted or declined
@@ -238,21 +238,6 @@ public class JourneysTest {
         // The intro moves on by itself to the applicant's details.
         settle(3000);
         return jalsaTec;
-    }
-
-    /** Taps the drop-down's item that shows the text, as a finger on the open list does. */
-    private static void pick(AutoCompleteTextView dropDown, String text) throws InterruptedException {
-        dropDown.showDropDown();
-        for (int i = 0; i < dropDown.getAdapter().getCount(); i++) {
-            if (text.equals(dropDown.getAdapter().getItem(i).toString())) {
-                View item = dropDown.getAdapter().getView(i, null, (ViewGroup) dropDown.getRootView());
-                ReflectionHelpers.callInstanceMethod(AutoCompleteTextView.class, dropDown, "performCompletion",
-                        ClassParameter.from(View.class, item), ClassParameter.from(int.class, i), ClassParameter.from(long.class, (long) i));
-                settle(500);
-                return;
-            }
-        }
-        throw new AssertionError("the drop-down offers no " + text);
     }
 
     /** The drop-down on the page shown. */

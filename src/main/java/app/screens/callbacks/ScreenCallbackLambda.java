@@ -61,13 +61,14 @@ import kotlin.jvm.internal.Lambda;
 import refs.FlagHolder;
 
 import runtime.BooleanHolder;
+import runtime.ObjectRef;
 
 /**
  * One Function1 for the callbacks of many screens. kind picks the branch, target is the screen (or
  * LiveData) the branch works on, and extra is the value captured with it: the request to retry, a
- * dialog, an address or a flag. Most branches observe an ApiResult: Loading shows the screen's
- * wait dialog, Success goes on with the screen's flow, and Failure shows the error with a retry
- * of the same request.
+ * dialog, the holder of an address or a flag. Most branches observe an ApiResult: Loading shows the
+ * screen's wait dialog, Success goes on with the screen's flow, and Failure shows the error with a
+ * retry of the same request.
  */
 public final class ScreenCallbackLambda extends Lambda implements Function1 {
     public final Object target;
@@ -178,7 +179,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                sameAddressClicked((AddressDetailsFragment) this.target, (Addresses) this.extra);
+                sameAddressClicked((AddressDetailsFragment) this.target, (Addresses) ((ObjectRef) this.extra).value);
                 return Unit.INSTANCE;
             }
             case 10: {

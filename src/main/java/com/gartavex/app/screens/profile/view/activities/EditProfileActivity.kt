@@ -296,10 +296,11 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
 
             2131361973 -> onBackPressed()
 
-            // Here step 2 leaves edit mode and step 3 enters it. Any other step does nothing.
+            // The address step (2) and the contact step (3) enter edit mode. Any other step does
+            // nothing.
             2131362241 -> {
                 when (currentStep) {
-                    2 -> setEditMode(false)
+                    2 -> setEditMode(true)
                     3 -> setEditMode(true)
                 }
             }
@@ -636,11 +637,10 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
             binding.saveProfile.visibility = View.GONE
             binding.editProfile.visibility = View.VISIBLE
 
-            // Steps 1 and 2 only hide the edit button when leaving edit mode. Fields are disabled
-            // only when the current step is neither 1 nor 2.
+            // Step 1 only hides the edit button when leaving edit mode. Fields are disabled only
+            // when the current step is not 1.
             when (currentStep) {
                 1 -> binding.editProfile.visibility = View.GONE
-                2 -> binding.editProfile.visibility = View.GONE
                 else -> when (currentFragment) {
                     is AddressDetailsFragment -> currentFragment.disableFieldsForSameAddress()
                     is ContactsDetailsFragment -> currentFragment.disableInputs()

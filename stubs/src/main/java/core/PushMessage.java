@@ -3,6 +3,8 @@ package core;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import collections.CompactArrayMap;
+
 import java.util.Map;
 
 public class PushMessage {
@@ -12,7 +14,10 @@ public class PushMessage {
         this.message = message;
     }
 
+    /** The message's data, in the map type that the code reads it as. */
     public Map<String, String> getData() {
-        return message.getData();
+        CompactArrayMap<String, String> data = new CompactArrayMap<>();
+        data.putAll(message.getData());
+        return data;
     }
 }

@@ -1,6 +1,6 @@
 package app.lookup
 
-import a9.a_2
+import app.async.AsyncScope
 import app.network.ApiResult
 import app.network.SafeApiCallContinuation
 import retrofit2.Response
@@ -18,13 +18,13 @@ object ExecutorHelper {
         Executors.newScheduledThreadPool(2 * Runtime.getRuntime().availableProcessors())
 
     /**
-     * Submits the task to the background pool and returns at once. The task receives an a_2 that
-     * holds the receiver weakly, so a queued task does not keep a finished activity alive. A
-     * throwable from the task is printed and goes no further.
+     * Submits the task to the background pool and returns at once. The task receives an AsyncScope
+     * (an a9.a_2) that holds the receiver weakly, so a queued task does not keep a finished
+     * activity alive. A throwable from the task is printed and goes no further.
      */
     @JvmStatic
     fun execute(receiver: Any?, task: (Any) -> Any?): Future<*> {
-        val asyncContext = a_2(WeakReference(receiver))
+        val asyncContext = AsyncScope(WeakReference(receiver))
         return backgroundExecutor.submit(Runnable {
             try {
                 task(asyncContext)

@@ -2,6 +2,7 @@
 package x4;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 public class b_2 {
     /** the link's data */
@@ -11,13 +12,16 @@ public class b_2 {
         this.b = data;
     }
 
-    /** getUtmParameters: the campaign parameters that came with the link. */
+    /** getUtmParameters: the campaign parameters that came with the link, under their utm_ names. */
     public final Bundle a() {
-        if (b == null || b.A == null) {
-            return new Bundle();
+        Bundle utm = new Bundle();
+        Bundle scionData = b != null && b.A != null ? b.A.getBundle("scionData") : null;
+        Bundle campaign = scionData != null ? scionData.getBundle("_cmp") : null;
+        for (String key : new String[] {"medium", "source", "campaign"}) {
+            if (campaign != null && !TextUtils.isEmpty(campaign.getString(key))) {
+                utm.putString("utm_" + key, campaign.getString(key));
+            }
         }
-        Bundle scionData = b.A.getBundle("scionData");
-        Bundle utm = scionData != null ? scionData.getBundle("_cmp") : null;
-        return utm != null ? utm : new Bundle();
+        return utm;
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl under the name that the code uses. The
- * dynamic-links service is not here: a link is resolved from its own "link" parameter, and a short link is the long link
- * that the request's parameters make.
+ * dynamic-links service is not here: a link is resolved from its own "link" parameter (with its utm parameters as the
+ * campaign), and a short link is the long link that the request's parameters make.
  */
 package y4;
 
@@ -11,9 +11,6 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inject.Provider;
-
-import java.util.Collections;
-import java.util.List;
 
 public class h_2 extends linkservice.DynamicLinksProvider {
     /** the API client that runs the calls */
@@ -41,14 +38,6 @@ public class h_2 extends linkservice.DynamicLinksProvider {
         public Uri getShortLink() {
             return shortLink;
         }
-
-        public Uri getPreviewLink() {
-            return shortLink.buildUpon().appendQueryParameter("d", "1").build();
-        }
-
-        public List<Object> getWarnings() {
-            return Collections.emptyList();
-        }
     }
 
     /** The dynamic-links API client. */
@@ -72,7 +61,17 @@ public class h_2 extends linkservice.DynamicLinksProvider {
             if (deepLink == null) {
                 return null;
             }
-            return new x4.b_2(new a_2(dynamicLink, deepLink, 0, System.currentTimeMillis(), new Bundle(), null));
+            // The link's utm parameters, kept as the service keeps them: the campaign bundle (_cmp)
+            // of the link's analytics data (scionData).
+            Bundle campaign = new Bundle();
+            for (String key : new String[] {"source", "medium", "campaign"}) {
+                campaign.putString(key, uri.getQueryParameter("utm_" + key));
+            }
+            Bundle scionData = new Bundle();
+            scionData.putBundle("_cmp", campaign);
+            Bundle extensions = new Bundle();
+            extensions.putBundle("scionData", scionData);
+            return new x4.b_2(new a_2(dynamicLink, deepLink, 0, System.currentTimeMillis(), extensions, null));
         }
 
         private static Task<ShortLink> createLink(Bundle request) {

@@ -56,7 +56,7 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Indexes 0-13 are click actions of the account screen; the default one handles the profile result.
+        // Indexes 0-13 and 15 are click actions of the account screen; the default one handles the profile result.
         switch (this.caseIndex) {
             case 0:
                 // Every click branch rejects a null View here before acting.
@@ -173,6 +173,10 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
             case 13:
                 Checks.checkParameter("it", (View) obj);
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361880));
+                return Unit.INSTANCE;
+            case 15:
+                Checks.checkParameter("it", (View) obj);
+                com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(R.id.action_accountFragment_to_chatFragment));
                 return Unit.INSTANCE;
             default:
                 ApiResult result = (ApiResult) obj;

@@ -313,8 +313,8 @@ public final class AccountFragment extends Fragment implements MessageHost, Gene
     }
 
     /**
-     * Each row gets its own AccountClickHandler code, 0 to 13, and 14 is used by the profile
-     * observer. Keep the codes unique when adding rows.
+     * Each row gets its own AccountClickHandler code, 0 to 13 and 15 (help), and 14 is used by the
+     * profile observer. Keep the codes unique when adding rows.
      */
     private void bindViews() {
         AppUtilsKt.setSafeClickListener(binding.imageButton, new AccountClickHandler(this, 5));
@@ -384,6 +384,9 @@ public final class AccountFragment extends Fragment implements MessageHost, Gene
         TextView btnLogout = (TextView) binding.btnLogout;
         Intrinsics.checkNotNullExpressionValue("btnLogout", btnLogout);
         AppUtilsKt.setSafeClickListener(btnLogout, new AccountClickHandler(this, 4));
+
+        // The header's help text opens help and support.
+        AppUtilsKt.setSafeClickListener(binding.root.findViewById(2131363044), new AccountClickHandler(this, 15));
 
         // The profile load is requested before the observer is attached. The result is delivered
         // when observation starts, or when profileResponse changes after that.

@@ -147,7 +147,7 @@ final class CommonEndpoints {
         for (JsonElement e : store.seedList("blogCategories")) {
             JsonObject cat = e.getAsJsonObject();
             int id = cat.get("id").getAsInt();
-            list.add(obj("count", blogs(store, id).size(), "id", id, "name", str(cat, "name")));
+            list.add(obj("count", blogs(store, id == 0 ? null : id).size(), "id", id, "name", str(cat, "name")));
         }
         return Reply.ok(obj("code", "SUCCESS", "data", obj("categories", arr(list))));
     }

@@ -54,7 +54,7 @@ import x0.A_2;
  * the type that branch casts it to: PlayListFragment, PlayListItemFragment, BlogCategorySheet or
  * y_2.
  */
-public final class VideoActionLambda extends j implements p_2 {
+public final class VideoActionLambda extends j implements functions.CategoryListener {
     public final int caseIndex;
     public final Object captured;
 

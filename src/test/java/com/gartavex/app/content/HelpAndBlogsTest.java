@@ -3,17 +3,22 @@ package com.gartavex.app.content;
 import static com.gartavex.app.Screens.click;
 import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
+import static com.gartavex.app.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import backend.BackendServer;
 
 import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Help and support from the Account tab, as a signed-in user reaches it. */
+/** Help and support from the Account tab, and the blogs screen's categories, as a signed-in user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -57,5 +63,32 @@ public class HelpAndBlogsTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:1800 120 4567", dial.getDataString());
+    }
+
+    @Test
+    public void theBlogsCategoryTabsAndMoreSheetListACategorysBlogs() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        click(dashboard, "View all");
+        settle(2000);
+        List<String> all = record(dashboard, "blog-categories");
+        // The first three categories (the first of them every blog, shown at the start) and "More".
+        assertTrue(all.containsAll(List.of("All", "Business tips", "Credit score", "More")));
+        assertTrue(all.contains("What moves your credit score, and by how much"));
+
+        click(dashboard, "Business tips");
+        settle(2000);
+        List<String> business = texts(dashboard.getWindow().getDecorView());
+        assertTrue(business.contains("GST filing checklist for small traders"));
+        assertFalse(business.contains("What moves your credit score, and by how much"));
+
+        // The fourth category is in the "More" sheet only.
+        click(dashboard, "More");
+        settle(1000);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(sheet, "Loans explained");
+        settle(2000);
+        List<String> loans = record(dashboard, "blog-category-more");
+        assertTrue(loans.contains("How your EMI is calculated"));
+        assertFalse(loans.contains("GST filing checklist for small traders"));
     }
 }

@@ -14,9 +14,11 @@ import androidx.lifecycle.Observer as ObserverAdapter
 import app.blogs.BlogCategorySheet
 import app.helper.SessionCache
 import app.helper.setSafeClickListener
+import app.network.Success
 import app.ui.adapters.OptionAdapter
 import com.gartavex.app.R
 import com.gartavex.app.data.responses.blogs.Category
+import com.gartavex.app.data.responses.blogs.GetCategoryResponse
 import com.gartavex.app.screens.blogs.viewModels.BlogsViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -102,7 +104,8 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
                         // happens.
                         if (id != sRecentCategoryId) {
                             sRecentCategoryId = id
-                            showBlogsForCategory(id)
+                            // A category not seen yet is loaded; a cached one is shown as it is.
+                            if (SessionCache.cache.containsKey(id)) showBlogsForCategory(id) else loadCategoryBlogs(id)
                             Timber.tag("SelectedCategory").d(title)
                         }
 
@@ -166,6 +169,14 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
 
             })
         }
+
+        // The categories that come fill the session's list, which the tabs and the "More" sheet show.
+        model.categories.observe(viewLifecycleOwner, ObserverAdapter<Any?> {
+            if (it is Success) {
+                SessionCache.items = (it.value as GetCategoryResponse?)?.data?.categories.orEmpty()
+                if (SessionCache.items.isNotEmpty()) updateCategoryTabs()
+            }
+        })
 
         updateCategoryTabs()
 

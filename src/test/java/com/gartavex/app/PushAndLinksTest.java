@@ -17,7 +17,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.helper.SessionCache;
 import app.tracking.UserTrack;
 
 import backend.BackendServer;
@@ -56,8 +55,6 @@ public class PushAndLinksTest {
     @After
     public void tearDown() {
         server.stop();
-        SessionCache.homepage = null;
-        SessionCache.bureauBanking = null;
     }
 
     @Test

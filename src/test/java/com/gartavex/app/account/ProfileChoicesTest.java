@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import app.helper.SessionCache;
 
 import backend.BackendServer;
 
@@ -49,8 +48,6 @@ public class ProfileChoicesTest {
     @After
     public void tearDown() {
         server.stop();
-        SessionCache.homepage = null;
-        SessionCache.bureauBanking = null;
     }
 
     @Test

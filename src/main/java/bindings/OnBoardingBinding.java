@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * View binding of the JalsaTec onboarding form (fragment_pro_genie_on_boarding), under the field
- * names that the fragment uses: a the shaking terms row, b the submit button, c the PAN section, d
+ * names that the fragment uses: a the shaking terms row, b the submit button, c the proceed section, d
  * the terms check box, e/f the address input and layout, g/h date of birth, i/j gender, k/l name,
  * m the PAN input, n the PAN error text, o the PAN verified text, p the PAN verify button, q/r the
  * pin code, s the banner, t the details section, u the scroll view, v the terms text and w the

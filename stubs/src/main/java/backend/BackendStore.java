@@ -462,9 +462,27 @@ final class BackendStore {
     JsonObject bureauReport(String pan, String applicationId, long pulledAt) {
         JsonObject record = panRecord(pan);
         JsonObject b = record == null ? null : record.getAsJsonObject("bureau");
-        if (b == null) {
-            return null;
+        return b == null ? null : report(b, applicationId, pulledAt);
+    }
+
+    /**
+     * The report of a PAN that the bureau has no record of: every figure zero (so the report
+     * screen hides its chart and card utilisation), no score, rating or provider.
+     */
+    JsonObject noRecordReport(String applicationId, long pulledAt) {
+        JsonObject zero = new JsonObject();
+        for (String figure : List.of("score", "creditCards", "securedLoans", "unsecuredLoans", "goldLoans", "sanctionAmount", "outstanding",
+                "overdueAmount", "currentOverdues", "writeOffAmount", "creditCardLimit", "creditCardBalance", "enquiries3m", "enquiries6m",
+                "enquiries12m", "recentBorrowings")) {
+            zero.addProperty(figure, 0);
         }
+        JsonObject report = report(zero, applicationId, pulledAt);
+        report.remove("creditScore");
+        report.remove("creditScoreRating");
+        return report;
+    }
+
+    private JsonObject report(JsonObject b, String applicationId, long pulledAt) {
         int score = b.get("score").getAsInt();
         int cards = b.get("creditCards").getAsInt();
         int secured = b.get("securedLoans").getAsInt();

@@ -145,7 +145,7 @@ final class JourneyEndpoints {
         String id = str(app, "applicationId");
         JsonObject report = store.bureauReport(pan, id, now);
         return report == null
-                ? Reply.ok(obj("code", "SUCCESS_NOT_FOUND", "data", obj("applicationId", id, "mode", "SOFT_PULL")))
+                ? Reply.ok(obj("code", "SUCCESS_NOT_FOUND", "data", store.noRecordReport(id, now)))
                 : Reply.ok(obj("code", "SUCCESS", "data", report));
     }
 
@@ -258,8 +258,11 @@ final class JourneyEndpoints {
             chooseBank(app, Integer.parseInt(str(request, "bankId")));
         }
         JsonObject report = store.bureauReport(str(app, "pan"), str(app, "applicationId"), app.get("bureauPulledAt").getAsLong());
-        return Reply.ok(obj("id", 1, "code", report == null ? "SUCCESS_NOT_FOUND" : "SUCCESS",
-                "data", obj("getBankingInsightsResponse", store.bankingParsed(app) ? onBoardingData(app) : null, "getBureauReportResponse", report)));
+        // Read both as the bureau-banking answer and as the onboarding answer (its next step).
+        JsonObject data = journeyAnswer(app);
+        data.add("getBankingInsightsResponse", store.bankingParsed(app) ? onBoardingData(app) : null);
+        data.add("getBureauReportResponse", report);
+        return Reply.ok(obj("id", 1, "code", report == null ? "SUCCESS_NOT_FOUND" : "SUCCESS", "data", data));
     }
 
     private static JsonObject offerObject(JsonObject offer) {
@@ -323,7 +326,11 @@ final class JourneyEndpoints {
         if (index >= apps.size()) {
             return Reply.ok(obj("code", "SUCCESS_NOT_FOUND"));
         }
-        JsonObject app = apps.get(index);
+        return Reply.ok(obj("code", "SUCCESS", "data", journeyAnswer(apps.get(index))));
+    }
+
+    /** The application's next step (status), its message and its banking inputs (DataOnBoarding). */
+    private JsonObject journeyAnswer(JsonObject app) {
         String[] status = switch (store.stage(app)) {
             case "BANK_PENDING", "STATEMENTS_UPLOADED" -> new String[]{"BANK_STATEMENTS_LIST", "Add or fix your bank statements"};
             case "STATEMENTS_SUBMITTED" -> new String[]{"BANK_STATEMENTS_CALLBACK_NOT_RECEIVED", "Your bank data is being analysed"};
@@ -331,7 +338,7 @@ final class JourneyEndpoints {
             case "DECLINED" -> new String[]{"OFFER_REJECTED", "You declined the offer"};
             default -> new String[]{"BANKING_PARSER", "Your bank data has been analysed"};
         };
-        return Reply.ok(obj("code", "SUCCESS", "data", obj("onBoardingData", onBoardingData(app), "status", status[0], "message", status[1])));
+        return obj("onBoardingData", onBoardingData(app), "status", status[0], "message", status[1]);
     }
 
     private static int parseOr(String text, int fallback) {

@@ -2,6 +2,9 @@ package app.jalsatec.bank;
 
 import lazy.ViewModelLazy;
 
+import app.language.selection.FunctionObserver;
+import app.screens.callbacks.ScreenCallbackLambda;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -80,6 +83,10 @@ public final class BankListClickHandler extends Lambda implements Function1 {
                         BankCaptureRequest request = new BankCaptureRequest(String.valueOf(intValue));
                         JalsaTecViewModel viewModel = (JalsaTecViewModel) viewModelDelegate.getValue();
                         x_2.l(h0_2.i(viewModel), null, 0, new BankCaptureTask(viewModel, request, null), 3);
+                        // ScreenCallbackLambda case 13 leads on once the bank is recorded.
+                        if (!viewModel.bankCaptureResult.d()) {
+                            viewModel.bankCaptureResult.e(bankListFragment.getViewLifecycleOwner(), new FunctionObserver(16, new ScreenCallbackLambda(bankListFragment, 13, null)));
+                        }
                     }
                     JSONObject jSONObject = new JSONObject();
                     BankList bankData = bankListFragment.selectedBank;

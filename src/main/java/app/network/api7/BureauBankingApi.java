@@ -1,7 +1,7 @@
 package app.network.api7;
 
 import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
-import com.gartavex.app.data.responses.jalsatec.BureauBankingResponse;
+import com.gartavex.app.data.responses.resumeJalsatec.ResumeOnBoardingResponse;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,8 +16,9 @@ import retrofit2.http.POST;
  */
 public interface BureauBankingApi extends LogoutApi {
     /**
-     * The banking insights of the application, together with its bureau report.
+     * The application's onboarding answer: its next step (status), message and banking inputs,
+     * which the bank statement screen reads as a ResumeOnBoardingResponse.
      */
     @POST("/customerOnBoarding/bankingInsights")
-    Object bankingInsight(@Body BankingInsightRequest request, Continuation<? super Response<BureauBankingResponse>> continuation);
+    Object bankingInsight(@Body BankingInsightRequest request, Continuation<? super Response<ResumeOnBoardingResponse>> continuation);
 }

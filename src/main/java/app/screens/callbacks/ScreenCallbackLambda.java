@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import lifecycle.MediatorLiveData;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,6 +20,9 @@ import app.helper.DialogUtil;
 import app.helper.SessionCache;
 import app.home.actions.SlsJourneyLauncher;
 import app.home.actions.SlsStartTracker;
+import app.jalsatec.bank.BankListFragmentArgs;
+import app.language.selection.FunctionObserver;
+import app.loan.JalsaTecEmptyAction;
 import app.loan.JalsaTecWebJourneyToBankingInsightAction;
 import app.loans.listeners.CallbackInvoker;
 import app.loans.listeners.FragmentInsightAction;
@@ -34,6 +38,9 @@ import com.gartavex.app.data.responses.jalsatec.BureauRequest;
 import com.gartavex.app.data.responses.jalsatec.BureauResponse;
 import com.gartavex.app.data.responses.paymentHistory.PaymentHistoryRequest;
 import com.gartavex.app.data.responses.profile.Addresses;
+import com.gartavex.app.data.responses.resumeJalsatec.BankList;
+import com.gartavex.app.data.responses.resumeJalsatec.OnBoardingData;
+import com.gartavex.app.data.responses.resumeJalsatec.ResumeOnBoardingResponse;
 import com.gartavex.app.data.responses.sls.SlsData;
 import com.gartavex.app.data.responses.sls.SlsInitiateResponse;
 import com.gartavex.app.data.responses.statementOfAccountPdf.SOARequestData;
@@ -43,6 +50,9 @@ import databinding.AddressDetailsBinding;
 import com.gartavex.app.screens.home.view.fragments.HomeFragment;
 import com.gartavex.app.screens.jalsatec.view.JalsaTecOnBoardingFragment;
 import com.gartavex.app.screens.jalsatec.view.JalsaTecWebJourneyFragment;
+import com.gartavex.app.screens.jalsatec.view.pdf.view.BankListFragment;
+import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel;
+import com.gartavex.app.screens.navigationModels.BankDetailsScreenData;
 import com.gartavex.app.screens.loans.AccountAggregatorViaLoan;
 import com.gartavex.app.screens.loans.BusinessLoanFragment;
 import com.gartavex.app.screens.myProducts.view.fragments.PaymentHistoryFragment;
@@ -182,7 +192,8 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                // JalsaTec onboarding: a 200 bureau report opens the bureau screen with it.
+                // JalsaTec onboarding: a 200 bureau report asks for the application's onboarding
+                // answer, and case 12 opens its next step with the bureau screen over it.
                 JalsaTecOnBoardingFragment fragment = (JalsaTecOnBoardingFragment) this.target;
                 BureauRequest request = (BureauRequest) this.extra;
                 if (obj instanceof Loading) {
@@ -194,7 +205,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     if (isOk(success) && response != null && response.getData() != null) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("bureau_inputs", response.getData());
-                        NavHostFragment.findNavController(fragment).navigate(R.id.jalsaTecBureauFragment, bundle);
+                        requestOnBoardingAnswer(fragment, fragment.getViewModel(), response.getData().getApplicationId(), bundle);
                     }
                 } else if (obj instanceof Failure) {
                     dismissWaitDialog();
@@ -204,19 +215,79 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
             }
             case 11: {
                 // JalsaTec web journey: once the banking insights are ready, their summary opens
-                // with the same banking inputs.
+                // with the banking inputs of the answer (or the journey's own).
                 JalsaTecWebJourneyFragment fragment = (JalsaTecWebJourneyFragment) this.target;
                 BankingInsightRequest request = (BankingInsightRequest) this.extra;
                 if (obj instanceof Loading) {
                     DialogUtil.showDefaultMessage(fragment.requireContext());
                 } else if (obj instanceof Success) {
                     dismissWaitDialog();
+                    ResumeOnBoardingResponse response = (ResumeOnBoardingResponse) ((Success) obj).value;
+                    OnBoardingData data = response != null && response.getData() != null ? response.getData().getOnBoardingData() : null;
                     if (isOk((Success) obj)) {
-                        NavHostFragment.findNavController(fragment).navigate(new JalsaTecWebJourneyToBankingInsightAction(fragment.onBoardingData, "JalsaTec"));
+                        NavHostFragment.findNavController(fragment).navigate(new JalsaTecWebJourneyToBankingInsightAction(data != null ? data : fragment.onBoardingData, "JalsaTec"));
                     }
                 } else if (obj instanceof Failure) {
                     dismissWaitDialog();
                     AppUtilsKt.showErrorDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 14, request));
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // JalsaTec: the application's onboarding answer, after the bureau pull or the
+                // choice of an account aggregator bank. Its link opens the account aggregator
+                // journey, otherwise the bank list opens; a bureau report (extra) opens over it,
+                // so that closing the report goes on.
+                Fragment screen = (Fragment) this.target;
+                Bundle report = (Bundle) this.extra;
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(screen.requireContext());
+                    return Unit.INSTANCE;
+                }
+                dismissWaitDialog();
+                if (obj instanceof Success) {
+                    ResumeOnBoardingResponse response = (ResumeOnBoardingResponse) ((Success) obj).value;
+                    OnBoardingData data = response != null && response.getData() != null ? response.getData().getOnBoardingData() : null;
+                    if (isOk((Success) obj) && data != null) {
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("banking_inputs", data);
+                        bundle.putString("applicationId", String.valueOf(data.getApplicationId()));
+                        bundle.putString("origin", "JalsaTec");
+                        NavHostFragment.findNavController(screen).navigate(data.getAccountAggregatorIUrl() != null ? R.id.jalsaTecWebJourney : R.id.proGenieBankListFragment, bundle);
+                        if (report != null) {
+                            NavHostFragment.findNavController(screen).navigate(R.id.jalsaTecBureauFragment, report);
+                        }
+                    }
+                } else if (obj instanceof Failure) {
+                    AppUtilsKt.showErrorDialog(screen, (Failure) obj, JalsaTecEmptyAction.NOOP_SECOND);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // JalsaTec bank list: once the chosen bank is recorded, an account aggregator bank
+                // asks for the onboarding answer again (it now carries the bank's link); any other
+                // bank opens the statement upload for that bank and the statement window.
+                BankListFragment fragment = (BankListFragment) this.target;
+                JalsaTecViewModel viewModel = (JalsaTecViewModel) fragment.viewModelDelegate.getValue();
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(fragment.requireContext());
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    BankList bank = fragment.selectedBank;
+                    OnBoardingData data = fragment.onBoardingData;
+                    BankListFragmentArgs args = (BankListFragmentArgs) fragment.bankListViewModelDelegate.getValue();
+                    if (isOk((Success) obj) && Boolean.TRUE.equals(bank.isAaEnabled())) {
+                        requestOnBoardingAnswer(fragment, viewModel, args.getApplicationId(), null);
+                    } else if (isOk((Success) obj)) {
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("bankDetailsScreenData", new BankDetailsScreenData(bank.getBankName(), bank.getBankId(), bank.isAaEnabled(),
+                                bank.getLogoUrl(), data.getFileUploadFromDate(), data.getFileUploadToDate(), data.getTotalNumberOfMonths(), args.getApplicationId(),
+                                args.getOrigin(), null, data.getBankingProcessBsCallbackErrors(), data.getBsTransactionId(), data.getFileListBankWise()));
+                        NavHostFragment.findNavController(fragment).navigate(R.id.bankDetailFragment, bundle);
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, JalsaTecEmptyAction.NOOP_SECOND);
                 }
                 return Unit.INSTANCE;
             }
@@ -357,6 +428,17 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
 
     private static void copy(EditText from, EditText to) {
         to.setText(from.getText());
+    }
+
+    /**
+     * Asks for a JalsaTec application's onboarding answer (banking insights), which case 12
+     * follows while the screen's view lives; report is the bureau screen's arguments, or null.
+     */
+    private static void requestOnBoardingAnswer(Fragment screen, JalsaTecViewModel viewModel, String applicationId, Bundle report) {
+        viewModel.fetchBankingInsight(new BankingInsightRequest(String.valueOf(applicationId), "JalsaTec", null));
+        if (!viewModel.bankingInsightResult.d()) {
+            viewModel.bankingInsightResult.e(screen.getViewLifecycleOwner(), new FunctionObserver(16, new ScreenCallbackLambda(screen, 12, report)));
+        }
     }
 
     private static boolean isOk(Success success) {

@@ -55,6 +55,8 @@ import app.helper.valueOrDefault
 
 import app.loan.OfferSliderLabelFormatter
 import app.loan.JalsaTecSummaryFragmentArgs
+import app.loan.JalsaTecSummaryHandler
+import app.language.selection.FunctionObserver
 import jalsatec.JalsaTecSummaryFragment_GeneratedInjector
 
 /**
@@ -335,6 +337,10 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
         if (onBoardingData?.breDataResponse==null){
             // A null applicationId reaches toString and is sent as the text "null".
             viewModel.fetchBankingOffer(BankingOfferRequest(onBoardingData?.applicationId.toString(),"JalsaTec"))
+            // The offer's answer is shown by JalsaTecSummaryHandler case 0.
+            if (!viewModel.bankingOfferResult.d()) {
+                viewModel.bankingOfferResult.e(viewLifecycleOwner, FunctionObserver(16, JalsaTecSummaryHandler(this, 0)))
+            }
             if (!viewModel.bankingOfferResponse.d()){
                 // Tied to viewLifecycleOwner, so the observer is removed when the view is
                 // destroyed and is not left active on a stale binding.
@@ -386,7 +392,7 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
         }
 
         binding.btnApply.setSafeClickListener {
-            Navigation.findNavController(requireView()).navigate(R.id.action_jalsatecSummary_to_jalsatecTermsFragment,  bundleOf("offerAmount" to offerAmountText,"rate" to rateText,"tenure" to tenureText))
+            JalsaTecSummaryHandler(this, 1).invoke(it)
         }
         binding.subtitleInsight.setSafeClickListener {
             // Uses the last captured position and does nothing until one exists, that is, before

@@ -606,7 +606,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         Context context2 = jalsaTecWebJourneyFragment.t();
                         Context context3 = jalsaTecWebJourneyFragment.context;
                         // When the fragment has no context, the message passed is the text "null".
-                        DialogUtil.showLoadingDialog((FragmentContextWrapper) context2, String.valueOf(context3 != null ? context3.getString(2132017454) : null));
+                        DialogUtil.showLoadingDialog(context2, String.valueOf(context3 != null ? context3.getString(2132017454) : null));
                     } else if (apiResult4 instanceof Success) {
                         Integer code3 = ((Success) apiResult4).code;
                         if (code3 != null && code3.intValue() == 200) {

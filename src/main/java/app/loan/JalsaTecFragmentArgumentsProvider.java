@@ -43,6 +43,7 @@ public final class JalsaTecFragmentArgumentsProvider extends KotlinLambda implem
             case 18:
             case 21:
             case 25:
+            case 29:
                 // These variants return the activity's store, so any view model built from it is
                 // shared with the activity, not owned by the fragment.
                 return this.fragment.requireActivity().getViewModelStore();

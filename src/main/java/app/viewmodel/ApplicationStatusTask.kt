@@ -17,7 +17,8 @@ internal class ApplicationStatusTask(
         // Loading first, then the reply to the account aggregator return for this application.
         viewModel.applicationStatus.value = Loading.instance
         viewModel.applicationStatus.value = with(viewModel) {
-            ExecutorHelper.execute { repository.applicationStatus(applicationId) }
+            // The task's own id: inside with(viewModel), a bare applicationId is the view model's.
+            ExecutorHelper.execute { repository.applicationStatus(this@ApplicationStatusTask.applicationId) }
         }
     }
 }

@@ -117,8 +117,12 @@ final class JourneyEndpoints {
             throw new ApiError(400, "AGE_NOT_ELIGIBLE", "Applicants must be between 21 and 65 years old");
         }
         String pinCode = BackendStore.required(body, "pinCode");
-        if (store.pincode(pinCode) == null) {
+        JsonObject place = store.pincode(pinCode);
+        if (place == null) {
             throw new ApiError(400, "PINCODE_NOT_SERVICEABLE", "We don't lend in pincode " + pinCode + " yet");
+        }
+        if (!str(place, "city").equals(str(body, "city")) || !str(place, "stateCode").equals(str(body, "stateCode"))) {
+            throw new ApiError(400, "ADDRESS_MISMATCH", "The city and state don't match pincode " + pinCode);
         }
         BackendStore.required(body, "address");
         JsonObject app = null;

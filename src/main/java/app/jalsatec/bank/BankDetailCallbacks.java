@@ -422,12 +422,12 @@ public final class BankDetailCallbacks extends Lambda<Object> implements Functio
                         Context t6 = fragment.t();
                         Context context10 = fragment.context;
                         String valueOf6 = String.valueOf(context10 != null ? context10.getString(R.string.customerMsgText) : null);
-                        DialogUtil.showLoadingDialog((D7.h_2) t6, valueOf6);
+                        DialogUtil.showLoadingDialog(t6, valueOf6);
                     } else {
                         Context t7 = fragment.t();
                         Context context11 = fragment.context;
                         String valueOf7 = String.valueOf(context11 != null ? context11.getString(R.string.heyMsgText) : null);
-                        DialogUtil.showLoadingDialog((D7.h_2) t7, valueOf7);
+                        DialogUtil.showLoadingDialog(t7, valueOf7);
                     }
                 } else if (it5 instanceof Success) {
                     Integer num3 = ((Success) it5).code;

@@ -224,7 +224,7 @@ public class JourneysTest {
     }
 
     /** The JalsaTec card's tap, through the handler that the home page gives its list, and the intro's move on. */
-    private static Activity openJalsaTec(Activity dashboard) throws InterruptedException {
+    static Activity openJalsaTec(Activity dashboard) throws InterruptedException {
         // The home page shows the JalsaTec card only once it holds a bureau answer, which nothing
         // in the app fetches for it: the tap is made through the handler that the home page gives
         // its list, with the card without insights.

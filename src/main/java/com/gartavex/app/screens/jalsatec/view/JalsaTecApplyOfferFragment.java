@@ -404,7 +404,7 @@ public final class JalsaTecApplyOfferFragment extends BaseFragment implements Vi
             this.getViewModel().deleteOlderRows("bureau_banking_response", n4);
             this.trackEvent("PGOFR_denied_click");
             final LoanFormFragment loanFormFragment = new LoanFormFragment(this.getActivity());
-            loanFormFragment.setTargetFragment(this);
+            loanFormFragment.setTargetFragment(this, 1);
             // The tag "OFFER_FEEDBACK_DIALOG" names the dialog in the parent fragment manager.
             loanFormFragment.show(this.getParentFragmentManager(), "OFFER_FEEDBACK_DIALOG");
             this.trackEvent("PGOFR_denied_reason_page_view");

@@ -11,6 +11,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.data.Entry
@@ -89,7 +90,9 @@ class JalsaTecBureauFragment : Fragment(R.layout.pro_genie_bureau), OnChartValue
         binding = JalsaTecBureauBinding.bind(v)
         binding.btnClose.setSafeClickListener(this)
         binding.incorrectInfo.setSafeClickListener(this)
-        binding.btnClose.isVisible = false
+        // The report opens over the application's next step (ScreenCallbackLambda case 12), which
+        // closing it shows.
+        binding.btnClose.isVisible = true
         val bureau = sharedViewModel.getBureauInputs()
         binding.tvNormalDNoLoans.alpha = 1f
 
@@ -451,6 +454,7 @@ class JalsaTecBureauFragment : Fragment(R.layout.pro_genie_bureau), OnChartValue
         with(binding) {
             when (v) {
                 btnClose -> {
+                    findNavController().navigateUp()
                 }
                 incorrectInfo -> {
                     SnackbarHelper.show(requireActivity())

@@ -190,7 +190,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
      * updateUploadState can read their size before W has filled them in.
      */
     public BankDetailFragment() {
-        super(0);
+        super(com.gartavex.app.R.layout.fragment_bank_detail);
         new LifecycleCallbackHelper();
         X7.d_2 viewModelClass = Reflection.a(JalsaTecViewModel.class);
         this.viewModelLazy = new ViewModelLazy(

@@ -131,13 +131,7 @@ public class JalsaTecJourneyTest {
 
     @Test
     public void anAccountAggregatorBankLeadsThroughItsPageToAnOfferDeclinedWithAReason() throws Exception {
-        Activity jalsaTec = JourneysTest.openJalsaTec(DeviceHost.dashboard(server, "9876543210"));
-        ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("ABCPK1234F");
-        click(jalsaTec, "Verify");
-        settle(2000);
-        jalsaTec.findViewById(R.id.checkbox_terms).performClick();
-        click(jalsaTec, "Proceed");
-        settle(3000);
+        Activity jalsaTec = report("9876543210", "ABCPK1234F");
         jalsaTec.findViewById(R.id.btnClose).performClick();
         settle(1000);
         click(jalsaTec, "State Bank of India");
@@ -160,6 +154,27 @@ public class JalsaTecJourneyTest {
         click(reasons, "Submit");
         settle(2000);
         assertTrue(Screens.next() instanceof DashboardActivity);
+    }
+
+    @Test
+    public void aPanThatTheBureauHasNoRecordOfGetsAnEmptyReport() throws Exception {
+        Activity jalsaTec = report("9123456780", "CDEPM9012L");
+        // No score, and neither the loans chart nor the card utilisation rating.
+        record(jalsaTec, "jalsatec-no-record-report");
+        assertTrue(jalsaTec.findViewById(R.id.tvCreditScoreNo).isShown());
+        assertFalse(jalsaTec.findViewById(R.id.piechart).isShown());
+    }
+
+    /** The user's credit report: the PAN (whose record fills the form), consent, Proceed. */
+    private Activity report(String mobile, String pan) throws Exception {
+        Activity jalsaTec = JourneysTest.openJalsaTec(DeviceHost.dashboard(server, mobile));
+        ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText(pan);
+        click(jalsaTec, "Verify");
+        settle(2000);
+        jalsaTec.findViewById(R.id.checkbox_terms).performClick();
+        click(jalsaTec, "Proceed");
+        settle(3000);
+        return jalsaTec;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -276,9 +276,11 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     BankList bank = fragment.selectedBank;
                     OnBoardingData data = fragment.onBoardingData;
                     BankListFragmentArgs args = (BankListFragmentArgs) fragment.bankListViewModelDelegate.getValue();
-                    if (isOk((Success) obj) && Boolean.TRUE.equals(bank.isAaEnabled())) {
+                    if (!isOk((Success) obj)) {
+                        return Unit.INSTANCE;
+                    } else if (Boolean.TRUE.equals(bank.isAaEnabled())) {
                         requestOnBoardingAnswer(fragment, viewModel, args.getApplicationId(), null);
-                    } else if (isOk((Success) obj)) {
+                    } else {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("bankDetailsScreenData", new BankDetailsScreenData(bank.getBankName(), bank.getBankId(), bank.isAaEnabled(),
                                 bank.getLogoUrl(), data.getFileUploadFromDate(), data.getFileUploadToDate(), data.getTotalNumberOfMonths(), args.getApplicationId(),

@@ -69,7 +69,7 @@ class JalsaTecRepository(
     @Suppress("UNCHECKED_CAST")
     fun bureauBanking(request: BankingInsightRequest): LiveData<*> = cachedResource<Any>(
         true,
-        { bankingInsight(request) as Response<Any> },
+        { bureauBankingApi.bureauBanking(request) as Response<Any> },
         ScreenActionLambda(10, this) as () -> LiveData<Any>,
         { appDatabase.bureauBankingDao().insert(it as BureauBankingResponse) },
         appDatabase.cacheStore(),

@@ -1,6 +1,7 @@
 package app.network.api7;
 
 import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
+import com.gartavex.app.data.responses.jalsatec.BureauBankingResponse;
 import com.gartavex.app.data.responses.resumeJalsatec.ResumeOnBoardingResponse;
 
 import kotlin.coroutines.Continuation;
@@ -21,4 +22,11 @@ public interface BureauBankingApi extends LogoutApi {
      */
     @POST("/customerOnBoarding/bankingInsights")
     Object bankingInsight(@Body BankingInsightRequest request, Continuation<? super Response<ResumeOnBoardingResponse>> continuation);
+
+    /**
+     * The same answer read as the home page keeps it (the bureau_banking_response cache): the
+     * application's bureau report together with its banking insights.
+     */
+    @POST("/customerOnBoarding/bankingInsights")
+    Object bureauBanking(@Body BankingInsightRequest request, Continuation<? super Response<BureauBankingResponse>> continuation);
 }

@@ -20,6 +20,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendServer;
@@ -39,8 +40,6 @@ import com.gartavex.app.screens.onBoarding.view.activities.OnBoardingActivity;
 import com.gartavex.app.screens.sls.SlsJourneyActivity;
 
 import java.util.List;
-
-import jalsatec.JalsaTecCardType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -223,15 +222,17 @@ public class JourneysTest {
         assertFalse(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("PAN verified"));
     }
 
-    /** The JalsaTec card's tap, through the handler that the home page gives its list, and the intro's move on. */
+    /** The new user's JalsaTec card on the home page, scrolled to and tapped, and the intro's move on. */
     static Activity openJalsaTec(Activity dashboard) throws InterruptedException {
-        // The home page shows the JalsaTec card only once it holds a bureau answer, which nothing
-        // in the app fetches for it: the tap is made through the handler that the home page gives
-        // its list, with the card without insights.
         HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
-        HomeRecyclerViewItem.JalsaTec card = new HomeRecyclerViewItem.JalsaTec("JalsaTec", JalsaTecCardType.CARD_WITHOUT_INSIGHT, null, null, true);
-        home.adapter.onExploreClick.invoke(home.requireView(), card, 0, card.getJalsaTecCardVariant(), card.getClickable());
+        for (int i = 0; i < home.adapter.items.size(); i++) {
+            if (home.adapter.items.get(i) instanceof HomeRecyclerViewItem.JalsaTec) {
+                ((RecyclerView) home.requireView().findViewById(R.id.home_recycler)).scrollToPosition(i);
+            }
+        }
+        settle(500);
+        click(dashboard, "Check your credit score");
         Activity jalsaTec = next();
         assertTrue(jalsaTec instanceof JalsaTecActivity);
         assertTrue(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("Know your credit health"));

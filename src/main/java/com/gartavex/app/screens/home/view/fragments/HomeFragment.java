@@ -342,8 +342,8 @@ public final class HomeFragment extends BaseFragment {
             }
         }
 
-        // With no bureau response there is no JalsaTec card. The code SUCCESS_NOT_FOUND only logs,
-        // and banking insights without a bureau report also add no card.
+        // With no bureau response there is no JalsaTec card. SUCCESS_NOT_FOUND (no report yet)
+        // gives the new user's card, and banking insights without a bureau report add no card.
         if (cachedBureau != null) {
             ApplicationData applicationData = null;
             if (cachedHomepage != null) {
@@ -360,6 +360,7 @@ public final class HomeFragment extends BaseFragment {
             if (StringUtils2.equals(cachedBureau.getCode(), "SUCCESS_NOT_FOUND", false)) {
                 this.logEvent("HS_jalsatec_new_card");
                 this.trackingEnabled = false;
+                dataItems.add(new HomeRecyclerViewItem.JalsaTec(this.getString(com.gartavex.app.R.string.jalsatec_new_card_title), JalsaTecCardType.CARD_WITHOUT_INSIGHT, null, null, isApplicant));
             } else if (cachedBureau.getData() != null && cachedBureau.getData().getGetBureauReportResponse() != null && cachedBureau.getData().getGetBankingInsightsResponse() == null) {
                 this.logEvent("HS_jalsatec_post_bureau_drop");
                 this.trackingEnabled = false;

@@ -12,6 +12,11 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartavex.app.screens.home.view.fragments.HomeFragment;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -60,6 +65,19 @@ public final class Screens {
         }
         settle(1000);
         return activity;
+    }
+
+    /** Scrolls the dashboard's home list to its first item of the type, as a finger does, so that its card is drawn. */
+    public static void showHomeItem(Activity dashboard, Class<?> type) throws InterruptedException {
+        HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        for (int i = 0; i < home.adapter.items.size(); i++) {
+            if (type.isInstance(home.adapter.items.get(i))) {
+                ((RecyclerView) home.requireView().findViewById(R.id.home_recycler)).scrollToPosition(i);
+                break;
+            }
+        }
+        settle(500);
     }
 
     public static void click(Activity activity, String text) throws InterruptedException {

@@ -21,6 +21,8 @@ import backend.BackendServer;
 
 import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
+import com.gartavex.app.Screens;
+import com.gartavex.app.data.models.HomeRecyclerViewItem;
 
 import java.util.List;
 
@@ -83,6 +85,7 @@ public class ContentTest {
     @Test
     public void aTrendingBlogOpensAndViewAllListsTheBlogs() throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        Screens.showHomeItem(dashboard, HomeRecyclerViewItem.TrendingBlogs.class);
         // The trending blog's banner card, above its title.
         View title = find(dashboard.getWindow().getDecorView(), "What moves your credit score, and by how much");
         ((View) title.getParent()).findViewById(R.id.container).performClick();

@@ -17,6 +17,8 @@ import backend.BackendServer;
 
 import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
+import com.gartavex.app.Screens;
+import com.gartavex.app.data.models.HomeRecyclerViewItem;
 
 import java.util.List;
 
@@ -68,6 +70,7 @@ public class HelpAndBlogsTest {
     @Test
     public void theBlogsCategoryTabsAndMoreSheetListACategorysBlogs() throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        Screens.showHomeItem(dashboard, HomeRecyclerViewItem.TrendingBlogs.class);
         click(dashboard, "View all");
         settle(2000);
         List<String> all = record(dashboard, "blog-categories");

@@ -20,7 +20,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendServer;
@@ -224,14 +223,7 @@ public class JourneysTest {
 
     /** The new user's JalsaTec card on the home page, scrolled to and tapped, and the intro's move on. */
     static Activity openJalsaTec(Activity dashboard) throws InterruptedException {
-        HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
-        for (int i = 0; i < home.adapter.items.size(); i++) {
-            if (home.adapter.items.get(i) instanceof HomeRecyclerViewItem.JalsaTec) {
-                ((RecyclerView) home.requireView().findViewById(R.id.home_recycler)).scrollToPosition(i);
-            }
-        }
-        settle(500);
+        Screens.showHomeItem(dashboard, HomeRecyclerViewItem.JalsaTec.class);
         click(dashboard, "Check your credit score");
         Activity jalsaTec = next();
         assertTrue(jalsaTec instanceof JalsaTecActivity);

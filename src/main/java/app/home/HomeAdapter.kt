@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
@@ -412,6 +414,12 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     progressSlider.trackActiveTintList = colorStateList
                     // Disabled so the slider only displays progress and cannot be dragged.
                     progressSlider.isEnabled = false
+                }
+                // The tap opens the business-loan form for this application: an id resumes it,
+                // none (not started yet) shows the form.
+                viewHolder.itemView.setSafeClickListener {
+                    Navigation.findNavController(it).navigate(R.id.businessLoanFragment,
+                        bundleOf("applicationId" to (item.applicationCard.applicationId ?: "")))
                 }
             }
             is EmptyViewHolder -> {

@@ -90,6 +90,19 @@ final class BackendStore {
         for (JsonElement u : seed.getAsJsonArray("users")) {
             JsonObject user = u.getAsJsonObject().deepCopy();
             users.add(user);
+            // A seeded application started daysAgo; a loan-journey one has its bureau pulled then.
+            JsonElement seeded = user.remove("applications");
+            for (JsonElement a : seeded == null ? new JsonArray() : seeded.getAsJsonArray()) {
+                JsonObject app = a.getAsJsonObject();
+                long createdAt = now() - app.remove("daysAgo").getAsLong() * 86_400_000L;
+                app.addProperty("userId", user.get("userId").getAsLong());
+                app.addProperty("createdAt", createdAt);
+                app.add("files", new JsonArray());
+                if ("ONBOARDING".equals(str(app, "kind"))) {
+                    app.addProperty("bureauPulledAt", createdAt);
+                }
+                applications.add(app);
+            }
             for (JsonElement r : user.getAsJsonArray("supportRequests")) {
                 maxSupport = Math.max(maxSupport, r.getAsJsonObject().get("id").getAsInt());
             }
@@ -642,14 +655,15 @@ final class BackendStore {
     }
 
     /**
-     * Where an application stands: PRODUCT_APPLIED, TOPUP_ACCEPTED, or for the loan journey
+     * Where an application stands: PRODUCT_APPLIED, TOPUP_ACCEPTED, LEAD (a business loan the
+     * lender opened for the user, whose form they haven't filled yet: no id), or for the loan journey
      * BANK_PENDING, STATEMENTS_UPLOADED, STATEMENTS_SUBMITTED, BANKING_PARSED, OFFERED,
      * BRE_REJECTED, ACCEPTED, DECLINED.
      */
     String stage(JsonObject app) {
         String kind = str(app, "kind");
         if (!"ONBOARDING".equals(kind)) {
-            return "PRODUCT".equals(kind) ? "PRODUCT_APPLIED" : "TOPUP_ACCEPTED";
+            return "PRODUCT".equals(kind) ? "PRODUCT_APPLIED" : "LEAD".equals(kind) ? "LEAD" : "TOPUP_ACCEPTED";
         }
         Boolean accepted = bool(app, "accepted");
         if (accepted != null) {
@@ -670,6 +684,7 @@ final class BackendStore {
     /** The home page's ApplicationData for an application. */
     JsonObject applicationData(JsonObject user, JsonObject app) {
         String[] view = switch (stage(app)) {
+            case "LEAD" -> new String[]{"Complete your application", "#FF9901", "10"};
             case "PRODUCT_APPLIED" -> new String[]{"Application received", "#FF9901", "30"};
             case "TOPUP_ACCEPTED" -> new String[]{"Top-up in process", "#FF9901", "50"};
             case "BANK_PENDING" -> new String[]{"Bank statements pending", "#FF9901", "25"};

@@ -91,7 +91,7 @@ final class CommonEndpoints {
         }
         JsonObject p = store.pincode(pin);
         if (p == null) {
-            throw new ApiError(404, "PINCODE_NOT_FOUND", "We don't serve pincode " + pin + " yet");
+            throw new ApiError(400, "PINCODE_NOT_FOUND", "We don't serve pincode " + pin + " yet");
         }
         return Reply.ok(obj("code", "SUCCESS", "data", obj("area", str(p, "area"), "city", str(p, "city"), "state", str(p, "state"),
                 "country", str(p, "country"), "stateCode", str(p, "stateCode"), "cityCode", str(p, "cityCode"))));

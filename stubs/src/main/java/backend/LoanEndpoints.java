@@ -79,11 +79,12 @@ final class LoanEndpoints {
             }
         }
         List<JsonObject> blogs = CommonEndpoints.blogs(store, null);
-        // A loan-journey application becomes the user's application once its offer is accepted:
-        // until then they are still looking at their insights, and the JalsaTec card stays open.
+        // A JalsaTec application becomes the user's application once its offer is accepted: until
+        // then they are still looking at their insights, and the JalsaTec card stays open. A
+        // business loan's is theirs from the start.
         JsonObject latest = null;
         for (JsonObject a : store.applicationsOf(user)) {
-            if (!"ONBOARDING".equals(str(a, "kind")) || Boolean.TRUE.equals(BackendStore.bool(a, "accepted"))) {
+            if (!"ONBOARDING".equals(str(a, "kind")) || !"JalsaTec".equals(str(a, "journeyName")) || Boolean.TRUE.equals(BackendStore.bool(a, "accepted"))) {
                 latest = a;
                 break;
             }

@@ -6,7 +6,7 @@ import com.gartavex.app.screens.loans.BusinessLoanFragment;
 
 /**
  * Click handler for gender dialog options. Variants 0, 1 and 2 store "male", "female" and
- * "others"; any other variant keeps the current gender.
+ * "others" and show the option's text in the field; any other variant keeps the current gender.
  */
 public final class GenderChoiceHandler extends X7.j implements W7.l_2 {
 
@@ -25,6 +25,10 @@ public final class GenderChoiceHandler extends X7.j implements W7.l_2 {
     public Object invoke(Object arg) {
         View view = (View) arg;
         X7.i_2.f("it", view);
+        // The tapped option's text goes into the gender field; the close icon leaves it.
+        if (variant < 3) {
+            fragment.binding.etGender.setText(((android.widget.TextView) view).getText());
+        }
         switch (variant) {
             case 0:
                 fragment.gender = "male";

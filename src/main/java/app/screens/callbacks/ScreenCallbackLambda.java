@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.lifecycle.LifecycleOwnerKt;
 import lifecycle.MediatorLiveData;
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,9 +25,14 @@ import app.jalsatec.bank.BankListFragmentArgs;
 import app.language.selection.FunctionObserver;
 import app.loan.JalsaTecEmptyAction;
 import app.loan.JalsaTecWebJourneyToBankingInsightAction;
+import app.loans.listeners.AccountAggregatorArgs;
+import app.loans.listeners.BankDetailWithStatementArgs;
+import app.loans.listeners.BankListArgs;
 import app.loans.listeners.CallbackInvoker;
 import app.loans.listeners.FragmentInsightAction;
 import app.loans.listeners.LoanNoArgAction;
+import app.loans.listeners.LoanResultHandler;
+import app.loans.listeners.OfferAmountArgs;
 import app.network.Failure;
 import app.network.Loading;
 import app.network.Success;
@@ -37,9 +43,12 @@ import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
 import com.gartavex.app.data.responses.jalsatec.BureauBankingResponse;
 import com.gartavex.app.data.responses.jalsatec.BureauRequest;
 import com.gartavex.app.data.responses.jalsatec.BureauResponse;
+import com.gartavex.app.data.responses.jalsatec.OfferDataResponse;
 import com.gartavex.app.data.responses.paymentHistory.PaymentHistoryRequest;
 import com.gartavex.app.data.responses.profile.Addresses;
 import com.gartavex.app.data.responses.resumeJalsatec.BankList;
+import com.gartavex.app.data.responses.resumeJalsatec.DataOnBoarding;
+import com.gartavex.app.data.responses.resumeJalsatec.FileBankWise;
 import com.gartavex.app.data.responses.resumeJalsatec.OnBoardingData;
 import com.gartavex.app.data.responses.resumeJalsatec.ResumeOnBoardingResponse;
 import com.gartavex.app.data.responses.sls.SlsData;
@@ -105,6 +114,9 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 } else if (obj instanceof Success) {
                     dismissWaitDialog();
                     if (isOk((Success) obj)) {
+                        if (!fragment.getViewModel().bankingOfferResult.d()) {
+                            fragment.getViewModel().bankingOfferResult.e(fragment.getViewLifecycleOwner(), new FunctionObserver(2, new LoanResultHandler(fragment, 1)));
+                        }
                         new LoanNoArgAction(fragment, 5).invoke();
                     }
                 } else if (obj instanceof Failure) {
@@ -129,17 +141,66 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                // Business loan: the offer; an offered amount opens the offer screen, any other
+                // answer the form's error dialog. extra is the application's onboarding data.
+                BusinessLoanFragment fragment = (BusinessLoanFragment) this.target;
+                OnBoardingData data = (OnBoardingData) this.extra;
+                if (obj instanceof Loading) {
+                    DialogUtil.showDefaultMessage(fragment.t());
+                } else if (obj instanceof Success) {
+                    dismissWaitDialog();
+                    OfferDataResponse response = (OfferDataResponse) ((Success) obj).value;
+                    if (!isOk((Success) obj) || response == null || response.getData() == null) {
+                        return Unit.INSTANCE;
+                    }
+                    com.gartavex.app.data.responses.jalsatec.OnBoardingData offer = response.getData().getOnBoardingData();
+                    if (offer != null && "offered".equals(offer.getStatus()) && offer.getOfferObjectResponse() != null) {
+                        NavHostFragment.findNavController(fragment).navigate(new OfferAmountArgs(String.valueOf(offer.getOfferObjectResponse().getOfferAmount()),
+                                offer.getOfferObjectResponse().getRate(), String.valueOf(offer.getOfferObjectResponse().getTenure()), data.getApplicationId()));
+                    } else {
+                        fragment.showErrorDialog();
+                    }
+                } else if (obj instanceof Failure) {
+                    dismissWaitDialog();
+                    AppUtilsKt.showErrorDialog(fragment, (Failure) obj, new CallbackInvoker(fragment, 3, data));
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
-                // Business loan: once the banking insight is ready, the offer is fetched.
+                // Business loan: the application's onboarding answer opens its next step, as the
+                // statement screen follows it: parsed banking asks for the offer (case 3); else an
+                // account aggregator link opens that journey, uploaded files the statement upload,
+                // and a bank still to choose the bank list.
                 BusinessLoanFragment fragment = (BusinessLoanFragment) this.target;
                 BankingInsightRequest request = (BankingInsightRequest) this.extra;
                 if (obj instanceof Loading) {
                     DialogUtil.showDefaultMessage(fragment.t());
                 } else if (obj instanceof Success) {
                     dismissWaitDialog();
-                    if (isOk((Success) obj)) {
-                        fragment.getViewModel().fetchBankingOffer(
-                                new com.gartavex.app.data.responses.jalsatec.BankingOfferRequest(request.getApplicationId(), "ApplyLoan"));
+                    ResumeOnBoardingResponse response = (ResumeOnBoardingResponse) ((Success) obj).value;
+                    DataOnBoarding answer = response != null ? response.getData() : null;
+                    OnBoardingData data = answer != null ? answer.getOnBoardingData() : null;
+                    if (!isOk((Success) obj) || data == null) {
+                        return Unit.INSTANCE;
+                    }
+                    NavController navController = NavHostFragment.findNavController(fragment);
+                    List<FileBankWise> files = data.getFileListBankWise();
+                    if ("BANKING_PARSER".equals(answer.getStatus())) {
+                        JalsaTecViewModel viewModel = fragment.getViewModel();
+                        if (!viewModel.bankingOfferResult.d()) {
+                            viewModel.bankingOfferResult.e(fragment.z(), new FunctionObserver(3, new ScreenCallbackLambda(fragment, 3, data)));
+                        }
+                        new CallbackInvoker(fragment, 3, data).invoke();
+                    } else if (data.getAccountAggregatorIUrl() != null) {
+                        navController.navigate(new AccountAggregatorArgs(data));
+                    } else if (files != null && !files.isEmpty()) {
+                        FileBankWise bank = files.get(0);
+                        navController.navigate(new BankDetailWithStatementArgs(new BankDetailsScreenData(bank.getBankName(), bank.getBankId(), bank.isAaEnabled(),
+                                bank.getLogoUrl(), data.getFileUploadFromDate(), data.getFileUploadToDate(), data.getTotalNumberOfMonths(), request.getApplicationId(),
+                                "ApplyLoan", null, data.getBankingProcessBsCallbackErrors(), data.getBsTransactionId(), files)));
+                    } else if ("BANK_STATEMENTS_LIST".equals(answer.getStatus())) {
+                        navController.navigate(new BankListArgs(data, request.getApplicationId()));
                     }
                 } else if (obj instanceof Failure) {
                     dismissWaitDialog();
@@ -251,11 +312,15 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     ResumeOnBoardingResponse response = (ResumeOnBoardingResponse) ((Success) obj).value;
                     OnBoardingData data = response != null && response.getData() != null ? response.getData().getOnBoardingData() : null;
                     if (isOk((Success) obj) && data != null) {
+                        // The business loan's bank list (origin ApplyLoan) opens its own account
+                        // aggregator screen.
+                        String origin = screen.getArguments() != null ? screen.getArguments().getString("origin", "JalsaTec") : "JalsaTec";
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("banking_inputs", data);
                         bundle.putString("applicationId", String.valueOf(data.getApplicationId()));
-                        bundle.putString("origin", "JalsaTec");
-                        NavHostFragment.findNavController(screen).navigate(data.getAccountAggregatorIUrl() != null ? R.id.jalsaTecWebJourney : R.id.proGenieBankListFragment, bundle);
+                        bundle.putString("origin", origin);
+                        NavHostFragment.findNavController(screen).navigate(data.getAccountAggregatorIUrl() == null ? R.id.proGenieBankListFragment
+                                : "JalsaTec".equals(origin) ? R.id.jalsaTecWebJourney : R.id.accountAggregatorViaLoan, bundle);
                         if (report != null) {
                             NavHostFragment.findNavController(screen).navigate(R.id.jalsaTecBureauFragment, report);
                         }
@@ -287,7 +352,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                         bundle.putSerializable("bankDetailsScreenData", new BankDetailsScreenData(bank.getBankName(), bank.getBankId(), bank.isAaEnabled(),
                                 bank.getLogoUrl(), data.getFileUploadFromDate(), data.getFileUploadToDate(), data.getTotalNumberOfMonths(), args.getApplicationId(),
                                 args.getOrigin(), null, data.getBankingProcessBsCallbackErrors(), data.getBsTransactionId(), data.getFileListBankWise()));
-                        NavHostFragment.findNavController(fragment).navigate(R.id.bankDetailFragment, bundle);
+                        NavHostFragment.findNavController(fragment).navigate("JalsaTec".equals(args.getOrigin()) ? R.id.bankDetailFragment : R.id.bankDetailWithStatementFragment, bundle);
                     }
                 } else if (obj instanceof Failure) {
                     dismissWaitDialog();

@@ -9,6 +9,8 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
 import app.api.otp.SendOtpApi;
 import app.helper.SessionCache;
 import app.api.otp.VerifyOtpApi;
@@ -25,6 +27,7 @@ import com.gartavex.app.data.responses.verifyOtp.VerifyOtpResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -76,6 +79,8 @@ public final class DeviceHost {
         SessionCache.index.clear();
         SessionCache.extras = new HashMap();
         HomeFragment.items.clear();
+        // The file provider's paths, kept per authority, name the data folder of the process that read them.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     /**

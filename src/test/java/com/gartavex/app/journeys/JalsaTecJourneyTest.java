@@ -177,7 +177,7 @@ public class JalsaTecJourneyTest {
         return jalsaTec;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
+    static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -191,7 +191,7 @@ public class JalsaTecJourneyTest {
     }
 
     /** The page's move to an address, as the web view reports it. */
-    private static final class ReturnRequest implements WebResourceRequest {
+    static final class ReturnRequest implements WebResourceRequest {
         private final Uri url;
 
         ReturnRequest(Uri url) {
@@ -230,7 +230,7 @@ public class JalsaTecJourneyTest {
     }
 
     /** Types the text key by key, as a keyboard does. */
-    private static void type(EditText field, String text) throws InterruptedException {
+    static void type(EditText field, String text) throws InterruptedException {
         for (char key : text.toCharArray()) {
             field.append(String.valueOf(key));
             settle(100);
@@ -239,7 +239,7 @@ public class JalsaTecJourneyTest {
     }
 
     /** A one-page statement PDF in the app's files, protected by the password when one is given. */
-    private static Uri pdf(String name, String password) throws Exception {
+    static Uri pdf(String name, String password) throws Exception {
         Activity any = org.robolectric.Robolectric.buildActivity(Activity.class).get();
         File file = new File(new File(any.getApplicationContext().getFilesDir(), "statements"), name);
         file.getParentFile().mkdirs();
@@ -255,7 +255,7 @@ public class JalsaTecJourneyTest {
     }
 
     /** Answers the file picker that the screen opened with the file. */
-    private static void pick(Activity activity, Uri file) throws InterruptedException {
+    static void pick(Activity activity, Uri file) throws InterruptedException {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(file));
         settle(2000);

@@ -46,8 +46,7 @@ import retrofit2.Response;
 
 /**
  * A returning JalsaTec user: the home page's card shows their bureau and banking insights, and
- * leads to their dashboard, its offer and the offer's acceptance. The business-loan form has no
- * test here: nothing in the app opens it (README, "Screens that nothing reaches").
+ * leads to their dashboard, its offer and the offer's acceptance.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

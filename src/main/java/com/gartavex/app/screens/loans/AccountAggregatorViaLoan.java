@@ -168,7 +168,9 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
         // loadAccountAggregatorUrl loads nothing.
         this.onBoardingData = (OnBoardingData) (this.arguments != null ? this.arguments.getSerializable("banking_inputs") : null);
         this.origin = (this.arguments != null ? this.arguments.getString("origin") : null);
-        this.applicationId = (this.arguments != null ? this.arguments.getString("applicationId") : null);
+        // Without an "applicationId" argument (AccountAggregatorArgs has none), the onboarding
+        // data's id is the application's.
+        this.applicationId = (this.arguments != null ? this.arguments.getString("applicationId", onBoardingData != null ? onBoardingData.getApplicationId() : null) : null);
 
         AccountAggregatorBinding binding2 = this.binding;
         // Each binding access re-checks for null and throws the uninitialized-property exception

@@ -264,7 +264,8 @@ public final class HomeFragment extends BaseFragment {
 
     /**
      * Rebuilds the list in a fixed order: user info, incomplete profile, offers, loan card,
-     * JalsaTec card, trending blogs, website. Every section is optional except the website item.
+     * application card, JalsaTec card, trending blogs, website. Every section is optional except
+     * the website item.
      */
     public final void showHomepageContent(HomepageResponse cachedHomepage, BureauBankingResponse cachedBureau) {
         ArrayList dataItems = items;
@@ -342,17 +343,21 @@ public final class HomeFragment extends BaseFragment {
             }
         }
 
+        ApplicationData applicationData = null;
+        if (cachedHomepage != null) {
+            Data profileData = cachedHomepage.getData();
+            if (profileData != null) {
+                applicationData = profileData.getApplicationData();
+            }
+        }
+        // The user's application, whose tap resumes it (or opens its form while it has no id).
+        if (applicationData != null) {
+            dataItems.add(new HomeRecyclerViewItem.ApplicationCard(applicationData));
+        }
+
         // With no bureau response there is no JalsaTec card. SUCCESS_NOT_FOUND (no report yet)
         // gives the new user's card, and banking insights without a bureau report add no card.
         if (cachedBureau != null) {
-            ApplicationData applicationData = null;
-            if (cachedHomepage != null) {
-                Data profileData = cachedHomepage.getData();
-                if (profileData != null) {
-                    applicationData = profileData.getApplicationData();
-                }
-            }
-
             // True whenever there is no application data, including when the homepage or its data
             // is missing.
             boolean isApplicant = applicationData == null;

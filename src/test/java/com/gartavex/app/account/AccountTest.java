@@ -103,7 +103,7 @@ public class AccountTest {
     }
 
     /** The signed-in user's profile as the backend now holds it (GET /users/profile with the app's token). */
-    private JsonObject profileOnBackend() throws Exception {
+    static JsonObject profileOnBackend(BackendServer server) throws Exception {
         String token = RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("access_token", null);
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "users/profile").openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
@@ -224,7 +224,7 @@ public class AccountTest {
         record(restarted, "dashboard-marathi");
         assertEquals("mr", Locale.getDefault().getLanguage());
         assertEquals("mr", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-preference", 0).getString("language_code", null));
-        assertEquals(3, profileOnBackend().getAsJsonObject("settings").get("languageId").getAsInt());
+        assertEquals(3, profileOnBackend(server).getAsJsonObject("settings").get("languageId").getAsInt());
     }
 
     @Test
@@ -240,7 +240,7 @@ public class AccountTest {
         assertFalse(((CheckBox) dashboard.findViewById(R.id.cb_system_default)).isChecked());
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertEquals("LIGHT_MODE", RuntimeEnvironment.getApplication().getSharedPreferences("gartavex-app-preference", 0).getString("theme", null));
-        assertEquals(2, profileOnBackend().getAsJsonObject("settings").get("themeId").getAsInt());
+        assertEquals(2, profileOnBackend(server).getAsJsonObject("settings").get("themeId").getAsInt());
     }
 
     @Test
@@ -255,7 +255,7 @@ public class AccountTest {
 
         record(dashboard, "notifications");
         assertTrue(tips.isChecked());
-        assertTrue(profileOnBackend().getAsJsonObject("notificationSettings").get("generalGartavexTips").getAsBoolean());
+        assertTrue(profileOnBackend(server).getAsJsonObject("notificationSettings").get("generalGartavexTips").getAsBoolean());
     }
 
     /** The privacy policy's host can't be reached here: the web screen opens and shows what the web view gives. */

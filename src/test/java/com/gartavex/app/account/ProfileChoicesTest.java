@@ -10,6 +10,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
 
 
@@ -90,8 +92,11 @@ public class ProfileChoicesTest {
         // The pincode's lookup fills the area, the city and the state.
         ((EditText) edit.findViewById(R.id.et_zipcode1)).setText("560001");
         settle(2000);
+        // The step scrolls: "same as current" and the permanent address below it come whole into view.
+        assertTrue(scrolledTo(edit.findViewById(R.id.cb_same_address)));
         edit.findViewById(R.id.cb_same_address).performClick();
         settle(1000);
+        assertTrue(scrolledTo(edit.findViewById(R.id.et_zipcode2)));
         assertEquals("Karnataka", ((EditText) edit.findViewById(R.id.et_state2)).getText().toString());
         record(edit, "address-edited");
         edit.findViewById(R.id.save_profile).performClick();
@@ -104,5 +109,15 @@ public class ProfileChoicesTest {
         Activity reopened = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         settle(2000);
         assertTrue(record(reopened, "profile-after-address-edit").contains("Ashok Nagar, Karnataka"));
+        // The backend holds the permanent address (type 2) that the step saved.
+        assertTrue(AccountTest.profileOnBackend(server).get("addresses").toString().contains("{\"typeId\":2,\"addressLine1\":\"7 Brigade Road\""));
+    }
+
+    /** Scrolls the step to the view, as a finger does; whether the whole view is then on the screen. */
+    private static boolean scrolledTo(View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle(500);
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
     }
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -142,10 +144,19 @@ public final class Screens {
 
     /** Prints the screen's texts and saves a PNG of it; returns the texts. */
     public static List<String> record(Activity activity, String step) throws IOException {
-        View root = activity.getWindow().getDecorView();
+        return record(activity.getWindow(), activity.getClass().getSimpleName(), step);
+    }
+
+    /** The same for a dialog's window. */
+    public static List<String> record(Dialog dialog, String step) throws IOException {
+        return record(dialog.getWindow(), dialog.getClass().getSimpleName(), step);
+    }
+
+    private static List<String> record(Window window, String screen, String step) throws IOException {
+        View root = window.getDecorView();
         List<String> texts = texts(root);
         String name = String.format("%02d-%s", ++shots, step);
-        System.out.println("[" + name + "] " + activity.getClass().getSimpleName() + ": " + String.join(" | ", texts));
+        System.out.println("[" + name + "] " + screen + ": " + String.join(" | ", texts));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");

@@ -4,18 +4,21 @@ import static com.gartavex.app.Screens.click;
 import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
 import static com.gartavex.app.Screens.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,6 +154,10 @@ public class JalsaTecJourneyTest {
         click(jalsaTec, "Not happy with this offer?");
         View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         click(reasons, "Want lower rate of interest");
+        // The dialog takes the screen's width: each reason reads on one line, and Submit is in view.
+        record(ShadowDialog.getLatestDialog(), "jalsatec-decline-reasons");
+        assertEquals(1, ((TextView) Screens.find(reasons, "Want lower rate of interest")).getLineCount());
+        assertTrue(Screens.find(reasons, "Submit").getGlobalVisibleRect(new Rect()));
         click(reasons, "Submit");
         settle(2000);
         assertTrue(Screens.next() instanceof DashboardActivity);

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -120,7 +122,10 @@ public class JalsaTecJourneyTest {
         assertFalse(texts(jalsaTec.getWindow().getDecorView()).contains("march.pdf"));
         click(jalsaTec, "Continue");
         settle(20000);
-        assertTrue(record(jalsaTec, "jalsatec-summary").contains("₹ 3.6 Lakh"));
+        List<String> summary = record(jalsaTec, "jalsatec-summary");
+        assertTrue(summary.contains("₹ 3.6 Lakh"));
+        // Each figure shows under its label.
+        assertEquals(List.of("Banking credits", "₹ 8.6 Lakh", "Loan disbursals", "₹ 0", "Cash credits", "₹ 65 K", "Bounces", "1"), summary.subList(0, 8));
         click(jalsaTec, "Apply now");
         settle(1000);
         record(jalsaTec, "jalsatec-offer");
@@ -135,20 +140,7 @@ public class JalsaTecJourneyTest {
     @Test
     public void anAccountAggregatorBankLeadsThroughItsPageToAnOfferDeclinedWithAReason() throws Exception {
         Activity jalsaTec = report("9876543210", "ABCPK1234F");
-        jalsaTec.findViewById(R.id.btnClose).performClick();
-        settle(1000);
-        click(jalsaTec, "State Bank of India");
-        click(jalsaTec, "Continue");
-        settle(2000);
-
-        // The bank's account aggregator page (its host can't be reached here) hands back to the app's return address.
-        WebView page = find(jalsaTec.getWindow().getDecorView(), WebView.class);
-        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://aa.lender.example/consent?applicationId="));
-        // The user gives consent there, and the bank's data reaches the lender meanwhile.
-        Thread.sleep(5000);
-        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new ReturnRequest(Uri.parse("https://lender.example/aa/return?status=SUCCESS")));
-        settle(8000);
-        assertTrue(record(jalsaTec, "jalsatec-aa-summary").contains("₹ 18.9 Lakh"));
+        assertTrue(throughAccountAggregator(jalsaTec, "jalsatec-aa-summary").contains("₹ 18.9 Lakh"));
         click(jalsaTec, "Apply now");
         settle(1000);
         click(jalsaTec, "Not happy with this offer?");
@@ -170,6 +162,50 @@ public class JalsaTecJourneyTest {
         record(jalsaTec, "jalsatec-no-record-report");
         assertTrue(jalsaTec.findViewById(R.id.tvCreditScoreNo).isShown());
         assertFalse(jalsaTec.findViewById(R.id.piechart).isShown());
+    }
+
+    @Test
+    public void aPanWithNoRecordIsFilledInByHandAndItsSummarySaysThereIsNoOfferYet() throws Exception {
+        Activity jalsaTec = JourneysTest.openJalsaTec(DeviceHost.dashboard(server, "9123456780"));
+        // A PAN that no record knows: the user fills in the form.
+        ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("FGHPT3456Q");
+        click(jalsaTec, "Verify");
+        settle(2000);
+        jalsaTec.findViewById(R.id.et_dob).performClick();
+        DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.updateDate(1994, 4, 12);
+        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        jalsaTec.findViewById(R.id.et_gender).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Female");
+        type(jalsaTec.findViewById(R.id.et_zipcode1), "560001");
+        ((EditText) jalsaTec.findViewById(R.id.et_address)).setText("7 Brigade Road");
+        record(jalsaTec, "jalsatec-form-by-hand");
+        jalsaTec.findViewById(R.id.checkbox_terms).performClick();
+        click(jalsaTec, "Proceed");
+        settle(3000);
+
+        // Nor has the bank's data a record: no figures, no offer, and the summary says so.
+        List<String> summary = throughAccountAggregator(jalsaTec, "jalsatec-no-offer-summary");
+        assertTrue(summary.contains("There is no loan offer for you yet."));
+        assertFalse(summary.contains("Apply now"));
+    }
+
+    /** The report closed, an account aggregator bank chosen and its page handing back after consent: the summary's texts. */
+    private static List<String> throughAccountAggregator(Activity jalsaTec, String step) throws Exception {
+        jalsaTec.findViewById(R.id.btnClose).performClick();
+        settle(1000);
+        click(jalsaTec, "State Bank of India");
+        click(jalsaTec, "Continue");
+        settle(2000);
+
+        // The bank's account aggregator page (its host can't be reached here) hands back to the app's return address.
+        WebView page = find(jalsaTec.getWindow().getDecorView(), WebView.class);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://aa.lender.example/consent?applicationId="));
+        // The user gives consent there, and the bank's data reaches the lender meanwhile.
+        Thread.sleep(5000);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new ReturnRequest(Uri.parse("https://lender.example/aa/return?status=SUCCESS")));
+        settle(8000);
+        return record(jalsaTec, step);
     }
 
     /** The user's credit report: the PAN (whose record fills the form), consent, Proceed. */

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The gender picker of the JalsaTec onboarding form. Kinds 0 to 2 are the male, female and other
- * options: the tapped option's text goes into the gender field, the picker closes and the form
+ * options: the tapped option's text goes into the gender field and, as the PAN record gives it
+ * ("Male", "Female"), into the gender that the bureau request reads; the picker closes and the form
  * checks whether it is complete. Kind 3 (and any other kind) is the close icon, which only closes
  * the picker.
  */
@@ -32,6 +33,7 @@ public final class DialogOptionClickListener extends Lambda implements Function1
     public final Object invoke(Object obj) {
         if (this.kind <= 2 && this.fragment.binding != null) {
             ((TextView) this.fragment.binding.i).setText(((TextView) obj).getText());
+            this.fragment.gender = ((TextView) obj).getText().toString();
             this.dialog.dismiss();
             this.fragment.checkAllFieldsFilled();
         } else {

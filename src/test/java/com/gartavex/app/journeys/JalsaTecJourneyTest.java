@@ -31,6 +31,7 @@ import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
 import com.gartavex.app.Screens;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
+import com.google.gson.JsonObject;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
@@ -49,6 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * JalsaTec for a new user: the applicant's form, the credit report, the bank and its statements
@@ -183,6 +185,9 @@ public class JalsaTecJourneyTest {
         jalsaTec.findViewById(R.id.checkbox_terms).performClick();
         click(jalsaTec, "Proceed");
         settle(3000);
+        // The bureau request carries the gender picked, as the stand-in keeps it for the application.
+        List<JsonObject> applications = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "applications");
+        assertEquals("Female", applications.get(0).getAsJsonObject("applicant").get("gender").getAsString());
 
         // Nor has the bank's data a record: no figures, no offer, and the summary says so.
         List<String> summary = throughAccountAggregator(jalsaTec, "jalsatec-no-offer-summary");

@@ -4,18 +4,23 @@ import static com.gartavex.app.Screens.click;
 import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
 import static com.gartavex.app.Screens.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +31,7 @@ import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
 import com.gartavex.app.Screens;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
+import com.google.gson.JsonObject;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
@@ -44,6 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * JalsaTec for a new user: the applicant's form, the credit report, the bank and its statements
@@ -117,7 +124,10 @@ public class JalsaTecJourneyTest {
         assertFalse(texts(jalsaTec.getWindow().getDecorView()).contains("march.pdf"));
         click(jalsaTec, "Continue");
         settle(20000);
-        assertTrue(record(jalsaTec, "jalsatec-summary").contains("₹ 3.6 Lakh"));
+        List<String> summary = record(jalsaTec, "jalsatec-summary");
+        assertTrue(summary.contains("₹ 3.6 Lakh"));
+        // Each figure shows under its label.
+        assertEquals(List.of("Banking credits", "₹ 8.6 Lakh", "Loan disbursals", "₹ 0", "Cash credits", "₹ 65 K", "Bounces", "1"), summary.subList(0, 8));
         click(jalsaTec, "Apply now");
         settle(1000);
         record(jalsaTec, "jalsatec-offer");
@@ -132,6 +142,61 @@ public class JalsaTecJourneyTest {
     @Test
     public void anAccountAggregatorBankLeadsThroughItsPageToAnOfferDeclinedWithAReason() throws Exception {
         Activity jalsaTec = report("9876543210", "ABCPK1234F");
+        assertTrue(throughAccountAggregator(jalsaTec, "jalsatec-aa-summary").contains("₹ 18.9 Lakh"));
+        click(jalsaTec, "Apply now");
+        settle(1000);
+        click(jalsaTec, "Not happy with this offer?");
+        View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(reasons, "Want lower rate of interest");
+        // The dialog takes the screen's width: each reason reads on one line, and Submit is in view.
+        record(ShadowDialog.getLatestDialog(), "jalsatec-decline-reasons");
+        assertEquals(1, ((TextView) Screens.find(reasons, "Want lower rate of interest")).getLineCount());
+        assertTrue(Screens.find(reasons, "Submit").getGlobalVisibleRect(new Rect()));
+        click(reasons, "Submit");
+        settle(2000);
+        assertTrue(Screens.next() instanceof DashboardActivity);
+    }
+
+    @Test
+    public void aPanThatTheBureauHasNoRecordOfGetsAnEmptyReport() throws Exception {
+        Activity jalsaTec = report("9123456780", "CDEPM9012L");
+        // No score, and neither the loans chart nor the card utilisation rating.
+        record(jalsaTec, "jalsatec-no-record-report");
+        assertTrue(jalsaTec.findViewById(R.id.tvCreditScoreNo).isShown());
+        assertFalse(jalsaTec.findViewById(R.id.piechart).isShown());
+    }
+
+    @Test
+    public void aPanWithNoRecordIsFilledInByHandAndItsSummarySaysThereIsNoOfferYet() throws Exception {
+        Activity jalsaTec = JourneysTest.openJalsaTec(DeviceHost.dashboard(server, "9123456780"));
+        // A PAN that no record knows: the user fills in the form.
+        ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("FGHPT3456Q");
+        click(jalsaTec, "Verify");
+        settle(2000);
+        jalsaTec.findViewById(R.id.et_dob).performClick();
+        DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.updateDate(1994, 4, 12);
+        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        jalsaTec.findViewById(R.id.et_gender).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Female");
+        type(jalsaTec.findViewById(R.id.et_zipcode1), "560001");
+        ((EditText) jalsaTec.findViewById(R.id.et_address)).setText("7 Brigade Road");
+        record(jalsaTec, "jalsatec-form-by-hand");
+        jalsaTec.findViewById(R.id.checkbox_terms).performClick();
+        click(jalsaTec, "Proceed");
+        settle(3000);
+        // The bureau request carries the gender picked, as the stand-in keeps it for the application.
+        List<JsonObject> applications = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "applications");
+        assertEquals("Female", applications.get(0).getAsJsonObject("applicant").get("gender").getAsString());
+
+        // Nor has the bank's data a record: no figures, no offer, and the summary says so.
+        List<String> summary = throughAccountAggregator(jalsaTec, "jalsatec-no-offer-summary");
+        assertTrue(summary.contains("There is no loan offer for you yet."));
+        assertFalse(summary.contains("Apply now"));
+    }
+
+    /** The report closed, an account aggregator bank chosen and its page handing back after consent: the summary's texts. */
+    private static List<String> throughAccountAggregator(Activity jalsaTec, String step) throws Exception {
         jalsaTec.findViewById(R.id.btnClose).performClick();
         settle(1000);
         click(jalsaTec, "State Bank of India");
@@ -145,24 +210,7 @@ public class JalsaTecJourneyTest {
         Thread.sleep(5000);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new ReturnRequest(Uri.parse("https://lender.example/aa/return?status=SUCCESS")));
         settle(8000);
-        assertTrue(record(jalsaTec, "jalsatec-aa-summary").contains("₹ 18.9 Lakh"));
-        click(jalsaTec, "Apply now");
-        settle(1000);
-        click(jalsaTec, "Not happy with this offer?");
-        View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(reasons, "Want lower rate of interest");
-        click(reasons, "Submit");
-        settle(2000);
-        assertTrue(Screens.next() instanceof DashboardActivity);
-    }
-
-    @Test
-    public void aPanThatTheBureauHasNoRecordOfGetsAnEmptyReport() throws Exception {
-        Activity jalsaTec = report("9123456780", "CDEPM9012L");
-        // No score, and neither the loans chart nor the card utilisation rating.
-        record(jalsaTec, "jalsatec-no-record-report");
-        assertTrue(jalsaTec.findViewById(R.id.tvCreditScoreNo).isShown());
-        assertFalse(jalsaTec.findViewById(R.id.piechart).isShown());
+        return record(jalsaTec, step);
     }
 
     /** The user's credit report: the PAN (whose record fills the form), consent, Proceed. */

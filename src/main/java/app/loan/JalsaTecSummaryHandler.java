@@ -112,7 +112,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                             OnBoardingData onBoardingData = data != null ? data.getOnBoardingData() : null;
                             String status = onBoardingData != null ? onBoardingData.getStatus() : null;
                             // Only the status "offered" shows the offer. Any other status,
-                            // including a missing one, shows the no-offer block in the else branch.
+                            // including a missing one, hides the card in the else branch.
                             if (status != null && StringUtils.textEquals(status, "offered")) {
                                 FragmentSummaryBinding fragmentSummaryBinding5 = fragment.binding;
                                 if (fragmentSummaryBinding5 == null) {
@@ -162,13 +162,13 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                 DataOffer data2 = offerDataResponse != null ? offerDataResponse.getData() : null;
                                 OnBoardingData data3 = data2 != null ? data2.getOnBoardingData() : null;
                                 String staus =data3!=null?data3.getStatus():null;
-                                // Both branches show the no-offer block. Only "rejected" also
-                                // records the tracking event.
+                                // Both branches hide the card. Only "rejected" also records the
+                                // tracking event.
                                 if (staus!=null&&StringUtils.textEquals(staus,"rejected")){
                                     fragment.getViewModel().trackEvent("PGOFR_BRE_rejected");
                                     FragmentSummaryBinding fragmentSummaryBinding10 = fragment.binding;
                                     if (fragmentSummaryBinding10 != null) {
-                                        ((LinearLayout) fragmentSummaryBinding10.loaderLayout).setVisibility(0);
+                                        ((ConstraintLayout) fragmentSummaryBinding10.offerCard).setVisibility(8);
                                     } else {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
@@ -176,7 +176,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                 }else{
                                     FragmentSummaryBinding fragmentSummaryBinding11 = fragment.binding;
                                     if (fragmentSummaryBinding11 != null) {
-                                        ((LinearLayout) fragmentSummaryBinding11.loaderLayout).setVisibility(0);
+                                        ((ConstraintLayout) fragmentSummaryBinding11.offerCard).setVisibility(8);
                                     } else {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;

@@ -148,16 +148,6 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
         super.J(bundle);
     }
 
-    /**
-     * The dialog's window wraps its content, and the layout's views take their width from it: the
-     * window takes the screen's width, so that the reasons read in full.
-     */
-    @Override
-    public final void onStart() {
-        super.onStart();
-        this.G0.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-
     @Override
     public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         X7.i_2.f("inflater", layoutInflater);

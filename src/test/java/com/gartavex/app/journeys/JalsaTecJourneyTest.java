@@ -187,7 +187,7 @@ public class JalsaTecJourneyTest {
         settle(3000);
         // The bureau request carries the gender picked, as the stand-in keeps it for the application.
         List<JsonObject> applications = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "applications");
-        assertEquals("Female", applications.get(0).getAsJsonObject("applicant").get("gender").getAsString());
+        assertEquals("Female", applications.get(applications.size() - 1).getAsJsonObject("applicant").get("gender").getAsString());
 
         // Nor has the bank's data a record: no figures, no offer, and the summary says so.
         List<String> summary = throughAccountAggregator(jalsaTec, "jalsatec-no-offer-summary");

@@ -367,7 +367,7 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
             val breDataResponse = onBoardingData?.breDataResponse
             val status = breDataResponse?.status
             // Only the status "offered" with a non-null offerAmount shows the offer. Any other
-            // status, or a null status, logs the rejection event and shows the no-offer block.
+            // status, or a null status, logs the rejection event and hides the offer layout.
             if (breDataResponse != null && status != null && f8.e_2.C(status, "offered")) {
                 val offerAmount = onBoardingData?.breDataResponse?.offerObjectResponse?.offerAmount
                 if (offerAmount != null) {
@@ -383,11 +383,11 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
                     rateText = onBoardingData?.breDataResponse?.offerObjectResponse?.rate.toString()
                     tenureText= onBoardingData?.breDataResponse?.offerObjectResponse?.tenure.toString()
                 } else {
-                    binding.noOfferLayout.visibility = View.VISIBLE
+                    binding.offerLayout.visibility = View.GONE
                 }
             } else {
                 viewModel.logEvent("PGOFR_BRE_rejected")
-                binding.noOfferLayout.visibility = View.VISIBLE
+                binding.offerLayout.visibility = View.GONE
             }
         }
 

@@ -24,6 +24,8 @@ import com.gartavex.app.Screens;
 import com.gartavex.app.data.models.HomeRecyclerViewItem;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,8 +95,12 @@ public class BusinessLoanTest {
         assertTrue(record(dashboard, "business-loan-offer").contains("₹ 7.5 Lakh"));
         click(dashboard, "Accept offer");
         settle(2000);
-        record(dashboard, "business-loan-accepted");
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // Accepted: the rating prompt, then the acceptance confirmed.
+        View rating = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        rating.findViewById(R.id.icon1).performClick();
+        click(rating, "Continue");
+        settle(1000);
+        assertTrue(record(ShadowDialog.getLatestDialog(), "business-loan-accepted").contains("Offer accepted"));
     }
 
     @Test
@@ -125,7 +131,8 @@ public class BusinessLoanTest {
     private Activity openApplication(String mobile, String status) throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, mobile);
         Screens.showHomeItem(dashboard, HomeRecyclerViewItem.ApplicationCard.class);
-        record(dashboard, "business-loan-card");
+        List<String> card = record(dashboard, "business-loan-card");
+        assertTrue(card.get(card.indexOf("Applied on") + 1).matches("\\d{2} [A-Z][a-z]{2} \\d{4}"));
         click(dashboard, status);
         settle(2000);
         return dashboard;

@@ -461,7 +461,7 @@ final class BackendStore {
     }
 
     private static String enquiryRating(int count) {
-        return count <= 2 ? "Good" : count <= 5 ? "Average" : "Poor";
+        return count <= 2 ? "Low" : count <= 5 ? "Medium" : "High";
     }
 
     private static String pct(double part, double whole) {
@@ -502,7 +502,7 @@ final class BackendStore {
         int unsecured = b.get("unsecuredLoans").getAsInt();
         int accounts = cards + secured + unsecured;
         double utilization = num(b, "creditCardLimit") == 0 ? 0 : num(b, "creditCardBalance") * 100 / num(b, "creditCardLimit");
-        String utilizationRating = utilization <= 30 ? "Good" : utilization <= 60 ? "Average" : "Poor";
+        String utilizationRating = utilization <= 30 ? "Good" : utilization <= 60 ? "Average" : "Bad";
         int e3 = b.get("enquiries3m").getAsInt();
         int e6 = b.get("enquiries6m").getAsInt();
         int e12 = b.get("enquiries12m").getAsInt();
@@ -685,8 +685,6 @@ final class BackendStore {
     JsonObject applicationData(JsonObject user, JsonObject app) {
         String[] view = switch (stage(app)) {
             case "LEAD" -> new String[]{"Complete your application", "#FF9901", "10"};
-            case "PRODUCT_APPLIED" -> new String[]{"Application received", "#FF9901", "30"};
-            case "TOPUP_ACCEPTED" -> new String[]{"Top-up in process", "#FF9901", "50"};
             case "BANK_PENDING" -> new String[]{"Bank statements pending", "#FF9901", "25"};
             case "STATEMENTS_UPLOADED" -> new String[]{"Submit your bank statements", "#FF9901", "40"};
             case "STATEMENTS_SUBMITTED" -> new String[]{"Analysing bank statements", "#FF9901", "60"};
@@ -696,8 +694,10 @@ final class BackendStore {
             case "ACCEPTED" -> new String[]{"Application submitted", "#3AE2B5", "100"};
             default -> new String[]{"Offer declined", "#be1e2d", "100"};
         };
+        // The card shows createdAt as it comes, under "Applied on".
+        String appliedOn = Instant.ofEpochMilli(app.get("createdAt").getAsLong()).atZone(ZONE).toLocalDate().format(DISPLAY);
         return obj("applicationId", str(app, "applicationId"), "applicantName", str(user, "name"), "displayStatus", view[0],
-                "loanType", str(app, "loanType"), "createdAt", isoTime(app.get("createdAt").getAsLong()),
+                "loanType", str(app, "loanType"), "createdAt", appliedOn,
                 "displayColour", view[1], "progressBarPercentage", Integer.parseInt(view[2]));
     }
 

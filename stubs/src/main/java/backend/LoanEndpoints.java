@@ -79,12 +79,14 @@ final class LoanEndpoints {
             }
         }
         List<JsonObject> blogs = CommonEndpoints.blogs(store, null);
-        // A JalsaTec application becomes the user's application once its offer is accepted: until
-        // then they are still looking at their insights, and the JalsaTec card stays open. A
-        // business loan's is theirs from the start.
+        // The card's tap resumes a loan journey's application (a lead or an onboarding), so only
+        // those are sent; a product's or a top-up's is not. A JalsaTec application becomes the
+        // user's application once its offer is accepted: until then they are still looking at
+        // their insights, and the JalsaTec card stays open. A business loan's is theirs from the start.
         JsonObject latest = null;
         for (JsonObject a : store.applicationsOf(user)) {
-            if (!"ONBOARDING".equals(str(a, "kind")) || !"JalsaTec".equals(str(a, "journeyName")) || Boolean.TRUE.equals(BackendStore.bool(a, "accepted"))) {
+            if ("LEAD".equals(str(a, "kind")) || "ONBOARDING".equals(str(a, "kind"))
+                    && (!"JalsaTec".equals(str(a, "journeyName")) || Boolean.TRUE.equals(BackendStore.bool(a, "accepted")))) {
                 latest = a;
                 break;
             }

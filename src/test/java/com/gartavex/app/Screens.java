@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gartavex.app.screens.home.view.fragments.HomeFragment;
 
@@ -71,15 +72,28 @@ public final class Screens {
 
     /** Scrolls the dashboard's home list to its first item of the type, as a finger does, so that its card is drawn. */
     public static void showHomeItem(Activity dashboard, Class<?> type) throws InterruptedException {
-        HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
-        for (int i = 0; i < home.adapter.items.size(); i++) {
-            if (type.isInstance(home.adapter.items.get(i))) {
-                ((RecyclerView) home.requireView().findViewById(R.id.home_recycler)).scrollToPosition(i);
+        List<?> items = homeItems(dashboard);
+        for (int i = 0; i < items.size(); i++) {
+            if (type.isInstance(items.get(i))) {
+                ((RecyclerView) dashboard.findViewById(R.id.home_recycler)).scrollToPosition(i);
                 break;
             }
         }
         settle(500);
+    }
+
+    /** The home page's items, laid out or not. */
+    public static List<?> homeItems(Activity dashboard) {
+        HomeFragment home = (HomeFragment) ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        return home.adapter.items;
+    }
+
+    /** Pull to refresh: the home page is fetched again. */
+    public static void refresh(Activity dashboard) throws InterruptedException {
+        SwipeRefreshLayout swipe = dashboard.findViewById(R.id.swipe_refresh);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        settle(2000);
     }
 
     public static void click(Activity activity, String text) throws InterruptedException {

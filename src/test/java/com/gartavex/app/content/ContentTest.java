@@ -80,6 +80,16 @@ public class ContentTest {
         click(dashboard, "Loan Against Property");
         settle(1000);
         assertTrue(record(dashboard, "explore-details").contains("Larger amounts at lower rates against your shop or home"));
+
+        // Applied for: received, and no card on the home page, whose tap resumes only a loan journey's application.
+        ((EditText) dashboard.findViewById(R.id.et_amount)).setText("2500000");
+        dashboard.findViewById(R.id.checkbox_terms).performClick();
+        click(dashboard, "Apply now");
+        settle(2000);
+        assertTrue(record(ShadowDialog.getLatestDialog(), "explore-applied").stream().anyMatch(t -> t.contains("has been received")));
+        tab(dashboard, R.id.dashboardBottomNavHome);
+        Screens.refresh(dashboard);
+        assertFalse(Screens.homeItems(dashboard).stream().anyMatch(HomeRecyclerViewItem.ApplicationCard.class::isInstance));
     }
 
     @Test

@@ -20,7 +20,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendServer;
 
@@ -49,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The journeys that the home page leads to: the top-up (cross-sell) offer, accepted or declined
@@ -77,13 +75,6 @@ public class JourneysTest {
         server.stop();
     }
 
-    /** Pull to refresh: the home page is fetched again. */
-    private static void refresh(Activity dashboard) throws InterruptedException {
-        SwipeRefreshLayout swipe = dashboard.findViewById(R.id.swipe_refresh);
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
-        settle(2000);
-    }
-
     @Test
     public void aTopUpOfferIsOpenedFromTheHomePageAndAccepted() throws Exception {
         Activity dashboard = DeviceHost.dashboard(server, WITH_OFFER);
@@ -101,8 +92,10 @@ public class JourneysTest {
         String answer = record(offer, "top-up-accepted").stream().filter(t -> t.startsWith("Top-up of Rs. 200,000 accepted (application APP")).findFirst().orElse("");
         assertTrue(answer.endsWith("The amount will be credited to State Bank of India XXXXXXXX4321."));
         assertTrue(offer.isFinishing());
-        refresh(dashboard);
+        Screens.refresh(dashboard);
         assertFalse(Screens.texts(dashboard.getWindow().getDecorView()).contains("₹646,824"));
+        // No application card, whose tap resumes only a loan journey's application.
+        assertFalse(Screens.homeItems(dashboard).stream().anyMatch(HomeRecyclerViewItem.ApplicationCard.class::isInstance));
     }
 
     @Test
@@ -133,7 +126,7 @@ public class JourneysTest {
         View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screens.texts(done).contains("Your request will be reviewed soon. You will receive a response via SMS shortly"));
         record(reason, "top-up-declined");
-        refresh(dashboard);
+        Screens.refresh(dashboard);
         assertFalse(Screens.texts(dashboard.getWindow().getDecorView()).contains("₹646,824"));
     }
 
@@ -177,7 +170,7 @@ public class JourneysTest {
 
         Activity home = next();
         assertTrue(home instanceof DashboardActivity);
-        refresh(home);
+        Screens.refresh(home);
         List<String> texts = record(home, "profile-complete");
         assertTrue(texts.contains("Rohan Sharma"));
         assertFalse(texts.contains("Complete your profile"));

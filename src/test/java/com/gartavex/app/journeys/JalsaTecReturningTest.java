@@ -4,11 +4,15 @@ import static com.gartavex.app.Screens.click;
 import static com.gartavex.app.Screens.next;
 import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Color;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,10 +81,18 @@ public class JalsaTecReturningTest {
 
         Activity insights = next();
         assertTrue(insights instanceof JalsaTecExistingActivity);
-        assertTrue(record(insights, "jalsatec-returning-bureau").contains("768"));
+        // Each figure under its label; an enquiry rating in the colour of its risk (4 in 12 months: medium, orange).
+        List<String> bureau = record(insights, "jalsatec-returning-bureau");
+        assertEquals("768", bureau.get(bureau.indexOf("Score") + 1));
+        assertEquals("Medium", bureau.get(bureau.indexOf("Enquiry rating (12 months)") + 1));
+        assertEquals(Color.parseColor("#FF9901"), ((TextView) insights.findViewById(R.id.enquiryRating12Months)).getCurrentTextColor());
         click(insights, "Banking");
         List<String> banking = record(insights, "jalsatec-returning-banking");
-        assertTrue(banking.contains("₹ 10 Lakh"));
+        assertEquals("₹ 10 Lakh", banking.get(banking.indexOf("Offer amount") + 1));
+        // The tabs' words read on the chosen tab's white and on the other's dark blue.
+        int tabText = ((TextView) insights.findViewById(R.id.btnBureau)).getCurrentTextColor();
+        assertTrue(ColorUtils.calculateContrast(tabText, insights.getColor(R.color.colorDarkBlue)) >= 3);
+        assertTrue(ColorUtils.calculateContrast(tabText, Color.WHITE) >= 3);
         click(insights, "Apply now");
 
         assertTrue(record(insights, "jalsatec-returning-offer").contains("Not happy with this offer?"));

@@ -222,6 +222,11 @@ final class BackendStore {
         return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZONE).format(ISO_TIME);
     }
 
+    /** The day of a time, as a user reads it (16 Dec 2026). */
+    static String displayDate(long millis) {
+        return LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZONE).format(DISPLAY);
+    }
+
     /** The given day (clamped to the month's length) of the month m months before this one. */
     static LocalDate monthsAgo(int m, int day) {
         LocalDate month = today().withDayOfMonth(1).minusMonths(m);
@@ -529,7 +534,7 @@ final class BackendStore {
                 "totalUnsecuredLoan", String.valueOf(unsecured),
                 "writeOffAmount", String.valueOf(Math.round(num(b, "writeOffAmount"))),
                 "creditScoreRating", scoreRating(score),
-                "lastUpdatedAt", LocalDate.ofInstant(Instant.ofEpochMilli(pulledAt), ZONE).format(DISPLAY),
+                "lastUpdatedAt", displayDate(pulledAt),
                 "creditCardUtilization", String.valueOf(Math.round(utilization)),
                 "creditCardUtilizationRating", utilizationRating,
                 "creditCardPercentage", pct(cards, accounts),
@@ -695,9 +700,8 @@ final class BackendStore {
             default -> new String[]{"Offer declined", "#be1e2d", "100"};
         };
         // The card shows createdAt as it comes, under "Applied on".
-        String appliedOn = Instant.ofEpochMilli(app.get("createdAt").getAsLong()).atZone(ZONE).toLocalDate().format(DISPLAY);
         return obj("applicationId", str(app, "applicationId"), "applicantName", str(user, "name"), "displayStatus", view[0],
-                "loanType", str(app, "loanType"), "createdAt", appliedOn,
+                "loanType", str(app, "loanType"), "createdAt", displayDate(app.get("createdAt").getAsLong()),
                 "displayColour", view[1], "progressBarPercentage", Integer.parseInt(view[2]));
     }
 

@@ -14,7 +14,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -250,7 +249,7 @@ final class CommonEndpoints {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : mine) {
             JsonObject type = byField(store.seedList("supportTypes"), "id", String.valueOf(r.get("supportTypeId").getAsInt()));
-            String date = Instant.ofEpochMilli(createdAt(r)).atZone(BackendStore.ZONE).toLocalDate().format(BackendStore.DISPLAY);
+            String date = BackendStore.displayDate(createdAt(r));
             list.add(obj("createdDate", date,
                     "id", String.valueOf(r.get("id").getAsInt()), "status", str(r, "status"), "supportType", type == null ? "Other" : str(type, "label")));
         }

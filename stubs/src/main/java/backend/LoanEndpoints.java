@@ -85,7 +85,8 @@ final class LoanEndpoints {
         // their insights, and the JalsaTec card stays open. A business loan's is theirs from the start.
         JsonObject latest = null;
         for (JsonObject a : store.applicationsOf(user)) {
-            if ("LEAD".equals(str(a, "kind")) || "ONBOARDING".equals(str(a, "kind"))
+            String kind = str(a, "kind");
+            if ("LEAD".equals(kind) || "ONBOARDING".equals(kind)
                     && (!"JalsaTec".equals(str(a, "journeyName")) || Boolean.TRUE.equals(BackendStore.bool(a, "accepted")))) {
                 latest = a;
                 break;

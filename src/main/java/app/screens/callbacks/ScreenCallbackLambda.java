@@ -169,9 +169,9 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
             }
             case 4: {
                 // Business loan: the application's onboarding answer opens its next step, as the
-                // statement screen follows it: parsed banking asks for the offer (case 3); else an
-                // account aggregator link opens that journey, uploaded files the statement upload,
-                // and a bank still to choose the bank list.
+                // statement screen follows it: parsed banking asks for the offer (case 3); statements
+                // asked for open the account aggregator journey, the statement upload for uploaded
+                // files, or the bank list; any other status shows the answer's message.
                 BusinessLoanFragment fragment = (BusinessLoanFragment) this.target;
                 BankingInsightRequest request = (BankingInsightRequest) this.extra;
                 if (obj instanceof Loading) {
@@ -192,6 +192,8 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                             viewModel.bankingOfferResult.e(fragment.z(), new FunctionObserver(3, new ScreenCallbackLambda(fragment, 3, data)));
                         }
                         new CallbackInvoker(fragment, 3, data).invoke();
+                    } else if (!"BANK_STATEMENTS_LIST".equals(answer.getStatus())) {
+                        AppUtilsKt.showMessageDialog(fragment.requireContext(), String.valueOf(answer.getMessage()), true, null);
                     } else if (data.getAccountAggregatorIUrl() != null) {
                         navController.navigate(new AccountAggregatorArgs(data));
                     } else if (files != null && !files.isEmpty()) {
@@ -199,7 +201,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                         navController.navigate(new BankDetailWithStatementArgs(new BankDetailsScreenData(bank.getBankName(), bank.getBankId(), bank.isAaEnabled(),
                                 bank.getLogoUrl(), data.getFileUploadFromDate(), data.getFileUploadToDate(), data.getTotalNumberOfMonths(), request.getApplicationId(),
                                 "ApplyLoan", null, data.getBankingProcessBsCallbackErrors(), data.getBsTransactionId(), files)));
-                    } else if ("BANK_STATEMENTS_LIST".equals(answer.getStatus())) {
+                    } else {
                         navController.navigate(new BankListArgs(data, request.getApplicationId()));
                     }
                 } else if (obj instanceof Failure) {

@@ -5,6 +5,7 @@ import static com.gartavex.app.Screens.record;
 import static com.gartavex.app.Screens.settle;
 import static com.gartavex.app.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,9 @@ public class BusinessLoanTest {
         click(rating, "Continue");
         settle(1000);
         assertTrue(record(ShadowDialog.getLatestDialog(), "business-loan-accepted").contains("Offer accepted"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        // The card's tap now tells where the application stands, and opens no statement upload.
+        assertTrue(statusShown(Screens.next(), "Application submitted").contains("Your application has been submitted"));
     }
 
     @Test
@@ -124,7 +128,18 @@ public class BusinessLoanTest {
         click(reasons, "Want lower ROI");
         click(reasons, "OK");
         settle(2000);
-        assertTrue(Screens.next() instanceof DashboardActivity);
+        Activity home = Screens.next();
+        assertTrue(home instanceof DashboardActivity);
+        assertTrue(statusShown(home, "Offer declined").contains("You declined the offer"));
+    }
+
+    /** The texts of the message that the application card's tap shows, on a screen with no statement upload. */
+    private static List<String> statusShown(Activity dashboard, String status) throws Exception {
+        Screens.showHomeItem(dashboard, HomeRecyclerViewItem.ApplicationCard.class);
+        click(dashboard, status);
+        settle(2000);
+        assertFalse(texts(dashboard.getWindow().getDecorView()).contains("Upload your bank statement"));
+        return record(ShadowDialog.getLatestDialog(), "business-loan-card-tapped");
     }
 
     /** The signed-in user's application card on the home page, which shows its status, tapped. */

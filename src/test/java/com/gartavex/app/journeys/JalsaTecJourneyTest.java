@@ -93,7 +93,12 @@ public class JalsaTecJourneyTest {
         // The bureau takes the city and state that the pincode gave.
         click(jalsaTec, "Proceed");
         settle(3000);
-        assertTrue(record(jalsaTec, "jalsatec-report").contains("712"));
+        // Each figure under its label; an amount that keeps its text for a zero is ₹ 0.
+        List<String> report = record(jalsaTec, "jalsatec-report");
+        assertEquals("712", report.get(report.indexOf("Score") + 1));
+        assertEquals("₹ 0", report.get(report.indexOf("Written off") + 1));
+        assertEquals("Bad", report.get(report.indexOf("Credit card utilisation") + 1));
+        assertEquals("High", report.get(report.indexOf("Enquiry rating (12 months)") + 1));
 
         // Closing the report shows the application's next step: the bank list.
         jalsaTec.findViewById(R.id.btnClose).performClick();

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -24,6 +25,8 @@ import app.network.api7.ResumeOfferApi;
 import app.ui.PlanSelectionFragment;
 
 import backend.BackendServer;
+
+import com.github.mikephil.charting.charts.LineChart;
 
 import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
@@ -89,6 +92,10 @@ public class JalsaTecReturningTest {
         click(insights, "Banking");
         List<String> banking = record(insights, "jalsatec-returning-banking");
         assertEquals("₹ 10 Lakh", banking.get(banking.indexOf("Offer amount") + 1));
+        // The charts' white axis labels read on their background.
+        LineChart balance = insights.findViewById(R.id.lineChart);
+        int chartBackground = ((ColorDrawable) insights.findViewById(R.id.balanceChart).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(balance.getXAxis().getTextColor(), chartBackground) >= 3);
         // The tabs' words read on the chosen tab's white and on the other's dark blue.
         int tabText = ((TextView) insights.findViewById(R.id.btnBureau)).getCurrentTextColor();
         assertTrue(ColorUtils.calculateContrast(tabText, insights.getColor(R.color.colorDarkBlue)) >= 3);

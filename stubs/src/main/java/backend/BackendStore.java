@@ -36,6 +36,8 @@ final class BackendStore {
     static final DateTimeFormatter ISO_DATE = DateTimeFormatter.ISO_LOCAL_DATE;
     static final DateTimeFormatter ISO_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** Bad, caution and good: light reds, oranges and greens on which the layouts' grey text reads at 4.5:1. */
+    private static final String BAD = "#FFF4F4", CAUTION = "#FFF5E6", GOOD = "#DDFFEE";
 
     final JsonObject seed;
     final JsonObject settings;
@@ -514,11 +516,11 @@ final class BackendStore {
         double overdue = num(b, "overdueAmount");
         JsonObject tips = obj(
                 "overdueAmountProTip", overdue > 0 ? "Clear the overdue amount of ₹" + Math.round(overdue) + " to lift your score." : "No overdues. Keep paying on time.",
-                "overdueAmountProTipColor", overdue > 0 ? "#be1e2d" : "#3AE2B5",
+                "overdueAmountProTipColor", overdue > 0 ? BAD : GOOD,
                 "enquiryCountProTip", e6 > 3 ? "Many recent loan enquiries. Space out new applications." : "Your enquiry count is healthy.",
-                "enquiryCountProTipColor", e6 > 3 ? "#FF9901" : "#3AE2B5",
+                "enquiryCountProTipColor", e6 > 3 ? CAUTION : GOOD,
                 "creditCardUtilizationProTip", utilization > 30 ? "Keep card usage below 30% of the limit." : "Card usage is within the ideal range.",
-                "creditCardUtilizationProTipColor", utilization > 30 ? "#FF9901" : "#3AE2B5");
+                "creditCardUtilizationProTipColor", utilization > 30 ? CAUTION : GOOD);
         return obj("creditScore", String.valueOf(score),
                 "enquiryInLastXmonths", obj("enquiryInLast3months", String.valueOf(e3), "enquiryInLast6months", String.valueOf(e6),
                         "enquiryInLast12months", String.valueOf(e12), "ratingOfEnqInLast3months", enquiryRating(e3),
@@ -689,15 +691,15 @@ final class BackendStore {
     /** The home page's ApplicationData for an application. */
     JsonObject applicationData(JsonObject user, JsonObject app) {
         String[] view = switch (stage(app)) {
-            case "LEAD" -> new String[]{"Complete your application", "#FF9901", "10"};
-            case "BANK_PENDING" -> new String[]{"Bank statements pending", "#FF9901", "25"};
-            case "STATEMENTS_UPLOADED" -> new String[]{"Submit your bank statements", "#FF9901", "40"};
-            case "STATEMENTS_SUBMITTED" -> new String[]{"Analysing bank statements", "#FF9901", "60"};
-            case "BANKING_PARSED" -> new String[]{"Preparing your offer", "#FF9901", "70"};
-            case "OFFERED" -> new String[]{"Offer ready", "#3AE2B5", "80"};
-            case "BRE_REJECTED" -> new String[]{"Not eligible right now", "#be1e2d", "100"};
-            case "ACCEPTED" -> new String[]{"Application submitted", "#3AE2B5", "100"};
-            default -> new String[]{"Offer declined", "#be1e2d", "100"};
+            case "LEAD" -> new String[]{"Complete your application", CAUTION, "10"};
+            case "BANK_PENDING" -> new String[]{"Bank statements pending", CAUTION, "25"};
+            case "STATEMENTS_UPLOADED" -> new String[]{"Submit your bank statements", CAUTION, "40"};
+            case "STATEMENTS_SUBMITTED" -> new String[]{"Analysing bank statements", CAUTION, "60"};
+            case "BANKING_PARSED" -> new String[]{"Preparing your offer", CAUTION, "70"};
+            case "OFFERED" -> new String[]{"Offer ready", GOOD, "80"};
+            case "BRE_REJECTED" -> new String[]{"Not eligible right now", BAD, "100"};
+            case "ACCEPTED" -> new String[]{"Application submitted", GOOD, "100"};
+            default -> new String[]{"Offer declined", BAD, "100"};
         };
         // The card shows createdAt as it comes, under "Applied on".
         return obj("applicationId", str(app, "applicationId"), "applicantName", str(user, "name"), "displayStatus", view[0],

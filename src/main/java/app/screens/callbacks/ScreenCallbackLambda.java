@@ -171,7 +171,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 // Business loan: the application's onboarding answer opens its next step, as the
                 // statement screen follows it: parsed banking asks for the offer (case 3); statements
                 // asked for open the account aggregator journey, the statement upload for uploaded
-                // files, or the bank list; any other status shows the answer's message.
+                // files, or the bank list; any other status shows the answer's message, whose OK leads home.
                 BusinessLoanFragment fragment = (BusinessLoanFragment) this.target;
                 BankingInsightRequest request = (BankingInsightRequest) this.extra;
                 if (obj instanceof Loading) {
@@ -193,7 +193,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                         }
                         new CallbackInvoker(fragment, 3, data).invoke();
                     } else if (!"BANK_STATEMENTS_LIST".equals(answer.getStatus())) {
-                        AppUtilsKt.showMessageDialog(fragment.requireContext(), String.valueOf(answer.getMessage()), true, null);
+                        AppUtilsKt.showMessageDialog(fragment.requireContext(), String.valueOf(answer.getMessage()), false, navController::popBackStack);
                     } else if (data.getAccountAggregatorIUrl() != null) {
                         navController.navigate(new AccountAggregatorArgs(data));
                     } else if (files != null && !files.isEmpty()) {

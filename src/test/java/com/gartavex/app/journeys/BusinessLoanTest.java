@@ -11,11 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import backend.BackendServer;
 
@@ -133,13 +138,23 @@ public class BusinessLoanTest {
         assertTrue(statusShown(home, "Offer declined").contains("You declined the offer"));
     }
 
-    /** The texts of the message that the application card's tap shows, on a screen with no statement upload. */
+    /** The texts of the message that the application card's tap shows, on a screen with no statement upload; its OK closes it. */
     private static List<String> statusShown(Activity dashboard, String status) throws Exception {
         Screens.showHomeItem(dashboard, HomeRecyclerViewItem.ApplicationCard.class);
+        // The status badge's words read on its colour.
+        HomeRecyclerViewItem.ApplicationCard card = (HomeRecyclerViewItem.ApplicationCard) Screens.homeItems(dashboard).stream()
+                .filter(HomeRecyclerViewItem.ApplicationCard.class::isInstance).findFirst().get();
+        int badge = Color.parseColor(card.getApplicationCard().getDisplayColour());
+        assertTrue(ColorUtils.calculateContrast(((TextView) dashboard.findViewById(R.id.status_text)).getCurrentTextColor(), badge) >= 4.5);
         click(dashboard, status);
         settle(2000);
         assertFalse(texts(dashboard.getWindow().getDecorView()).contains("Upload your bank statement"));
-        return record(ShadowDialog.getLatestDialog(), "business-loan-card-tapped");
+        Dialog message = ShadowDialog.getLatestDialog();
+        List<String> texts = record(message, "business-loan-card-tapped");
+        // Its OK leads back to the home page.
+        click(message.getWindow().getDecorView(), "OK");
+        assertTrue(dashboard.findViewById(R.id.home_recycler).isShown());
+        return texts;
     }
 
     /** The signed-in user's application card on the home page, which shows its status, tapped. */

@@ -6,6 +6,7 @@ import static com.gartavex.app.Screens.settle;
 import static com.gartavex.app.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,9 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -23,6 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
@@ -31,6 +35,7 @@ import com.gartavex.app.DeviceHost;
 import com.gartavex.app.R;
 import com.gartavex.app.Screens;
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
+import com.github.mikephil.charting.charts.PieChart;
 import com.google.gson.JsonObject;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
@@ -38,6 +43,8 @@ import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -99,6 +106,11 @@ public class JalsaTecJourneyTest {
         assertEquals("₹ 0", report.get(report.indexOf("Written off") + 1));
         assertEquals("Bad", report.get(report.indexOf("Credit card utilisation") + 1));
         assertEquals("High", report.get(report.indexOf("Enquiry rating (12 months)") + 1));
+        // The tips read on the colours that the bureau gives them.
+        for (int tip : new int[]{R.id.llProTip1, R.id.llProTip2, R.id.llProTip3}) {
+            ViewGroup box = jalsaTec.findViewById(tip);
+            assertTrue(ColorUtils.calculateContrast(((TextView) box.getChildAt(0)).getCurrentTextColor(), ((ColorDrawable) box.getBackground()).getColor()) >= 4.5);
+        }
 
         // Closing the report shows the application's next step: the bank list.
         jalsaTec.findViewById(R.id.btnClose).performClick();
@@ -147,6 +159,26 @@ public class JalsaTecJourneyTest {
     @Test
     public void anAccountAggregatorBankLeadsThroughItsPageToAnOfferDeclinedWithAReason() throws Exception {
         Activity jalsaTec = report("9876543210", "ABCPK1234F");
+        // The pie's labels, each beside its slice's colour, read on its ground; a tapped slice's label is white, the others lighter.
+        PieChart pie = jalsaTec.findViewById(R.id.piechart);
+        assertEquals(3, pie.getData().getDataSet().getEntryCount());
+        View box = (View) pie.getParent();
+        box.requestRectangleOnScreen(new Rect(0, 0, box.getWidth(), box.getHeight()), true);
+        record(jalsaTec, "jalsatec-report-pie");
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            pie.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pie.getWidth() / 2f - pie.getHeight() / 3f, pie.getHeight() / 2f, 0));
+        }
+        int ground = ((ColorDrawable) box.getBackground()).getColor();
+        List<Integer> labelColours = new ArrayList<>();
+        for (int id : new int[]{R.id.tvSecuredLabel, R.id.tvUnSecuredLabel, R.id.tvCreditCardLabel}) {
+            TextView label = jalsaTec.findViewById(id);
+            assertNotNull(label.getCompoundDrawablesRelative()[0]);
+            assertTrue(ColorUtils.calculateContrast(label.getCurrentTextColor(), ground) >= 4.5);
+            labelColours.add(label.getCurrentTextColor());
+        }
+        assertEquals(1, Collections.frequency(labelColours, jalsaTec.getColor(R.color.title_white)));
+        assertEquals(2, Collections.frequency(labelColours, jalsaTec.getColor(R.color.subtitle_white)));
+        record(jalsaTec, "jalsatec-report-slice-tapped");
         assertTrue(throughAccountAggregator(jalsaTec, "jalsatec-aa-summary").contains("₹ 18.9 Lakh"));
         click(jalsaTec, "Apply now");
         settle(1000);

@@ -9,8 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -96,6 +100,12 @@ public class JalsaTecReturningTest {
         LineChart balance = insights.findViewById(R.id.lineChart);
         int chartBackground = ((ColorDrawable) insights.findViewById(R.id.balanceChart).getBackground()).getColor();
         assertTrue(ColorUtils.calculateContrast(balance.getXAxis().getTextColor(), chartBackground) >= 3);
+        // Both charts keep their labels and points inside the view.
+        for (View chart : new View[]{balance, insights.findViewById(R.id.barChart)}) {
+            chart.requestRectangleOnScreen(new Rect(0, 0, chart.getWidth(), chart.getHeight()), true);
+            record(insights, "jalsatec-returning-chart");
+            assertTrue(drawsInside(chart));
+        }
         // The tabs' words read on the chosen tab's white and on the other's dark blue.
         int tabText = ((TextView) insights.findViewById(R.id.btnBureau)).getCurrentTextColor();
         assertTrue(ColorUtils.calculateContrast(tabText, insights.getColor(R.color.colorDarkBlue)) >= 3);
@@ -108,6 +118,24 @@ public class JalsaTecReturningTest {
         // Accepted: the rating prompt opens over the offer.
         Fragment offer = ((FragmentActivity) insights).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         assertTrue(offer.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof PlanSelectionFragment);
+    }
+
+    /** Whether the view draws nothing beyond its bounds, where the screen cuts it off. */
+    private static boolean drawsInside(View view) {
+        int margin = 50;
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth() + 2 * margin, view.getHeight() + 2 * margin, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.translate(margin, margin);
+        view.draw(canvas);
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                boolean inside = x >= margin && x < margin + view.getWidth() && y >= margin && y < margin + view.getHeight();
+                if (!inside && bitmap.getPixel(x, y) != 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /**

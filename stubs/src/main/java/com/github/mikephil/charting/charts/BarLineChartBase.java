@@ -84,6 +84,11 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         return false;
     }
 
+    /** How far a drawn point reaches beyond its value (a line chart's circles). */
+    protected float pointRadius() {
+        return 0f;
+    }
+
     protected float px(float x) {
         return plot.left + (x - xMin) / (xMax - xMin) * plot.width();
     }
@@ -175,6 +180,18 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         boolean bottom = position == XAxis.XAxisPosition.BOTTOM || position == XAxis.XAxisPosition.BOTH_SIDED;
         if (xLabels && top) {
             plot.top += textHeight + gap;
+        } else if (leftLabels || rightLabels) {
+            // the top y label stands above its line
+            plot.top += textHeight;
+        }
+        // the outer x labels and points reach half beyond their x
+        prepareAxisPaint(xAxis);
+        float edge = Math.max(pointRadius(), xLabels ? axisPaint.measureText(axisLabel(xAxis, xMax - xSpace())) / 2f : 0f);
+        if (!leftLabels) {
+            plot.left += edge;
+        }
+        if (!rightLabels) {
+            plot.right -= edge;
         }
         if (xLabels && bottom) {
             plot.bottom -= textHeight + gap;

@@ -27,6 +27,15 @@ public class LineChart extends BarLineChartBase<LineData> {
     }
 
     @Override
+    protected float pointRadius() {
+        float radius = 0f;
+        for (ILineDataSet set : data.getDataSets()) {
+            radius = Math.max(radius, set.getCircleRadius());
+        }
+        return radius;
+    }
+
+    @Override
     protected void drawData(Canvas canvas) {
         float base = py(Math.max(yMin, Math.min(yMax, 0f)));
         for (ILineDataSet set : data.getDataSets()) {

@@ -54,8 +54,8 @@ public final class PaymentHistoryUpdateCoroutine extends Q7.g_2 implements W7.p_
         }
         X7.i_2.c(data);
         // The empty-state TextView is VISIBLE (0) when this page has no payments and GONE (8)
-        // otherwise. This depends only on this page, not on items already in the list.
-        if (!(!data.getPayments().isEmpty())) {
+        // otherwise. It stays GONE while earlier pages have already put items in the list.
+        if (!(!data.getPayments().isEmpty()) && this.fragment.paymentItems.isEmpty()) {
             j1.g_2 binding = this.fragment.binding;
             if (binding != null) {
                 ((TextView) binding.b).setVisibility(0);

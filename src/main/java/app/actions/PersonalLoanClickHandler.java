@@ -49,6 +49,7 @@ public final class PersonalLoanClickHandler extends Lambda implements Function1 
     // Cases 0 to 5 handle view clicks; any other value observes the loan schedules result.
     public final int actionType;
     public final PersonalLoanFragment fragment;
+    private b0_2 pdfObserverOwner;
 
     public PersonalLoanClickHandler(PersonalLoanFragment personalLoanFragment, int i) {
         super(1);
@@ -115,7 +116,10 @@ public final class PersonalLoanClickHandler extends Lambda implements Function1 
                             SOARequestData sOARequestData = new SOARequestData("2020-01-13", str5, "2028-09-04");
                             b0_2 lifecycleOwner = personalLoanFragment.z();
                             // The observer is attached before fetchStatementOfAccount is called.
-                            personalLoanFragment.getViewModel().pdfLiveData.e(lifecycleOwner, new FunctionObserver(6, new ScreenCallbackLambda(personalLoanFragment, 7, sOARequestData)));
+                            if (this.pdfObserverOwner != lifecycleOwner) {
+                                this.pdfObserverOwner = lifecycleOwner;
+                                personalLoanFragment.getViewModel().pdfLiveData.e(lifecycleOwner, new FunctionObserver(6, new ScreenCallbackLambda(personalLoanFragment, 7, sOARequestData)));
+                            }
                             personalLoanFragment.getViewModel().fetchStatementOfAccount(sOARequestData);
                             break;
                         } else {

@@ -197,9 +197,8 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             dialog2.dismiss();
                         }
                         List list = (List) ((Success) apiResult).value;
-                        if (list != null) {
-                            // Only a null list is checked. An empty list makes get(0) throw
-                            // IndexOutOfBoundsException, and no tabs are set up.
+                        if (list != null && !list.isEmpty()) {
+                            // A null or empty list sets up no tabs.
                             CommonConstantsResponse commonConstantsResponse = (CommonConstantsResponse) list.get(0);
                             // A null response or an empty user-type list leaves the pager and tabs
                             // untouched. Note that getData() is not null-checked here.
@@ -516,9 +515,14 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             // The check uses the fragment's bankingData, but the amount displayed
                             // below comes from this response. Both must hold an offer amount.
                             Double offerAmount = (dataBureauBanking == null || (insightsData = dataBureauBanking.getGetBankingInsightsResponse()) == null || (breDataResponse = insightsData.getBreDataResponse()) == null || (offerDetail = breDataResponse.getOfferObjectResponse()) == null) ? null : offerDetail.getOfferAmount();
-                            // Without an offer amount in bankingData, the whole offer card is
-                            // hidden.
-                            if (offerAmount != null) {
+                            OfferDataResponse offerDataResponse = (OfferDataResponse) success.value;
+                            DataOffer dataOffer;
+                            com.gartavex.app.data.responses.jalsatec.OnBoardingData onBoardingData;
+                            OfferObjectResponse offerObjectResponse;
+                            Integer amount = (offerDataResponse == null || (dataOffer = offerDataResponse.getData()) == null || (onBoardingData = dataOffer.getOnBoardingData()) == null || (offerObjectResponse = onBoardingData.getOfferObjectResponse()) == null) ? null : com.bumptech.glide.c_2.w(offerObjectResponse.getOfferAmount());
+                            // Without an offer amount in bankingData or in this response, the
+                            // whole offer card is hidden.
+                            if (offerAmount != null && amount != null) {
                                 ProGenieDashboardBinding jalsaTecDashboardBinding6 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding6 == null) {
                                     Intrinsics.l("binding");
@@ -551,14 +555,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 AppCompatTextView appCompatTextView = jalsaTecDashboardBinding10.offerAmountText;
                                 Context context = appCompatTextView.getContext();
                                 Intrinsics.e("getContext(...)", context);
-                                OfferDataResponse offerDataResponse = (OfferDataResponse) success.value;
-                                DataOffer dataOffer;
-                                com.gartavex.app.data.responses.jalsatec.OnBoardingData onBoardingData;
-                                OfferObjectResponse offerObjectResponse;
-                                Integer amount = (offerDataResponse == null || (dataOffer = offerDataResponse.getData()) == null || (onBoardingData = dataOffer.getOnBoardingData()) == null || (offerObjectResponse = onBoardingData.getOfferObjectResponse()) == null) ? null : com.bumptech.glide.c_2.w(offerObjectResponse.getOfferAmount());
-                                // Throws if the response lacks an offer amount, even though
-                                // bankingData had one. The fields below then keep their old
-                                // values.
+                                // The response amount was checked above, so this holds.
                                 Intrinsics.c(amount);
                                 // Shown as the rupee sign, a space, and the formatted amount,
                                 // falling back to a default through valueOrDefault.
@@ -702,9 +699,9 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         LanguageFragment languageFragment = (LanguageFragment) this.target;
                         if (isSuccess) {
                             List list3 = (List) ((Success) apiResult6).value;
-                            if (list3 != null) {
-                                // A null list or a null first item keeps any commonConstants from
-                                // an earlier load. An empty list throws IndexOutOfBoundsException.
+                            if (list3 != null && !list3.isEmpty()) {
+                                // A null or empty list or a null first item keeps any
+                                // commonConstants from an earlier load.
                                 CommonConstantsResponse commonConstantsResponse2 = (CommonConstantsResponse) list3.get(0);
                                 if (commonConstantsResponse2 != null) {
                                     languageFragment.commonConstants = commonConstantsResponse2;
@@ -799,8 +796,8 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         MainActivity mainActivity = (MainActivity) this.target;
                         if (isBlogLink) {
                             CharSequence link = String.valueOf(parse);
-                            // The link is split on every "&". It needs at least two parts, or
-                            // params.get(1) throws IndexOutOfBoundsException.
+                            // The link is split on every "&". A link with fewer than two parts
+                            // is ignored.
                             Pattern ampersand = Pattern.compile("&");
                             Intrinsics.e("compile(...)", ampersand);
                             f8.e_2.Q(0);
@@ -818,7 +815,10 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 found.add(link.subSequence(start, link.length()).toString());
                                 params = found;
                             }
-                            // Each of the first two parts must contain "=", or get(1) throws. A
+                            if (params.size() < 2) {
+                                return Unit.INSTANCE;
+                            }
+                            // If either of the first two parts lacks "=", the link is ignored. A
                             // value that itself contains "=" keeps only the text before its second
                             // "=".
                             CharSequence firstParam = (CharSequence) params.get(0);
@@ -840,6 +840,9 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 } while (firstMatcher.find());
                                 found2.add(firstParam.subSequence(start2, firstParam.length()).toString());
                             }
+                            if (firstParts.size() < 2) {
+                                return Unit.INSTANCE;
+                            }
                             String firstValue = (String) firstParts.get(1);
                             CharSequence secondParam = (CharSequence) params.get(1);
                             Pattern equalsSign2 = Pattern.compile("=");
@@ -860,6 +863,9 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 } while (secondMatcher.find());
                                 found3.add(secondParam.subSequence(start3, secondParam.length()).toString());
                             }
+                            if (secondParts.size() < 2) {
+                                return Unit.INSTANCE;
+                            }
                             String secondValue = (String) secondParts.get(1);
                             // Worked example: for "...?a=7&b=3", firstValue is "7" and secondValue
                             // is "3", giving BlogsSelected("3", "7"). The second parameter's value
@@ -874,10 +880,8 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             String string = linkData.a().getString("utm_medium");
                             String string2 = linkData.a().getString("utm_source");
                             String string3 = linkData.a().getString("utm_campaign");
-                            // String.valueOf of a missing campaign is "null", which is not empty.
-                            // This check therefore skips saving only when the campaign is the
-                            // empty string.
-                            if (!TextUtils.isEmpty(String.valueOf(string3))) {
+                            // This check skips saving when the campaign is missing or empty.
+                            if (!TextUtils.isEmpty(string3)) {
                                 PreferenceStore.putString(mainActivity, "utm_campaign", String.valueOf(string3));
                                 PreferenceStore.putString(mainActivity, "utm_source", String.valueOf(string2));
                                 PreferenceStore.putString(mainActivity, "utm_medium", String.valueOf(string));

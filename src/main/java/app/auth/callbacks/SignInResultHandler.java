@@ -184,7 +184,7 @@ public final class SignInResultHandler extends X7.j implements W7.l_2 {
                     SignInFragment signInFragment2 = this.fragment;
                     signInFragment2.getClass();
                     if (X7.i_2.a(str, "")) {
-                        AppUtilsKt.getLocalIpAddress();
+                        str = AppUtilsKt.getLocalIpAddress();
                     }
                     AuthViewModel authViewModel3 = signInFragment2.getAuthViewModel();
                     // mobile must be set before this runs. Otherwise it throws and no request is

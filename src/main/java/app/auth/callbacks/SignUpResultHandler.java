@@ -191,7 +191,7 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                     SignUpFragment signUpFragment2 = this.fragment;
                     signUpFragment2.getClass();
                     if (X7.i_2.a(str, "")) {
-                        AppUtilsKt.getLocalIpAddress();
+                        str = AppUtilsKt.getLocalIpAddress();
                     }
                     AuthViewModel authViewModel3 = signUpFragment2.getAuthViewModel();
                     FragmentSignUpBinding signUpBinding7 = signUpFragment2.binding;

@@ -86,6 +86,7 @@ class CrossSellReasonFragment() : BaseFragment(R.layout.cross_sell_reason_fragme
                     if (!TextUtils.isEmpty(binding.reasonInput.text)) {
                         reasonText = binding.reasonInput.text.toString()
                     }
+                   model.submitState.removeObservers(this)
                    model.submitState.observe(this, Observer(this::consumer))
                    model.submitRejection(false,offerData.id,reasonText,selectedReason)
                 }

@@ -76,19 +76,30 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
             AppUtilsKt.showMessageDialog(context, message, true, null);
             return;
         }
+        EditText priceInput = this.fragment.priceInput;
+        // Commas are removed before parsing, so "1,50,000" becomes 150000 for both the stored
+        // filter and the comparison amount.
+        String replace = StringReplacer.replace(StringUtils.trim(String.valueOf(priceInput != null ? priceInput.getText() : null)).toString(), ",", "");
+        int price;
+        try {
+            price = Integer.parseInt(replace);
+        } catch (NumberFormatException e) {
+            ExploreMoreFragment exploreMoreFragment = this.fragment;
+            Context context = exploreMoreFragment.requireHostContext();
+            String message = exploreMoreFragment.getStringById(2132017204);
+            NullChecks.checkExpression("getString(...)", message);
+            AppUtilsKt.showMessageDialog(context, message, true, null);
+            return;
+        }
         SheetDialog sheetDialog = this.dialog;
         if (sheetDialog != null) {
             sheetDialog.dismiss();
         }
-        EditText priceInput = this.fragment.priceInput;
-        // Commas are removed before parsing, so "1,50,000" becomes 150000 for both the stored
-        // filter and the comparison amount.
-        String replace = StringReplacer.replace(String.valueOf(priceInput != null ? priceInput.getText() : null), ",", "");
         ExploreMoreFragment exploreMoreFragment2 = this.fragment;
         EditText priceInput2 = exploreMoreFragment2.priceInput;
         // currentFilter is saved before the list is filtered, so it already holds the new choice
         // when the filtering below runs.
-        exploreMoreFragment2.currentFilter = new FilterModel(Integer.parseInt(StringReplacer.replace(String.valueOf(priceInput2 != null ? priceInput2.getText() : null), ",", "")), this.selectedUserType.value, this.selectedProductType.value, (String) this.selectedUserTypeName.value, (String) this.selectedProductTypeName.value);
+        exploreMoreFragment2.currentFilter = new FilterModel(price, this.selectedUserType.value, this.selectedProductType.value, (String) this.selectedUserTypeName.value, (String) this.selectedProductTypeName.value);
         EditText priceInput3 = this.fragment.priceInput;
         // The tracker receives the price text as typed, commas included.
         Launcher.launch(h0_2.g(this.fragment), null, 0, new FilterPageViewTracker((String) this.selectedProductTypeName.value, (String) this.selectedUserTypeName.value, String.valueOf(priceInput3 != null ? priceInput3.getText() : null), this.fragment, null), 3);

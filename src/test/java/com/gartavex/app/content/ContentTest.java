@@ -70,7 +70,13 @@ public class ContentTest {
 
         click(dashboard, "Filter");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) sheet.findViewById(R.id.etPriceInput)).setText("10000000");
+        EditText price = sheet.findViewById(R.id.etPriceInput);
+        // A price too large for the filter is refused with the message; the sheet stays for another.
+        price.setText("99999999999");
+        click(sheet, "Apply");
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Please enter an amount to filter the products."));
+        ShadowDialog.getLatestDialog().dismiss();
+        price.setText("10000000");
         click(sheet, "Apply");
         List<String> filtered = texts(dashboard.getWindow().getDecorView());
         // Only the loan against property lends as much as ten million.

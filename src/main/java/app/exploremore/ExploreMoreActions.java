@@ -52,6 +52,7 @@ public final class ExploreMoreActions extends KotlinLambda implements Function0 
                 ((SettingViewModel) viewModelLazy.getValue()).loadCommonConstants();
                 LiveData constantsResponse = ((SettingViewModel) viewModelLazy.getValue()).constantsResponse;
                 LifecycleOwner lifecycleOwner = this.this$0.getViewLifecycleOwner();
+                constantsResponse.removeObservers(lifecycleOwner);
                 ExploreMoreStateHandler stateHandler = new ExploreMoreStateHandler(this.this$0, 1);
                 // Results go to handler variant 1, whose failure branch builds this action again
                 // with variant 1, so the user can keep retrying until it succeeds. The observer is

@@ -18,6 +18,7 @@ import java.util.List;
 public final class ExploreMoreClickListener implements View.OnClickListener {
     public final int action;
     public final ExploreMoreFragment fragment;
+    private boolean constantsObserved;
 
     public ExploreMoreClickListener(ExploreMoreFragment exploreMoreFragment, int action) {
         this.action = action;
@@ -41,7 +42,10 @@ public final class ExploreMoreClickListener implements View.OnClickListener {
                     this.fragment.showFilterSheet(list);
                 } else {
                     ((SettingViewModel) this.fragment.settingViewModel.getValue()).loadCommonConstants();
-                    ((SettingViewModel) this.fragment.settingViewModel.getValue()).constantsResponse.e(this.fragment.getViewOwner(), new ObserverAdapter(9, new ExploreMoreStateHandler(this.fragment, 1)));
+                    if (!this.constantsObserved) {
+                        this.constantsObserved = true;
+                        ((SettingViewModel) this.fragment.settingViewModel.getValue()).constantsResponse.e(this.fragment.getViewOwner(), new ObserverAdapter(9, new ExploreMoreStateHandler(this.fragment, 1)));
+                    }
                     List list2 = this.fragment.productList;
                     if (list2 == null) {
                         NullChecks.throwUninitialized("productList");

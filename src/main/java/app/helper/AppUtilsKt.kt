@@ -91,7 +91,11 @@ fun fetchPublicIpAddress(onResult: (String) -> Any?) {
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
             // Reads only the first line, so the JSON reply is expected on a single line.
-            val line = BufferedReader(InputStreamReader(connection.inputStream)).readLine()
+            val line = try {
+                BufferedReader(InputStreamReader(connection.inputStream)).use { it.readLine() }
+            } finally {
+                connection.disconnect()
+            }
             line?.substringAfter("\"ip\":\"")?.substringBefore("\"").toString()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -293,6 +297,7 @@ fun Fragment.showErrorDialog(failure: Failure, okClickListener: (() -> Any?)?) {
                         Gson().fromJson(failureMessage, ErrorResponse::class.java)
                     requireContext().showMessageDialog(error.message, true, null)
                 } catch (_: Exception) {
+                    requireContext().showMessageDialog(getString(R.string.generic_error), true, null)
                 }
             }
             else -> {

@@ -19,15 +19,26 @@ import screens.HostActivity;
 import ui.WindowStyler;
 
 /**
- * All dialogs share this one static field, so showing a new dialog replaces the reference to the
- * previous one without dismissing it.
+ * All dialogs share this one static field, so showing a new dialog dismisses the previous one
+ * before replacing the reference.
  */
 public final class DialogUtil {
     public static Dialog dialog;
 
+    private static void dismissCurrent() {
+        Dialog current = dialog;
+        if (current != null) {
+            try {
+                current.dismiss();
+            } catch (Exception unused) {
+            }
+        }
+    }
+
     public static void showLoadingDialog(Context activity, String str) {
         // A null activity leaves the field null, and every later step then skips, so the call
         // shows nothing.
+        dismissCurrent();
         dialog = activity != null ? new Dialog(activity) : null;
         Dialog dialog2 = dialog;
         if (dialog2 != null) {
@@ -82,6 +93,7 @@ public final class DialogUtil {
         // Unlike the loading dialog, a null context fails here instead of turning the call into a
         // no-op.
         NullChecks.checkNotNull(context);
+        dismissCurrent();
         dialog = new Dialog(context);
         Dialog dialog2 = dialog;
         if (dialog2 != null) {
@@ -114,8 +126,8 @@ public final class DialogUtil {
             textView.setText(str);
         }
         if (textView != null) {
-            // The message is set and then hidden with GONE, so it never appears on screen.
-            textView.setVisibility(8);
+            // The message is set and then made visible, so it appears on screen.
+            textView.setVisibility(0);
         }
         if (imageView != null) {
             Context context2 = imageView.getContext();

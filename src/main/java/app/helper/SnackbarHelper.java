@@ -124,7 +124,10 @@ public final class SnackbarHelper {
         if (negativeText != null) {
             builder.setNegativeButton(negativeText, (dialog, which) -> dialog.dismiss());
         }
-        builder.show();
+        AlertDialog alert = builder.show();
+        if (negativeText == null && !cancelable) {
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> openStorePage(activity));
+        }
     }
 
     /** Reporting wrong credit details: takes the user to customer support. */

@@ -123,7 +123,7 @@ public final class JalsaTecApplyOfferResponseHandler extends KotlinLambda implem
                         List list = (List) ((Success) result).value;
                         // A null list or a null first element keeps the commonConstantsResponse
                         // that was stored earlier.
-                        if (list != null) {
+                        if (list != null && !list.isEmpty()) {
                             CommonConstantsResponse first = (CommonConstantsResponse) list.get(0);
                             if (first != null) {
                                 fragment.commonConstantsResponse = first;

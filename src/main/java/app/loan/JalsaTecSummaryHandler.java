@@ -105,7 +105,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                         }
                         Integer num = ((Success) apiResult).code;
                         // Only code 200 is rendered. A Success with any other code, or with no
-                        // code, changes nothing, so the loader stays visible.
+                        // code, hides the card.
                         if (num != null && num.intValue() == 200) {
                             OfferDataResponse offerDataResponse = (OfferDataResponse) ((Success) apiResult).value;
                             DataOffer data = offerDataResponse != null ? offerDataResponse.getData() : null;
@@ -183,6 +183,14 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                     }
                                 }
 
+                            }
+                        } else {
+                            FragmentSummaryBinding fragmentSummaryBinding13 = fragment.binding;
+                            if (fragmentSummaryBinding13 != null) {
+                                ((ConstraintLayout) fragmentSummaryBinding13.offerCard).setVisibility(8);
+                            } else {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
                             }
                         }
                     }else if (apiResult instanceof Failure) {

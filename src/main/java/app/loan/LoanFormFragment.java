@@ -295,7 +295,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                                                                                                                                             // Progress p shows 19.0 + p once the listener is
                                                                                                                                                             // attached; this initial position is set while no
                                                                                                                                                             // listener is registered.
-                                                                                                                                                            bind7.seekBarRoi.setProgress(3);
+                                                                                                                                                            bind7.seekBarRoi.setProgress(2);
                                                                                                                                                             ExploreMoreDetailsBinding bind8 = binding;
                                                                                                                                                             if (bind8 != null) {
                                                                                                                                                                 // (36 - 12) / 3 = 8. The division is exact, so 36 is

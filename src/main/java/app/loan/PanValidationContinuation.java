@@ -460,7 +460,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                             Intrinsics.throwUninitializedProperty("binding");
                             throw null;
                         }
-                        onBoardingBinding43.errorMessageText.setVisibility(8);
+                        onBoardingBinding43.errorMessageText.setVisibility(0);
                         OnBoardingBinding onBoardingBinding44 = jalsaTecOnBoardingFragment.binding;
                         if (onBoardingBinding44 == null) {
                             Intrinsics.throwUninitializedProperty("binding");

@@ -210,6 +210,7 @@ public class JalsaTecJourneyTest {
         ((EditText) jalsaTec.findViewById(R.id.et_pan)).setText("FGHPT3456Q");
         click(jalsaTec, "Verify");
         settle(2000);
+        assertTrue(texts(jalsaTec.getWindow().getDecorView()).contains("We couldn't fetch details for this PAN. Please enter them yourself."));
         jalsaTec.findViewById(R.id.et_dob).performClick();
         DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dob.updateDate(1994, 4, 12);

@@ -1,6 +1,7 @@
 package app.loans.listeners;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -118,13 +119,16 @@ public final class JourneyWebViewClient extends WebViewClient {
                 // then steps back, and returning true keeps it from loading the link itself.
                 if (f8.m_2.A(url, "tel:", false) || f8.m_2.A(url, "whatsapp:", false)) {
                     AccountAggregatorViaLoan accountAggregatorViaLoan = (AccountAggregatorViaLoan) this.fragment;
-                    accountAggregatorViaLoan.g0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    try {
+                        accountAggregatorViaLoan.g0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                    }
                     WebView journeyView = accountAggregatorViaLoan.webView;
                     X7.i_2.c(journeyView);
                     journeyView.goBack();
                     return true;
                 }
-                if (webView != null) {
+                if (webView != null && uri != null) {
                     webView.loadUrl(url);
                 }
                 AccountAggregatorViaLoan accountAggregatorViaLoan = (AccountAggregatorViaLoan) this.fragment;
@@ -152,20 +156,23 @@ public final class JourneyWebViewClient extends WebViewClient {
                         }
                     }
                 }
-                return super.shouldOverrideUrlLoading(webView, webResourceRequest);
+                return true;
             }
             default: {
                 Uri uri = webResourceRequest != null ? webResourceRequest.getUrl() : null;
                 String url = String.valueOf(uri);
                 if (f8.m_2.A(url, "tel:", false) || f8.m_2.A(url, "whatsapp:", false)) {
                     JalsaTecWebJourneyFragment jalsaTecWebJourneyFragment = (JalsaTecWebJourneyFragment) this.fragment;
-                    jalsaTecWebJourneyFragment.g0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    try {
+                        jalsaTecWebJourneyFragment.g0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                    }
                     WebView journeyView = jalsaTecWebJourneyFragment.webView;
                     X7.i_2.c(journeyView);
                     journeyView.goBack();
                     return true;
                 }
-                if (webView != null) {
+                if (webView != null && uri != null) {
                     webView.loadUrl(url);
                 }
                 JalsaTecWebJourneyFragment jalsaTecWebJourneyFragment = (JalsaTecWebJourneyFragment) this.fragment;
@@ -198,7 +205,7 @@ public final class JourneyWebViewClient extends WebViewClient {
                         }
                     }
                 }
-                return super.shouldOverrideUrlLoading(webView, webResourceRequest);
+                return true;
             }
         }
     }

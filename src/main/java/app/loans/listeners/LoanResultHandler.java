@@ -53,7 +53,7 @@ public final class LoanResultHandler extends LambdaBase implements Callback1 {
                 } else if (apiResult instanceof Success) {
                     Integer responseCode = ((Success) apiResult).code;
                     // Only a non-null code of exactly 200 goes on. Any other code, or a null one,
-                    // is ignored here.
+                    // only closes the loading dialog.
                     if (responseCode != null && responseCode.intValue() == 200) {
                         List cachedEntries = SessionCache.items;
                         ResultUtils.clear();
@@ -64,6 +64,14 @@ public final class LoanResultHandler extends LambdaBase implements Callback1 {
                         Runnable runnable = accountAggregatorViaLoan.pendingRunnable;
                         NullChecks.checkNotNull(runnable);
                         handler.postDelayed(runnable, 3000L);
+                    } else {
+                        try {
+                            Dialog dialog = DialogUtil.dialog;
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
+                        } catch (Exception ignored) {
+                        }
                     }
                 } else if (apiResult instanceof Failure) {
                     // Any exception from the dismissal is swallowed, so the error dialog below is

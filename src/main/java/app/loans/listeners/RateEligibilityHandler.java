@@ -64,7 +64,7 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                     if (apiResult instanceof Success) {
                         Success success = (Success) apiResult;
                         Integer num = success.code;
-                        // A null or non-200 code does nothing, which leaves the wait dialog open.
+                        // A null or non-200 code closes the wait dialog and shows the retry snackbar.
                         if (num != null && num.intValue() == 200) {
                             try {
                                 Dialog dialog = DialogUtil.dialog;
@@ -104,6 +104,21 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                                 planSelectionFragment.setCancelable(false);
                                 planSelectionFragment.show(loanApplyOfferFragment.getChildFragmentManager(), "ModalBottomSheet");
                             }
+                        } else {
+                            try {
+                                Dialog dialog5 = DialogUtil.dialog;
+                                if (dialog5 != null) {
+                                    dialog5.dismiss();
+                                }
+                            } catch (Exception unused5) {
+                            }
+                            Context context10 = loanApplyOfferFragment.getContext();
+                            if (context10 != null) {
+                                Context context11 = loanApplyOfferFragment.context;
+                                String string4 = context11 != null ? context11.getString(R.string.offerAccepted) : null;
+                                Context context12 = loanApplyOfferFragment.context;
+                                SnackbarHelper.showMessage(context10, string4, context12 != null ? context12.getString(R.string.failedRetryText) : null, R.drawable.ic_refresh_white, new DashboardNavigationAction(loanApplyOfferFragment, 1));
+                            }
                         }
                     } else if (apiResult instanceof Failure) {
                         try {
@@ -129,11 +144,10 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                     String str = this.message;
                     LoanApplyOfferFragment loanApplyOfferFragment2 = this.fragment;
                     if (apiResult2 instanceof Success) {
-                        // Only the first element is used. An empty list throws
-                        // IndexOutOfBoundsException. A null list or null first element keeps any
-                        // earlier apiResponse.
+                        // Only the first element is used. An empty list, a null list or a null
+                        // first element keeps any earlier apiResponse.
                         List list = (List) ((Success) apiResult2).value;
-                        if (list != null) {
+                        if (list != null && !list.isEmpty()) {
                             CommonConstantsResponse commonConstantsResponse = (CommonConstantsResponse) list.get(0);
                             if (commonConstantsResponse != null) {
                                 loanApplyOfferFragment2.apiResponse = commonConstantsResponse;
@@ -150,15 +164,17 @@ public final class RateEligibilityHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
                                 throw null;
                             }
-                            // Every feature with id 2 and the rating flag submits a rating request
-                            // and adds an observer, so duplicates submit twice. If nothing
+                            // The first feature with id 2 and the rating flag submits a rating
+                            // request and replaces any earlier observer. If nothing
                             // matches, no branch runs and the wait dialog stays open.
                             for (AppFeature appFeature : commonConstantsResponse3.getData().getAppFeatures()) {
                                 if (appFeature.getId() == 2 && appFeature.isRating()) {
                                     appFeature.getAppRatingFeedbacks();
                                     ViewModelLazy viewModelLazy = loanApplyOfferFragment2.settingViewModel;
                                     ((SettingViewModel) viewModelLazy.getValue()).submitRating(new RateEligibilityRequest("2"));
+                                    ((SettingViewModel) viewModelLazy.getValue()).themeLiveData.removeObservers(loanApplyOfferFragment2);
                                     ((SettingViewModel) viewModelLazy.getValue()).themeLiveData.observe(loanApplyOfferFragment2, new FunctionObserver(4, new RateEligibilityHandler(loanApplyOfferFragment2, str, 0)));
+                                    break;
                                 }
                             }
                         } else {

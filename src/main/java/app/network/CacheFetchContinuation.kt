@@ -44,9 +44,9 @@ suspend fun <T : Any> LiveDataScope<ApiResult>.CacheFetchContinuation(
         val response = networkCall()
         val status = response.code()
         val body = response.body()
-        // An entry is saved for any returned status, errors included, stamped with the time the
+        // An entry is saved for successful statuses only, stamped with the time the
         // check began.
-        cache.saveEntry(CacheEntry(0, status, nowUnix, key))
+        if (response.isSuccessful) cache.saveEntry(CacheEntry(0, status, nowUnix, key))
         when {
             !response.isSuccessful -> {
                 try {

@@ -3,6 +3,7 @@ package app.network
 import c9.a_2
 import com.gartavex.app.utils.internetConnectivity.NoConnectivityException
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 suspend fun <T : Any> SafeApiCallContinuation(call: suspend () -> Response<T>): ApiResult {
@@ -27,8 +28,9 @@ suspend fun <T : Any> SafeApiCallContinuation(call: suspend () -> Response<T>): 
             Failure(false, status, response.errorBody())
         }
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         a_2.a("SafeAPICall").v(throwable.localizedMessage, *arrayOf())
-        // Errors other than HttpException map to the same result as no connectivity.
+        // Errors other than HttpException and cancellation map to the same result as no connectivity.
         return when {
             throwable is NoConnectivityException -> Failure(true, null, null)
             throwable is HttpException -> Failure(false, throwable.code(), throwable.response()?.errorBody())

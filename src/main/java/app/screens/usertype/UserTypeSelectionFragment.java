@@ -101,11 +101,11 @@ public final class UserTypeSelectionFragment extends y_2 implements l_2, F7.b_2 
 
     @Override
     public final void J(Bundle bundle) {
-        // typeId is read before super.J. If arguments exist but lack "type_id", it becomes
-        // android.R.attr.defaultValue rather than keeping 1.
+        // typeId is read before super.J. If arguments exist but lack "type_id", it keeps its
+        // current value.
         BaseBundle arguments = this.B;
         if (arguments != null) {
-            this.typeId = arguments.getInt("type_id", android.R.attr.defaultValue);
+            this.typeId = arguments.getInt("type_id", this.typeId);
         }
         super.J(bundle);
     }

@@ -216,6 +216,8 @@ public final class OptionAdapter extends AbstractItemAdapter {
                 // Only id -1 gets the start drawable.
                 if (categoryId != null && categoryId == -1) {
                     categoryTextView.setCompoundDrawablesWithIntrinsicBounds(2131230885, 0, 0, 0);
+                } else {
+                    categoryTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 }
                 return;
         }

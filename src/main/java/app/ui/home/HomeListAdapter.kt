@@ -214,6 +214,7 @@ class HomeListAdapter(
                     }else{
                         status.visibility = View.VISIBLE
                         status.text = item.status
+                        itemView.setOnClickListener(null)
                     }
                 }
             }

@@ -3,6 +3,7 @@ package app.version;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -40,7 +41,7 @@ public final class VersionSet {
         Set<LibraryVersion> items;
         // owner.value must be a HashSet of LibraryVersion, and it is locked as its own monitor.
         synchronized ((HashSet) tag.value) {
-            items = Collections.unmodifiableSet((HashSet) tag.value);
+            items = Collections.unmodifiableSet(new LinkedHashSet<LibraryVersion>((HashSet) tag.value));
         }
         // With no extra entries the header is returned alone, without a trailing space.
         if (items.isEmpty()) {
@@ -51,7 +52,7 @@ public final class VersionSet {
         sb.append(' ');
         Set<LibraryVersion> current;
         synchronized ((HashSet) tag.value) {
-            current = Collections.unmodifiableSet((HashSet) tag.value);
+            current = items;
         }
         sb.append(joinVersions(current));
         return sb.toString();

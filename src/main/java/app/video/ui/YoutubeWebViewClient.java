@@ -39,7 +39,10 @@ public final class YoutubeWebViewClient extends WebViewClient {
         i_2.f("request", request);
         Uri parse = request.getUrl();
         String host = parse.getHost();
-        // Uri.getHost returns null for URLs without a host, and that null reaches i_2.c here.
+        // Uri.getHost returns null for URLs without a host, and those get the default handling.
+        if (host == null) {
+            return super.shouldOverrideUrlLoading(view, request);
+        }
         i_2.c(host);
         boolean hitEnd = f8.e_2.C(host, "youtube.com");
         if (!hitEnd) {

@@ -2,6 +2,7 @@ package app.webclient
 
 import android.app.Activity
 import android.app.DownloadManager
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -405,14 +406,17 @@ class HybridWebViewClient(
                     ) || StringUtils2.startsWith(url, "whatsapp:")
                 ) {
                     val i = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    (activity as PayNowActivity).startActivity(i)
+                    try {
+                        (activity as PayNowActivity).startActivity(i)
+                    } catch (e: ActivityNotFoundException) {
+                    }
 
                     // Steps the payment page back after the external app is launched.
-                    activity.paymentWebView!!.goBack()
+                    (activity as PayNowActivity).paymentWebView!!.goBack()
                     true
                 } else {
                     view.loadUrl(url)
-                    super.shouldOverrideUrlLoading(view, request)
+                    true
                 }
             }
             else -> {
@@ -439,7 +443,7 @@ class HybridWebViewClient(
                     bottomSheet.isCancelable = true
                     bottomSheet.show(activity.supportFragmentManager, "CONSENT_BOTTOM_SHEET")
                     true
-                } else if (StringUtils.contains(url, "tel")) {
+                } else if (StringUtils2.startsWith(url, "tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL,Uri.parse("tel:00000000000"))
                     activity.startActivity(intent)
                     true

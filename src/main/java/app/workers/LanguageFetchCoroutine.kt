@@ -11,8 +11,8 @@ import com.gartavex.app.workers.LanguageFetchWorker
 class LanguageFetchCoroutine(private val worker: LanguageFetchWorker) {
     suspend operator fun invoke(): q_2 {
         val result = ExecutorHelper.execute { worker.languagesService.getLanguages() }
-        // the branch values are not used; every path ends in the same result below
-        when (result) {
+        // the branch value is the result returned below
+        val outcome = when (result) {
             is Failure -> q_2.a()
             // Loading has one shared instance; the type check matches it.
             is Loading -> {
@@ -22,7 +22,7 @@ class LanguageFetchCoroutine(private val worker: LanguageFetchWorker) {
             is Success -> h_2.b
         }
         result.toString()
-        // The caller always gets q_2.a(), whether getLanguages succeeded, failed or was loading.
-        return q_2.a()
+        // The caller gets h_2.b when getLanguages succeeded, and q_2.a() when it failed or was loading.
+        return outcome
     }
 }

@@ -106,7 +106,7 @@ public abstract class e_2 {
     public fun g(tag: String, format: String, arg: Any?) {
       // The tag goes through n, so isLoggable receives the same prefixed and shortened tag.
       if (Log.isLoggable(n(tag), Log.DEBUG)) {
-        String.format(format, arg)
+        Log.d(n(tag), String.format(format, arg))
       }
     }
 

@@ -367,7 +367,7 @@ public abstract class f_2 {
                                             } else if (idFields.B(1) instanceof u8.j) {
                                                 keyId.x = u8.j.z(idFields.B(1));
                                             } else {
-                                                keyId.y = n_2.o(idFields.B(2));
+                                                keyId.y = n_2.o(idFields.B(1));
                                             }
                                         }
                                     } else {

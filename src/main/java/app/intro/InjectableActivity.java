@@ -74,7 +74,7 @@ public abstract class InjectableActivity extends MainActivity implements Generat
     }
 
     @Override
-    public final void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         TaggedHolder taggedHolder = this.sheetHelper;
         if (taggedHolder != null) {

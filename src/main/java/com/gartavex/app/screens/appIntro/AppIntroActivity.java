@@ -57,8 +57,9 @@ import dialogs.Dialog2;
 
 /**
  * Intro carousel shown until the "launcher_app_intro" preference holds a non-empty string. A timer
- * turns the pages until the user drags the pager or reaches the last page. The pager, page list
- * and current index are static, so they outlive any one instance of this activity.
+ * turns the pages until the user drags the pager or reaches the last page. The page list and
+ * current index are static, so they outlive any one instance of this activity. The static pager
+ * is cleared when the activity that set it is destroyed.
  */
 public final class AppIntroActivity extends InjectableActivity implements View.OnTouchListener {
     public static ViewPager introPager;
@@ -436,6 +437,14 @@ public final class AppIntroActivity extends InjectableActivity implements View.O
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (this.binding != null && introPager == this.binding.firstView) {
+            introPager = null;
+        }
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         // Restarts only after a pause while auto-scroll is still wanted. The null check keeps a
@@ -470,6 +479,10 @@ public final class AppIntroActivity extends InjectableActivity implements View.O
                 // Returning false lets the pager handle the gesture itself. The down and up
                 // branches return true, which consumes those events.
                 return false;
+            }
+
+            if (this.autoScrollTimer == null) {
+                return true;
             }
 
             this.autoScrollEnabled = true;

@@ -90,7 +90,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
                                 // does nothing.
                                 if (category.id != sRecentCategoryId) {
                                     sRecentCategoryId = category.id!!
-                                    showBlogsForCategory(category.id!!)
+                                    if (SessionCache.cache.containsKey(category.id!!)) showBlogsForCategory(category.id!!) else loadCategoryBlogs(category.id!!)
                                     Timber.tag("SelectedCategory").d(category.name)
                                 }
                             }
@@ -136,7 +136,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Load the next page once the list cannot scroll further down
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!recyclerView.canScrollVertically(1) && !isLoading) {
                     // Pages the currently selected category, which may have been chosen in the
                     // sheet.
                     loadCategoryBlogs(sRecentCategoryId)
@@ -162,6 +162,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
             model.isBlogsLoaded.observe(viewLifecycleOwner, ObserverAdapter {
                 // True means loading finished, so the dialog is dismissed; false shows it.
                 if (it) {
+                    isLoading = false
                     loadingDialog?.dismiss()
                 } else {
                     loadingDialog?.show()
@@ -180,6 +181,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
 
         updateCategoryTabs()
 
+        sRecentCategoryId = 0
         val session = SessionCache.index
         // At start, category 0 is shown from the cache when present; otherwise its first page is
         // fetched.
@@ -198,13 +200,18 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
         if (session != null && session.containsKey(recentCategoryId)) {
             val id = session[recentCategoryId]
             // A null or 0 stored value stops further paging. Otherwise the next page is requested,
-            // e.g. currentPage 1 asks for page 2.
+            // e.g. a category at page 1 asks for page 2.
             if (id != null && id != 0) {
-                model.fetchCategoryBlogs(recentCategoryId.toString(), ++currentPage)
+                currentPage = (sCategoryPages[recentCategoryId] ?: 1) + 1
+                sCategoryPages[recentCategoryId] = currentPage
+                isLoading = true
+                model.fetchCategoryBlogs(recentCategoryId.toString(), currentPage)
             }
         } else {
             // No session entry yet for this category, so paging starts again from page 1.
             currentPage = 1
+            sCategoryPages[recentCategoryId] = currentPage
+            isLoading = true
             model.fetchCategoryBlogs(recentCategoryId.toString(), currentPage)
 
         }
@@ -249,6 +256,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
         var sRecentBlogId  = 0
         @JvmField
         var sSelectedCategoryIndex = 0
+        private val sCategoryPages = HashMap<Int, Int>()
 
     }
 

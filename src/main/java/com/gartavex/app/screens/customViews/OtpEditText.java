@@ -126,7 +126,7 @@ public final class OtpEditText extends AppCompatEditText {
             // Only slots that have a character get text. Characters past the sixth are never
             // drawn.
             if (currentText.length() > i) {
-                float textX = ((float) startX) + (lineWidth / (float) 2) - ((textWidths[0]) / (float) 2);
+                float textX = ((float) startX) + (lineWidth / (float) 2) - ((textWidths[i]) / (float) 2);
                 float textY = l - (float) baselineOffset;
                 canvas.drawText(charSequence, i, i + 1, textX, textY, getPaint());
             }

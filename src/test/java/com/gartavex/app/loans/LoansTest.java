@@ -179,6 +179,11 @@ public class LoansTest {
         SeekBar rateBar = dashboard.findViewById(R.id.seekbar_rate_of_intrest);
         SeekBar tenureBar = dashboard.findViewById(R.id.seekbar_tenure);
         TextView emi = dashboard.findViewById(R.id.emi_value);
+        // Opened, each bar stands at its field's value: rate 1.0 + 55 x 0.1 = 6.5%, tenure 1 + 4 = 5 years.
+        assertEquals("6.5", rate.getText().toString());
+        assertEquals(55, rateBar.getProgress());
+        assertEquals("5", tenure.getText().toString());
+        assertEquals(4, tenureBar.getProgress());
 
         // Seek bars: amount 100,000 + 18 x 50,000 = 10 lakh; rate 1.0 + 110 x 0.1 = 12%; tenure 1 + 0 = 1 year.
         amountBar.setProgress(18);

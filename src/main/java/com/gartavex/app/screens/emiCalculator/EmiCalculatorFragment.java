@@ -315,7 +315,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                        throw null;
                                                                                     }
 
-                                                                                    ((AppCompatSeekBar) rateProgressBinding.seekbarRateOfIntrest).setProgress(65);
+                                                                                    ((AppCompatSeekBar) rateProgressBinding.seekbarRateOfIntrest).setProgress(55);
                                                                                     ExploreMoreDetailsBinding tenureMaxBinding = this.binding;
                                                                                     if (tenureMaxBinding == null) {
                                                                                        i_2.l("binding");
@@ -345,7 +345,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                        throw null;
                                                                                     }
 
-                                                                                    ((AppCompatSeekBar) tenureProgressBinding.seekbarTenure).setProgress(6);
+                                                                                    ((AppCompatSeekBar) tenureProgressBinding.seekbarTenure).setProgress(4);
                                                                                     // Seek-bar listeners are attached only after every
                                                                                     // setProgress call above. That way the default
                                                                                     // progress values do not run onProgressChanged and

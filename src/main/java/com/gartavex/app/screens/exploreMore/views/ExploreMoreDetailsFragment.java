@@ -76,6 +76,7 @@ import com.gartavex.app.screens.base.WebViewActivity;
 import com.gartavex.app.screens.exploreMore.viewModels.ExploreMoreViewModels;
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel;
 
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -571,7 +572,8 @@ public final class ExploreMoreDetailsFragment extends y_2
                 }
                 // The request amount comes from the same field as the tracked amount below, but
                 // through a different helper, so the two strings can differ.
-                String amount = m_2.y(String.valueOf(binding2.amountEditText.getText()), ",", "");
+                String amount = m_2.y(m_2.y(String.valueOf(binding2.amountEditText.getText()), ",", ""),
+                        String.valueOf(DecimalFormatSymbols.getInstance().getGroupingSeparator()), "");
                 ExploreMoreDetailsBinding binding3 = this.binding;
                 if (binding3 == null) {
                     i_2.l("binding");
@@ -607,7 +609,8 @@ public final class ExploreMoreDetailsFragment extends y_2
                     i_2.l("binding");
                     throw null;
                 }
-                String amount = m_2.y(String.valueOf(binding2.amountEditText.getText()), ",", "");
+                String amount = m_2.y(m_2.y(String.valueOf(binding2.amountEditText.getText()), ",", ""),
+                        String.valueOf(DecimalFormatSymbols.getInstance().getGroupingSeparator()), "");
                 // Without a PAN requirement, the request always carries an empty PAN.
                 ApplyProductRequest request = new ApplyProductRequest(productId, amount, "");
                 ExploreMoreViewModels viewModel = getExploreMoreViewModel();

@@ -151,6 +151,9 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
             // Splitting happens before decoding, so an encoded "%3D" or "%26" stays inside its key
             // or value.
             int separatorIndex = StringUtils.indexOf(pair, "=", 0, false, 6);
+            if (separatorIndex < 0) {
+                continue;
+            }
             String substring = pair.substring(0, separatorIndex);
             Intrinsics.e("substring(...)", substring);
             // URLDecoder turns "+" into a space and throws IllegalArgumentException on a malformed

@@ -426,7 +426,9 @@ public final class HomeFragment extends BaseFragment {
         M_2 stateLiveData = this.getDashboardViewModel().state;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         HomeClickHandler stateHandler = new HomeClickHandler(this, 0);
-        stateLiveData.e(owner, new ObserverAdapter(11, stateHandler));
+        if (!stateLiveData.d()) {
+            stateLiveData.e(owner, new ObserverAdapter(11, stateHandler));
+        }
     }
 
     /**

@@ -580,17 +580,20 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
             ) {
                 entries.add(PieEntry(gettBureauReportResponse.creditCardPercentage!!.toFloat(), "CC"))
                 colors.add((ContextCompat.getColor(requireActivity(), R.color.colorViolet)))
-            } else if (gettBureauReportResponse.unsecuredLoanPercentage.equals("0")) {
+            } else if (gettBureauReportResponse.unsecuredLoanPercentage.equals("0") && !gettBureauReportResponse.creditCardPercentage.equals("0")) {
                 entries.add(PieEntry(gettBureauReportResponse.creditCardPercentage!!.toFloat(), "CC"))
                 entries.add(PieEntry(gettBureauReportResponse.securedLoanPercentage!!.toFloat(), "SL"))
                 colors.add((ContextCompat.getColor(requireActivity(), R.color.colorViolet)))
                 colors.add((ContextCompat.getColor(requireActivity(), R.color.colorSkyBlue)))
-            } else if (gettBureauReportResponse.securedLoanPercentage.equals("0")) {
+            } else if (gettBureauReportResponse.securedLoanPercentage.equals("0") && !gettBureauReportResponse.creditCardPercentage.equals("0")) {
                 entries.add(PieEntry(gettBureauReportResponse.creditCardPercentage!!.toFloat(), "CC"))
                 entries.add(PieEntry(gettBureauReportResponse.unsecuredLoanPercentage!!.toFloat(), "UL"))
                 colors.add((ContextCompat.getColor(requireActivity(), R.color.colorViolet)))
                 colors.add((ContextCompat.getColor(requireActivity(), R.color.colorLightGreen)))
-            } else if (gettBureauReportResponse.creditCardPercentage.equals("0")) {
+            } else if (gettBureauReportResponse.creditCardPercentage.equals("0") &&
+                !gettBureauReportResponse.securedLoanPercentage.equals("0") &&
+                !gettBureauReportResponse.unsecuredLoanPercentage.equals("0")
+            ) {
                 entries.add(PieEntry(gettBureauReportResponse.securedLoanPercentage!!.toFloat(), "SL"))
                 entries.add(PieEntry(gettBureauReportResponse.unsecuredLoanPercentage!!.toFloat(), "UL"))
                 colors.add((ContextCompat.getColor(requireActivity(), R.color.colorSkyBlue)))
@@ -829,7 +832,7 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
                     popupWindow.setBackgroundDrawable(BitmapDrawable())
                     // The popup opens 200 px right of and 40 px below the subtitle's top-left
                     // corner on screen. Its width of 650 is in raw pixels, not dp.
-                    popupWindow.showAtLocation(popupView, Gravity.NO_GRAVITY, subtitleLocation!!.x + 200, subtitleLocation!!.y + 40)
+                    popupWindow.showAtLocation(binding.root, Gravity.NO_GRAVITY, subtitleLocation!!.x + 200, subtitleLocation!!.y + 40)
                     // A noOfMonths of 6 gives "6 " followed by the months string and a trailing
                     // space. A null count is written as "null".
                     val message = StringBuilder("").append(bankingData?.getBankingInsightsResponse?.noOfMonths).append(' ').append(savedContext?.getString(R.string.months_text)).append(' ').toString()

@@ -158,8 +158,15 @@ public final class JalsaTecIntroFragment extends BaseFragment implements UnaryFu
             final Animation loadAnimation = AnimationUtils.loadAnimation(this.requireActivity(), com.gartavex.app.R.anim.button_press);
             ((AppCompatButton) this.binding.btnKhulJaSimSim).startAnimation(loadAnimation);
             final JalsaTecIntroNavigator jalsaTecIntroNavigator = new JalsaTecIntroNavigator(this, 0);
-            // This 800 ms post is not stored, so onPause does not cancel it.
-            new Handler(Looper.getMainLooper()).postDelayed(jalsaTecIntroNavigator, 800L);
+            // This 800 ms post replaces the pending auto-navigation and is stored, so onPause cancels it.
+            if (this.navigatorHandler == null) {
+                this.navigatorHandler = new Handler(Looper.getMainLooper());
+            }
+            if (this.navigatorRunnable != null) {
+                this.navigatorHandler.removeCallbacks(this.navigatorRunnable);
+            }
+            this.navigatorRunnable = jalsaTecIntroNavigator;
+            this.navigatorHandler.postDelayed(jalsaTecIntroNavigator, 800L);
             ((AppCompatButton) this.binding.btnKhulJaSimSim).setEnabled(false);
         }
 

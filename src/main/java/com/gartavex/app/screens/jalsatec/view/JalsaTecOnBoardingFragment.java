@@ -302,7 +302,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
         // so a null text counts as filled here. gender is checked through StringUtils2.equals
         // with false as the last argument, not through a field of the binding, so whoever sets
         // gender also decides whether c can appear.
-        if(!Intrinsics.a(String.valueOf(v0.g.getText()), "") && !StringUtils2.equals(this.gender, "", false)) {
+        if(!Intrinsics.a(String.valueOf(v0.g.getText()), "") && this.gender != null && !StringUtils2.equals(this.gender, "", false)) {
             OnBoardingBinding v1 = this.binding;
             if(v1 == null) {
                 Intrinsics.l("binding");

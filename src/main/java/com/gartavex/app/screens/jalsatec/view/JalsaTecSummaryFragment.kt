@@ -80,6 +80,8 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
     @JvmField var offerAmountText: String? = null
     @JvmField var rateText: String? = null
     @JvmField var tenureText: String? = null
+    private val popupHandler = Handler(Looper.getMainLooper())
+    private var infoPopup: PopupWindow? = null
 
     override fun generatedComponent(): Any {
         // Double-checked locking. The lock ensures only one FragmentComponentManager is created,
@@ -167,7 +169,7 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
         super.onResume()
         // The 1500 ms delay lets layout settle so getLocationOnScreen gives final coordinates. The
         // attached check skips the popup if the view has gone. This runs on every resume.
-        Handler(Looper.getMainLooper()).postDelayed({
+        popupHandler.postDelayed({
             if (binding.subtitleInsight.isAttachedToWindow) {
                 captureSubtitlePosition()
                 // The !! holds because captureSubtitlePosition assigned the field on the line
@@ -175,6 +177,15 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
                 activity?.let { showInfoPopup(it, subtitlePosition!!) }
             }
         }, 1500)
+    }
+    override fun onPause() {
+        popupHandler.removeCallbacksAndMessages(null)
+        super.onPause()
+    }
+    override fun onDestroyView() {
+        infoPopup?.dismiss()
+        infoPopup = null
+        super.onDestroyView()
     }
     /**
      * Stores the screen coordinates of subtitleInsight's top-left corner as the popup anchor.
@@ -207,7 +218,9 @@ class JalsaTecSummaryFragment : Fragment(R.layout.fragment_summary), GeneratedCo
 
         // The offset is in pixels from the subtitle's corner. A subtitle at (100, 800) puts the
         // popup at (300, 840).
-        popUp.showAtLocation(popupView, Gravity.NO_GRAVITY, position.x + 200, position.y + 40)
+        infoPopup?.dismiss()
+        infoPopup = popUp
+        popUp.showAtLocation(binding.root, Gravity.NO_GRAVITY, position.x + 200, position.y + 40)
         // A null noOfMonths is written into the template as the text "null". The value 6 gives "6
         // " followed by the month string and a trailing space.
         popupView.findViewById<TextView>(R.id.popup_text).text = resources.getString(R.string.applyingprogenie, "${onBoardingData?.noOfMonths} ${hostContext?.getString(R.string.month)} ")

@@ -818,7 +818,11 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 // estimate and may be 0. For example, available() of 0 gives a 8192-byte buffer,
                 // while 50000 gives 50000. The buffer grows as needed either way.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                O3.b_2.a(openInputStream, byteArrayOutputStream);
+                try {
+                    O3.b_2.a(openInputStream, byteArrayOutputStream);
+                } finally {
+                    openInputStream.close();
+                }
                 pdfBytes = byteArrayOutputStream.toByteArray();
                 Intrinsics.e("toByteArray(...)", pdfBytes);
             } else {
@@ -829,10 +833,10 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 Intrinsics.l("binding");
                 throw null;
             }
-            // The password is taken exactly as typed here, without the f8.e_2.Z step that
-            // prepareUpload applies before sending it. Both places must accept the same text for
-            // the verified password to be the one that gets uploaded.
-            String password = String.valueOf(exploreMoreDetailsBinding.passwordInput.getText());
+            // The password goes through the same f8.e_2.Z step that prepareUpload applies before
+            // sending it. Both places must accept the same text for the verified password to be
+            // the one that gets uploaded.
+            String password = f8.e_2.Z(String.valueOf(exploreMoreDetailsBinding.passwordInput.getText())).toString();
             boolean unlocked = true;
             k7.a_2 document = null;
             // The label lets the finally block leave the whole try statement with "break opening".
@@ -1061,7 +1065,14 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                             openInputStream = null;
                         }
                         // When no context is set, the stream is null and canReadPdf receives null.
-                        boolean readable = canReadPdf(openInputStream);
+                        boolean readable;
+                        try {
+                            readable = canReadPdf(openInputStream);
+                        } finally {
+                            if (openInputStream != null) {
+                                openInputStream.close();
+                            }
+                        }
                         if (readable) {
                             // pdfItem is assigned before prepareUpload runs, so a later verify
                             // click refers to this same file.
@@ -1083,6 +1094,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                             // file immediately. With an empty field, the Uri waits in pendingUri
                             // until the verify button is pressed.
                             if (!TextUtils.isEmpty(f8.e_2.Z(String.valueOf(exploreMoreDetailsBinding2.passwordInput.getText())).toString())) {
+                                this.pendingUri = uri;
                                 validatePdfFromUri(uri);
                             } else {
                                 this.pendingUri = uri;
@@ -1141,14 +1153,17 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 Cursor query = contentResolver2.query(fileUri, null, null, null, null);
                 String displayName;
                 if (query != null) {
-                    int columnIndex = query.getColumnIndex("_display_name");
-                    // The result of moveToFirst is not checked. An empty cursor makes getString
-                    // throw, and a null display name fails Intrinsics.e. Both end in the catch
-                    // below, which shows the rename dialog instead of uploading.
-                    query.moveToFirst();
-                    displayName = query.getString(columnIndex);
-                    Intrinsics.e("getString(...)", displayName);
-                    query.close();
+                    try {
+                        int columnIndex = query.getColumnIndex("_display_name");
+                        // The result of moveToFirst is not checked. An empty cursor makes getString
+                        // throw, and a null display name fails Intrinsics.e. Both end in the catch
+                        // below, which shows the rename dialog instead of uploading.
+                        query.moveToFirst();
+                        displayName = query.getString(columnIndex);
+                        Intrinsics.e("getString(...)", displayName);
+                    } finally {
+                        query.close();
+                    }
                 } else {
                     displayName = "";
                 }
@@ -1164,11 +1179,20 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                         "Please rename bank statement file and try to upload again without special characters",
                         String.valueOf(context2 != null ? context2.getString(2132017299) : fallbackButtonText), false, null,
                         new BankDetailAction(this, 11))).show();
+                fileInputStream.close();
+                openFileDescriptor.close();
                 return;
             }
             // FileOutputStream truncates an existing file, so a second upload under the same
             // display name replaces the earlier cached copy.
-            O3.b_2.a(fileInputStream, new FileOutputStream(file));
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                O3.b_2.a(fileInputStream, fileOutputStream);
+            } finally {
+                fileOutputStream.close();
+                fileInputStream.close();
+                openFileDescriptor.close();
+            }
             // Progress callbacks from the request body come back to this fragment through
             // UploadProgressListener.
             ProgressRequestBody requestBody = new ProgressRequestBody(file, this);
@@ -1453,8 +1477,8 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
     }
 
     /**
-     * Returns false only when opening the stream, or calling a() on the opened document, throws
-     * InvalidPasswordException or IOException and no document object exists to close. Any other
+     * Returns false when opening the stream, or calling a() on the opened document, throws
+     * InvalidPasswordException or IOException. Any other
      * outcome returns true. The caller treats false as "ask for a password"; this method never
      * reads or stores a password itself.
      */
@@ -1479,15 +1503,13 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 try {
                     Intrinsics.c(document);
                     document.close();
-                    // a document that could be closed counts as readable, also after an unexpected error
-                    return true;
                 } catch (IOException e) {
                     c9.a_2.a("An error occurred while closing a PDF attachment ").getClass();
                     i_2.u();
                 }
             }
         }
-        // Reached when the document opened but closing it threw. That close error is logged and
+        // Reached when the document opened and a() succeeded. A close error is only logged, and
         // the stream still counts as readable.
         return true;
     }

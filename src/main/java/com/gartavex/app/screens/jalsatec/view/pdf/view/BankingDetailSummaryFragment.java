@@ -150,12 +150,12 @@ public final class BankingDetailSummaryFragment extends Fragment implements Gene
                                                         Identifiable dec = new Identifiable("Dec", "2022", 1);
                                                         Identifiable jan = new Identifiable("Jan", "2023", 1);
                                                         Identifiable feb = new Identifiable("Feb", "2023", 0);
-                                                        Identifiable mar = new Identifiable("Mar", "2022", 1);
-                                                        Identifiable apr = new Identifiable("Apr", "2022", 0);
+                                                        Identifiable mar = new Identifiable("Mar", "2023", 1);
+                                                        Identifiable apr = new Identifiable("Apr", "2023", 0);
                                                         Identifiable may = new Identifiable("May", "2023", 1);
                                                         Identifiable jun = new Identifiable("Jun", "2023", 0);
-                                                        Identifiable jul = new Identifiable("July", "2022", 1);
-                                                        Identifiable aug = new Identifiable("Aug", "2022", 1);
+                                                        Identifiable jul = new Identifiable("July", "2023", 1);
+                                                        Identifiable aug = new Identifiable("Aug", "2023", 1);
                                                         Identifiable sep = new Identifiable("Sep", "2023", 1);
                                                         Identifiable oct = new Identifiable("Oct", "2023", 0);
                                                         // The order of the adds is the order shown, filled

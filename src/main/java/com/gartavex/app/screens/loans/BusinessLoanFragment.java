@@ -577,7 +577,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
         }
         // The consent section opens only when the DOB text, the gender check, the pincode text and
         // the business name text all pass. A single failure hides it instead.
-        if (!i_2.a(businessLoanBinding.etDob.getText().toString(), "") && !m_2.t(this.gender, "", false)) {
+        if (!i_2.a(businessLoanBinding.etDob.getText().toString(), "") && this.gender != null && !m_2.t(this.gender, "", false)) {
             BusinessLoanBinding businessLoanBinding2 = this.binding;
             if (businessLoanBinding2 == null) {
                 i_2.l("binding");

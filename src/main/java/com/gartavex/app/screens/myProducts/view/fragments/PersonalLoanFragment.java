@@ -126,12 +126,15 @@ public final class PersonalLoanFragment extends Fragment implements GeneratedCom
             Context context = fragment.getContext();
             File file = new File(context != null ? context.getExternalCacheDir() : null, fileName);
             FileOutputStream stream = new FileOutputStream(file);
-            // Flag 0 is Base64.DEFAULT. Input that is not valid Base64 throws
-            // IllegalArgumentException before anything is written.
-            byte[] bytes = Base64.decode(base64Pdf, 0);
-            stream.write(bytes);
-            stream.flush();
-            stream.close();
+            try {
+                // Flag 0 is Base64.DEFAULT. Input that is not valid Base64 throws
+                // IllegalArgumentException before anything is written.
+                byte[] bytes = Base64.decode(base64Pdf, 0);
+                stream.write(bytes);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
             Intent intent = new Intent(fragment.getContext(), PdfReaderActivity.class);
             // The reader receives the file path, not the bytes, so the file must still exist when
             // the activity opens it.
@@ -141,10 +144,13 @@ public final class PersonalLoanFragment extends Fragment implements GeneratedCom
             Context context = fragment.getContext();
             File file = new File(context != null ? context.getExternalCacheDir() : null, fileName);
             FileOutputStream stream = new FileOutputStream(file);
-            byte[] bytes = Base64.decode(base64Pdf, 0);
-            stream.write(bytes);
-            stream.flush();
-            stream.close();
+            try {
+                byte[] bytes = Base64.decode(base64Pdf, 0);
+                stream.write(bytes);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
             Intent intent = new Intent(fragment.getContext(), PdfReaderActivity.class);
             intent.putExtra("path", file.getPath());
             intent.putExtra("enabledSaved", true);

@@ -51,7 +51,9 @@ import contracts.ActivityContract;
 
 import results.ResultLauncher;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Random;
@@ -172,7 +174,12 @@ public final class PdfReaderActivity extends MainActivity implements GeneratedCo
                             ParcelFileDescriptor open = ParcelFileDescriptor.open(this.filePath != null ? new File(this.filePath) : null, 268435456);
                             // PdfRenderer takes ownership of the descriptor and closes it when the
                             // renderer itself is closed.
-                            this.renderer = new PdfRenderer(open);
+                            try {
+                                this.renderer = new PdfRenderer(open);
+                            } catch (Exception e3) {
+                                open.close();
+                                throw e3;
+                            }
                             ViewPager viewPager3 = this.viewPager;
                             if (viewPager3 != null) {
                                 // Keeps 5 pages on each side of the current one, so up to 11 pages
@@ -241,15 +248,21 @@ public final class PdfReaderActivity extends MainActivity implements GeneratedCo
         if (taggedHolder != null) {
             taggedHolder.value = null;
         }
+        if (this.renderer != null) {
+            this.renderer.close();
+        }
     }
 
-    // Decodes the stored Base64 text and writes the bytes to the chosen document.
+    // Reads the PDF at filePath and writes its bytes to the chosen document.
     public final void saveBase64ToUri(Uri uri) throws IOException {
         String str = this.filePath;
         if (str != null) {
-            // Does nothing when filePath is null: no write and no toast. Text that is not valid
-            // Base64 throws IllegalArgumentException, which this method does not catch.
-            byte[] decode = Base64.decode(str, 0);
+            // Does nothing when filePath is null: no write and no toast. A file that cannot be
+            // read throws IOException, which this method does not catch.
+            byte[] decode = new byte[(int) new File(str).length()];
+            try (DataInputStream in = new DataInputStream(new FileInputStream(str))) {
+                in.readFully(decode);
+            }
             Intrinsics.checkNotNullExpressionValue("decode(...)", decode);
             OutputStream openOutputStream = getContentResolver().openOutputStream(uri);
             // openOutputStream may return null; then nothing is written and no message appears.

@@ -80,6 +80,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
      * setting the content view.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        currentStep = -1
         createWithSavedStateHolder(savedInstanceState)
         binding = ProfileActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -310,10 +311,10 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
                 // currently shown.
                 val currentFragment = supportFragmentManager.findFragmentById(2131362244)
                 if (currentFragment is AddressDetailsFragment) {
-                    // Requires dataProfile with a non-null address list. A single stored address
+                    // A missing dataProfile or address list counts as empty. A single stored address
                     // is padded with an empty type-1 entry, which changes the shared dataProfile
                     // list. Once it has two entries, later calls do not pad again.
-                    val addressList = dataProfile?.addresses as MutableList<Addresses>
+                    val addressList = dataProfile?.addresses as? MutableList<Addresses> ?: mutableListOf()
                     val address = if (addressList.isNotEmpty()) {
                         if (addressList.size == 1) {
                             addressList.add(Addresses(typeId = 1))
@@ -367,7 +368,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
                         showContactWarning(EditProfileAction(this, 0))
                     }
                 } else if (currentStep == 2) {
-                    val addressList = dataProfile?.addresses as MutableList<Addresses>
+                    val addressList = dataProfile?.addresses as? MutableList<Addresses> ?: mutableListOf()
                     val addresses = if (addressList.isNotEmpty()) {
                         if (addressList.size == 1) {
                             addressList.add(Addresses(typeId = 1))
@@ -443,7 +444,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
 
             2131362243 -> {
                 if (currentStep == 2) {
-                    val addressList = dataProfile?.addresses as MutableList<Addresses>
+                    val addressList = dataProfile?.addresses as? MutableList<Addresses> ?: mutableListOf()
                     val addresses = if (addressList.isNotEmpty()) {
                         if (addressList.size == 1) {
                             addressList.add(Addresses(typeId = 1))
@@ -481,7 +482,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
             }
 
             2131363029 -> {
-                val addressList = dataProfile?.addresses as MutableList<Addresses>
+                val addressList = dataProfile?.addresses as? MutableList<Addresses> ?: mutableListOf()
                 val addresses = if (addressList.isNotEmpty()) {
                     if (addressList.size == 1) {
                         addressList.add(Addresses(typeId = 1))
@@ -506,7 +507,7 @@ class EditProfileActivity : MainActivity(), (View) -> Unit, GeneratedComponentHo
             }
 
             2131363030 -> {
-                val addressList = dataProfile?.addresses as MutableList<Addresses>
+                val addressList = dataProfile?.addresses as? MutableList<Addresses> ?: mutableListOf()
                 val addresses = if (addressList.isNotEmpty()) {
                     if (addressList.size == 1) {
                         addressList.add(Addresses(typeId = 1))

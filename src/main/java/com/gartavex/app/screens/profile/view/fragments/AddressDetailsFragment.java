@@ -542,6 +542,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
             return;
         }
         FieldTextWatcher secondaryPinCodeWatcher = this.secondaryPinCodeWatcher;
+        binding15.etPinCodeSecond.removeTextChangedListener(secondaryPinCodeWatcher);
         binding15.etPinCodeSecond.addTextChangedListener(secondaryPinCodeWatcher);
         
         AddressDetailsBinding binding16 = this.binding;
@@ -559,7 +560,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
 
     /**
      * The fetch is requested first; then an observer is attached to the current pinCodeResult on
-     * the view's lifecycle owner. Each call adds one more observer. Results go to a
+     * the view's lifecycle owner, replacing earlier ones on that owner. Results go to a
      * ViewCallbackDispatcher bound to this fragment.
      */
     public final void validatePincode(String pincode) {
@@ -572,6 +573,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ViewCallbackDispatcher callback = new ViewCallbackDispatcher(5, this);
         
+        pinCodeLiveData.removeObservers(owner);
         pinCodeLiveData.observe(owner, new FunctionObserver(13, callback));
     }
 
@@ -588,6 +590,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
                 return;
             }
             
+            binding.etLine1First.removeTextChangedListener(line1Watcher);
             binding.etLine1First.addTextChangedListener(line1Watcher);
             AddressDetailsBinding binding2 = this.binding;
             if (binding2 == null) {
@@ -595,6 +598,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
                 return;
             }
             
+            binding2.etLine2First.removeTextChangedListener(line2Watcher);
             binding2.etLine2First.addTextChangedListener(line2Watcher);
         } else {
             AddressDetailsBinding binding = this.binding;

@@ -126,9 +126,9 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 	public final void onConfigurationChanged(Configuration newConfig) {
 		i_2.f("newConfig", newConfig);
 		super.onConfigurationChanged(newConfig);
-		// Every configuration change restarts with a null code; String.valueOf makes that the
-		// locale "null", and null goes into the "en" extra.
-		this.restartWithLocale(this.a0(), null);
+		// Every configuration change restarts with the current default language code, so the
+		// locale and the "en" extra keep the language in use.
+		this.restartWithLocale(this.a0(), Locale.getDefault().getLanguage());
 	}
 	
 	@Override
@@ -241,8 +241,7 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 		Intent restartIntent = new Intent(this.a0(), DashboardActivity.class);
 		// setFlags replaces any flags already on the intent rather than adding to them.
 		restartIntent.setFlags(67108864);
-		// The code travels under the key "en"; the receiver must read that same key, and it holds
-		// null when reached from onConfigurationChanged.
+		// The code travels under the key "en"; the receiver must read that same key.
 		restartIntent.putExtra("en", languageCode);
 		g0(restartIntent);
 	}

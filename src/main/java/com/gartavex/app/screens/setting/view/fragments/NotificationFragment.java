@@ -66,6 +66,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
+    private Object ratingObserverOwner;
 
     public NotificationFragment() {
         // The layout passed here must contain every id that W looks up, or W throws.
@@ -306,6 +307,14 @@ public final class NotificationFragment extends Fragment implements Function1, G
         return (SettingViewModel) this.viewModel.getValue();
     }
 
+    private void observeRatingOnce() {
+        Object owner = z();
+        if (this.ratingObserverOwner != owner) {
+            this.ratingObserverOwner = owner;
+            getViewModel().ratingLiveData.observe(z(), new FunctionObserver(22, new NotificationSettingsObserver(this, 1)));
+        }
+    }
+
     // Click handler: flips the tapped switch and sends the matching partial settings update.
     @Override
     public final Object invoke(Object obj) {
@@ -351,7 +360,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                 getViewModel().saveSettings(updateUserRequest);
                                 // Only this branch and the SMS offers-on branch observe
                                 // ratingLiveData; the other toggles only save and send the update.
-                                getViewModel().ratingLiveData.observe(z(), new FunctionObserver(22, new NotificationSettingsObserver(this, 1)));
+                                observeRatingOnce();
                                 NotificationsBinding labelBinding = this.binding;
                                 if (labelBinding != null) {
                                     // The row label's displayed text, not a fixed key, is passed
@@ -736,7 +745,7 @@ public final class NotificationFragment extends Fragment implements Function1, G
                                                                 getViewModel().saveSettings(updateUserRequest18);
                                                                 // Among the enable branches, this is the only one
                                                                 // that observes ratingLiveData.
-                                                                getViewModel().ratingLiveData.observe(z(), new FunctionObserver(22, new NotificationSettingsObserver(this, 1)));
+                                                                observeRatingOnce();
                                                                 NotificationsBinding labelBinding14 = this.binding;
                                                                 if (labelBinding14 != null) {
                                                                     sendNotificationUpdate(labelBinding14.smsOffersText.getText().toString(), true);

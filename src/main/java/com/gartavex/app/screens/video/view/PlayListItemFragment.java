@@ -307,7 +307,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
                                                 throw null;
                                             }
 
-                                            ((WebView) binding13.videoView).getSettings().setMixedContentMode(0);
+                                            ((WebView) binding13.videoView).getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
                                             ProductsBinding binding14 = binding;
                                             if (binding14 == null) {

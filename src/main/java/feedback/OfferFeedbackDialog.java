@@ -2,6 +2,7 @@ package feedback;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -68,6 +69,12 @@ public final class OfferFeedbackDialog extends DialogFragment {
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> report(Activity.RESULT_CANCELED, null))
                 .create();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        report(Activity.RESULT_CANCELED, null);
     }
 
     private void report(int resultCode, Intent data) {

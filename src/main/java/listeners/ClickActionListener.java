@@ -24,6 +24,7 @@ public final class ClickActionListener extends Lambda implements Function1 {
     public final AccountStatementFragment fragment;
     public final int kind;
     public final String loanNumber;
+    private AccountStatementObserver statementObserver;
 
     public ClickActionListener(AccountStatementFragment fragment, int kind, String loanNumber) {
         super(1);
@@ -39,7 +40,10 @@ public final class ClickActionListener extends Lambda implements Function1 {
         h8.x_2.l(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new StatementDownloadLambda(this.loanNumber, fragment, null), 3);
         SOARequestData request = new SOARequestData("2020-01-13", this.loanNumber, "2028-09-04");
         // The observer is attached before the request, so the answer cannot be missed.
-        fragment.getMyProductViewModel().pdfLiveData.observe(fragment.getViewLifecycleOwner(), new AccountStatementObserver(fragment, request, 1));
+        if (this.statementObserver == null) {
+            this.statementObserver = new AccountStatementObserver(fragment, request, 1);
+        }
+        fragment.getMyProductViewModel().pdfLiveData.observe(fragment.getViewLifecycleOwner(), this.statementObserver);
         fragment.getMyProductViewModel().fetchStatementOfAccount(request);
         return Unit.INSTANCE;
     }

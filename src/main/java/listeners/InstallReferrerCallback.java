@@ -45,8 +45,8 @@ public final class InstallReferrerCallback implements InstallReferrerHelper.Stat
         }
         // The referrer is a query string such as "utm_source=x&utm_medium=y&utm_campaign=z".
         Uri query = Uri.parse("?" + referrer);
-        String source = String.valueOf(query.getQueryParameter(activity.utmSourceKey));
-        String medium = String.valueOf(query.getQueryParameter(activity.utmMediumKey));
+        String source = query.getQueryParameter(activity.utmSourceKey) == null ? "" : query.getQueryParameter(activity.utmSourceKey);
+        String medium = query.getQueryParameter(activity.utmMediumKey) == null ? "" : query.getQueryParameter(activity.utmMediumKey);
         String campaign = query.getQueryParameter(activity.utmCampaignKey);
         if (TextUtils.isEmpty(campaign)) {
             return;

@@ -3,10 +3,12 @@ package reader;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.gartavex.app.R;
 import com.gartavex.app.screens.pdfViewer.PdfReaderActivity;
 
 import java.io.IOException;
@@ -41,6 +43,7 @@ public final class ResultCallback implements ActivityResultCallback {
                 this.activity.saveBase64ToUri(uri);
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this.activity, this.activity.getText(R.string.generic_error), Toast.LENGTH_LONG).show();
             }
         }
     }

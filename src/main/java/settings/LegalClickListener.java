@@ -96,7 +96,7 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                LegalFragment.openPage(legalFragment, binding.termsText.getText().toString());
+                LegalFragment.openPage(legalFragment, legalFragment.x(2132017323));
                 Intent intent = new Intent(legalFragment.b0(), WebViewActivity.class);
                 intent.putExtra("WEB_URL", "https://lending.example/complaints/");
                 intent.putExtra("TITLE", legalFragment.x(2132017323));

@@ -98,9 +98,9 @@ public final class CrossSellResponseHandler extends Lambda implements Function1 
 
          if(result instanceof Success) {
             List values = (List)((Success)result).value;
-            if(values != null) {
-               // Only the first list element is read, so the list must not be empty. A null
-               // element keeps the constants stored earlier.
+            if(values != null && !values.isEmpty()) {
+               // Only the first list element is read. An empty list or a null element keeps the
+               // constants stored earlier.
                CommonConstantsResponse response = (CommonConstantsResponse)values.get(0);
                if(response != null) {
                   activity.commonConstants = response;

@@ -57,10 +57,9 @@ public final class EditProfileStateHandler extends Lambda<Unit> implements Funct
                         }
                     } else if (state instanceof Success) {
                         List list = (List) ((Success) state).value;
-                        // Only the first element is read, so an empty list throws
-                        // IndexOutOfBoundsException. A null value stores null and still calls
-                        // observeViewModel.
-                        EditProfileActivity.commonConstants = list != null ? (CommonConstantsResponse) list.get(0) : null;
+                        // Only the first element is read. A null value or an empty list stores null
+                        // and still calls observeViewModel.
+                        EditProfileActivity.commonConstants = list != null && !list.isEmpty() ? (CommonConstantsResponse) list.get(0) : null;
                         a.observeViewModel();
                     } else if (state instanceof Failure) {
                         Dialog dialog3 = a.progressDialog;

@@ -57,9 +57,8 @@ public final class BusinessSubTypeHandler extends Lambda implements Function1 {
                     if (!(result instanceof Loading)) {
                         if (result instanceof Success) {
                             List data = (List) ((Success) result).value;
-                            if (data != null) {
-                                // A non-null list must hold at least one element, and only the
-                                // first one is read.
+                            if (data != null && !data.isEmpty()) {
+                                // Only the first element is read.
                                 CommonConstantsResponse response = (CommonConstantsResponse) data.get(0);
                                 // A null first element keeps the previously stored response.
                                 if (response != null) {

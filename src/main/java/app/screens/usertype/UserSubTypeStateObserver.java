@@ -53,8 +53,8 @@ public final class UserSubTypeStateObserver extends X7.j implements l_2 {
                 if (!(apiResult instanceof Loading)) {
                     if (apiResult instanceof Success) {
                         List list = (List) ((Success) apiResult).value;
-                        if (list != null) {
-                            // Only the first element is used. An empty list makes get(0) throw.
+                        if (list != null && !list.isEmpty()) {
+                            // Only the first element is used.
                             CommonConstantsResponse first = (CommonConstantsResponse) list.get(0);
                             // A null first element keeps any previously stored response.
                             if (first != null) {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.network.ApiResult;
@@ -58,7 +59,7 @@ public final class PaymentHistoryUpdateCoroutine extends Q7.g_2 implements W7.p_
         if (!(!data.getPayments().isEmpty()) && this.fragment.paymentItems.isEmpty()) {
             j1.g_2 binding = this.fragment.binding;
             if (binding != null) {
-                ((TextView) binding.b).setVisibility(0);
+                ((TextView) binding.b).setVisibility(View.VISIBLE);
             } else {
                 X7.i_2.l("binding");
                 throw null;
@@ -66,7 +67,7 @@ public final class PaymentHistoryUpdateCoroutine extends Q7.g_2 implements W7.p_
         } else {
             j1.g_2 binding = this.fragment.binding;
             if (binding != null) {
-                ((TextView) binding.b).setVisibility(8);
+                ((TextView) binding.b).setVisibility(View.GONE);
             } else {
                 X7.i_2.l("binding");
                 throw null;

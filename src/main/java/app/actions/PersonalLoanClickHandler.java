@@ -248,7 +248,7 @@ public final class PersonalLoanClickHandler extends Lambda implements Function1 
                         ImageView imageView = (ImageView) dialogView.findViewById(R.id.close_icon);
                         // 0 is View.VISIBLE; the icon must show because it carries the dismiss
                         // action.
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         imageView.setOnClickListener(new DismissClickListener(dialog2, personalLoanAction, 0));
                     }
                 }

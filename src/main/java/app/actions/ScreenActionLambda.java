@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -329,7 +330,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.noDataText).setVisibility(8);
+                    ((TextView) binding.noDataText).setVisibility(View.GONE);
                     CustomerSupportViewModel viewModel = myRequestsFragment.getViewModel();
                     BuildersKt.launch(ViewModelExtensionsKt.getViewModelScope(viewModel), null, 0, new RequestsLoadLambda(viewModel, null), 3);
                     return Unit.INSTANCE;
@@ -341,7 +342,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) binding.noDataText).setVisibility(8);
+                    ((TextView) binding.noDataText).setVisibility(View.GONE);
                     raiseRequestsFragment.getViewModel();
                     return Unit.INSTANCE;
                 }
@@ -764,8 +765,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                             dashboardActivity.finishAffinity();
                         }
                         dashboardActivity.backPressedOnce = true;
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(dashboardActivity, dashboardActivity.getString(2132017431), 0).show();
+                        Toast.makeText(dashboardActivity, dashboardActivity.getString(2132017431), Toast.LENGTH_SHORT).show();
                         // The runnable posted here runs on the main thread 2000 ms later.
                         new Handler(Looper.getMainLooper()).postDelayed(new ScreenTaskRunnable(26, dashboardActivity), 2000L);
                     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.view.View;
 import adapters.RecordAdapter;
 import app.databinding.ExploreMoreBinding;
 import app.diff.AsyncDiffer;
@@ -64,14 +65,14 @@ public final class StatementTransactionsLoader extends SuspendLambda implements 
                 throw null;
             }
             // GONE hides the empty state; VISIBLE in the other branch shows it.
-            binding.emptyState.setVisibility(8);
+            binding.emptyState.setVisibility(View.GONE);
         } else {
             ExploreMoreBinding binding2 = this.fragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.emptyState.setVisibility(0);
+            binding2.emptyState.setVisibility(View.VISIBLE);
         }
         RecordAdapter adapter = this.fragment.adapter;
         if (adapter == null) {

@@ -468,31 +468,31 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         }
                         // Visibility 0 is VISIBLE and 8 is GONE. While loading, only the card and
                         // its loading layout show. The offer, error and action views stay hidden.
-                        jalsaTecDashboardBinding.offerCard.setVisibility(0);
+                        jalsaTecDashboardBinding.offerCard.setVisibility(View.VISIBLE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding2 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding2 == null) {
                             Intrinsics.l("binding");
                             throw null;
                         }
-                        jalsaTecDashboardBinding2.loadingLayout.setVisibility(0);
+                        jalsaTecDashboardBinding2.loadingLayout.setVisibility(View.VISIBLE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding3 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding3 == null) {
                             Intrinsics.l("binding");
                             throw null;
                         }
-                        jalsaTecDashboardBinding3.offerLayout.setVisibility(8);
+                        jalsaTecDashboardBinding3.offerLayout.setVisibility(View.GONE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding4 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding4 == null) {
                             Intrinsics.l("binding");
                             throw null;
                         }
-                        jalsaTecDashboardBinding4.errorLayout.setVisibility(8);
+                        jalsaTecDashboardBinding4.errorLayout.setVisibility(View.GONE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding5 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding5 == null) {
                             Intrinsics.l("binding");
                             throw null;
                         }
-                        jalsaTecDashboardBinding5.offerActions.setVisibility(8);
+                        jalsaTecDashboardBinding5.offerActions.setVisibility(View.GONE);
                     } else if (apiResult3 instanceof Success) {
                         // Dismissing the shared DialogUtil dialog can throw if its window is
                         // already gone. The exception is ignored so the result is still handled.
@@ -528,25 +528,25 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                     Intrinsics.l("binding");
                                     throw null;
                                 }
-                                jalsaTecDashboardBinding6.loadingLayout.setVisibility(8);
+                                jalsaTecDashboardBinding6.loadingLayout.setVisibility(View.GONE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding7 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding7 == null) {
                                     Intrinsics.l("binding");
                                     throw null;
                                 }
-                                jalsaTecDashboardBinding7.errorLayout.setVisibility(8);
+                                jalsaTecDashboardBinding7.errorLayout.setVisibility(View.GONE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding8 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding8 == null) {
                                     Intrinsics.l("binding");
                                     throw null;
                                 }
-                                jalsaTecDashboardBinding8.offerLayout.setVisibility(0);
+                                jalsaTecDashboardBinding8.offerLayout.setVisibility(View.VISIBLE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding9 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding9 == null) {
                                     Intrinsics.l("binding");
                                     throw null;
                                 }
-                                jalsaTecDashboardBinding9.offerActions.setVisibility(0);
+                                jalsaTecDashboardBinding9.offerActions.setVisibility(View.VISIBLE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding10 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding10 == null) {
                                     Intrinsics.l("binding");
@@ -572,7 +572,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                     Intrinsics.l("binding");
                                     throw null;
                                 }
-                                jalsaTecDashboardBinding11.offerCard.setVisibility(8);
+                                jalsaTecDashboardBinding11.offerCard.setVisibility(View.GONE);
                             }
                         }
                     } else if (apiResult3 instanceof Failure) {
@@ -583,7 +583,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         }
                         // A failure hides the offer card before the error dialog appears.
                         // NOOP_FIRST is passed as the dialog's action.
-                        jalsaTecDashboardBinding12.offerCard.setVisibility(8);
+                        jalsaTecDashboardBinding12.offerCard.setVisibility(View.GONE);
                         try {
                             Dialog dialog8 = DialogUtil.dialog;
                             if (dialog8 != null) {
@@ -670,13 +670,13 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                         Intrinsics.l("binding");
                                         throw null;
                                     }
-                                    ((TextView) versionBinding.primaryView).setVisibility(0);
+                                    ((TextView) versionBinding.primaryView).setVisibility(View.VISIBLE);
                                     TwoViewBinding versionBinding2 = appVersionFragment.binding;
                                     if (versionBinding2 == null) {
                                         Intrinsics.l("binding");
                                         throw null;
                                     }
-                                    ((TextView) versionBinding2.secondaryView).setVisibility(0);
+                                    ((TextView) versionBinding2.secondaryView).setVisibility(View.VISIBLE);
                                 }
                             }
                         }

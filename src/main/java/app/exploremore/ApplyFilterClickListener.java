@@ -160,7 +160,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            exploreMoreBinding.emptyStateText.setVisibility(0);
+            exploreMoreBinding.emptyStateText.setVisibility(View.VISIBLE);
             ExploreMoreBinding exploreMoreBinding2 = this.fragment.binding;
             if (exploreMoreBinding2 == null) {
                 NullChecks.throwUninitialized("binding");
@@ -171,7 +171,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
             exploreMoreBinding2.emptyStateText.setText(exploreNoProductAvailable);
             ExploreMoreBinding exploreMoreBinding3 = this.fragment.binding;
             if (exploreMoreBinding3 != null) {
-                exploreMoreBinding3.productRecyclerView.setVisibility(8);
+                exploreMoreBinding3.productRecyclerView.setVisibility(View.GONE);
                 return;
             } else {
                 NullChecks.throwUninitialized("binding");
@@ -185,13 +185,13 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         }
         // When there are matches, the list is shown (0 is View.VISIBLE), the empty text is hidden
         // and the adapter's items are replaced by the filtered list.
-        exploreMoreBinding4.productRecyclerView.setVisibility(0);
+        exploreMoreBinding4.productRecyclerView.setVisibility(View.VISIBLE);
         ExploreMoreBinding exploreMoreBinding5 = this.fragment.binding;
         if (exploreMoreBinding5 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        exploreMoreBinding5.emptyStateText.setVisibility(8);
+        exploreMoreBinding5.emptyStateText.setVisibility(View.GONE);
         // The adapter must exist before apply is pressed, otherwise this throws.
         HomeListAdapter homeListAdapter = this.fragment.exploreMoreProductAdapter;
         if (homeListAdapter != null) {

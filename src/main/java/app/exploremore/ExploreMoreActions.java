@@ -1,5 +1,6 @@
 package app.exploremore;
 
+import android.view.View;
 import androidx.lifecycle.CoroutineScopes;
 import androidx.lifecycle.LiveData;
 import async.BuildersKt;
@@ -41,7 +42,7 @@ public final class ExploreMoreActions extends KotlinLambda implements Function0 
                 }
                 // Hidden before relaunching so the no-data view does not stay up while the new
                 // request loads.
-                exploreMoreBinding.noDataView.setVisibility(8);
+                exploreMoreBinding.noDataView.setVisibility(View.GONE);
                 final ExploreMoreViewModels exploreMoreViewModel = this.this$0.getExploreMoreViewModel();
                 // Runs on the view model's scope, so the reload is not tied to the fragment's
                 // current view.

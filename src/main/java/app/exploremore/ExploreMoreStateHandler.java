@@ -1,6 +1,7 @@
 package app.exploremore;
 
 import android.app.Dialog;
+import android.view.View;
 import androidx.lifecycle.CoroutineScopes;
 import async.BuildersKt;
 import bindings.ExploreMoreBinding;
@@ -48,7 +49,7 @@ public final class ExploreMoreStateHandler extends KotlinLambda implements Funct
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    exploreMoreBinding.noDataView.setVisibility(8);
+                    exploreMoreBinding.noDataView.setVisibility(View.GONE);
                     // The shared dialog stays up until a Success or Failure dismisses
                     // DialogUtil.dialog.
                     DialogUtil.showMessageDialog(exploreMoreFragment.requireContext(), "Please Wait...", Boolean.FALSE);
@@ -71,7 +72,7 @@ public final class ExploreMoreStateHandler extends KotlinLambda implements Funct
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        exploreMoreBinding.noDataView.setVisibility(0);
+                        exploreMoreBinding.noDataView.setVisibility(View.VISIBLE);
                     } else {
                         // Launched on the fragment's lifecycle scope, so the view updates are
                         // dropped if the fragment is destroyed first.

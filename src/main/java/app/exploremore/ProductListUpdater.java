@@ -1,5 +1,6 @@
 package app.exploremore;
 
+import android.view.View;
 import app.ui.home.HomeListAdapter;
 import bindings.ExploreMoreBinding;
 import com.gartavex.app.data.responses.product.Data;
@@ -56,20 +57,20 @@ public final class ProductListUpdater extends SuspendLambda implements Function2
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            exploreMoreBinding.noDataView.setVisibility(0);
+            exploreMoreBinding.noDataView.setVisibility(View.VISIBLE);
         } else {
             ExploreMoreBinding exploreMoreBinding2 = this.this$0.binding;
             if (exploreMoreBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            exploreMoreBinding2.productListView.setVisibility(0);
+            exploreMoreBinding2.productListView.setVisibility(View.VISIBLE);
             ExploreMoreBinding exploreMoreBinding3 = this.this$0.binding;
             if (exploreMoreBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            exploreMoreBinding3.noDataView.setVisibility(8);
+            exploreMoreBinding3.noDataView.setVisibility(View.GONE);
         }
         // The list is cached and submitted even when empty, so the adapter is cleared rather than
         // keeping old items.

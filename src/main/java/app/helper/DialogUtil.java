@@ -4,6 +4,7 @@ import checks.NullChecks;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -127,7 +128,7 @@ public final class DialogUtil {
         }
         if (textView != null) {
             // The message is set and then made visible, so it appears on screen.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         if (imageView != null) {
             Context context2 = imageView.getContext();

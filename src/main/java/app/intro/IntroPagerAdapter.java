@@ -66,13 +66,13 @@ public final class IntroPagerAdapter extends BasePagerAdapter {
         List pages = this.pages;
         // Pages 1 to 4 use the first pair of text views, all others the second pair.
         if (position != 1 && position != 2 && position != 3 && position != 4) {
-            altTitleView.setVisibility(0);
-            altDescriptionView.setVisibility(0);
+            altTitleView.setVisibility(View.VISIBLE);
+            altDescriptionView.setVisibility(View.VISIBLE);
             altTitleView.setText(((IntroPage) pages.get(position)).title);
             altDescriptionView.setText(((IntroPage) pages.get(position)).description);
         } else {
-            titleView.setVisibility(0);
-            descriptionView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
+            descriptionView.setVisibility(View.VISIBLE);
             titleView.setText(((IntroPage) pages.get(position)).title);
             descriptionView.setText(((IntroPage) pages.get(position)).description);
         }

@@ -73,25 +73,25 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) fragmentSummaryBinding.offerCard).setVisibility(0);
+                    ((ConstraintLayout) fragmentSummaryBinding.offerCard).setVisibility(View.VISIBLE);
                     FragmentSummaryBinding fragmentSummaryBinding2 = fragment.binding;
                     if (fragmentSummaryBinding2 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((LinearLayout) fragmentSummaryBinding2.loaderLayout).setVisibility(0);
+                    ((LinearLayout) fragmentSummaryBinding2.loaderLayout).setVisibility(View.VISIBLE);
                     FragmentSummaryBinding fragmentSummaryBinding3 = fragment.binding;
                     if (fragmentSummaryBinding3 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((AppCompatButton) fragmentSummaryBinding3.applyButton).setVisibility(8);
+                    ((AppCompatButton) fragmentSummaryBinding3.applyButton).setVisibility(View.GONE);
                     FragmentSummaryBinding fragmentSummaryBinding4 = fragment.binding;
                     if (fragmentSummaryBinding4 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((LinearLayout) fragmentSummaryBinding4.offerDetailsLayout).setVisibility(8);
+                    ((LinearLayout) fragmentSummaryBinding4.offerDetailsLayout).setVisibility(View.GONE);
                 } else {
                     if (apiResult instanceof Success) {
                         try {
@@ -119,19 +119,19 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                     NullChecks.throwUninitialized("binding");
                                     throw null;
                                 }
-                                ((LinearLayout) fragmentSummaryBinding5.loaderLayout).setVisibility(8);
+                                ((LinearLayout) fragmentSummaryBinding5.loaderLayout).setVisibility(View.GONE);
                                 FragmentSummaryBinding fragmentSummaryBinding6 = fragment.binding;
                                 if (fragmentSummaryBinding6 == null) {
                                     NullChecks.throwUninitialized("binding");
                                     throw null;
                                 }
-                                ((AppCompatButton) fragmentSummaryBinding6.applyButton).setVisibility(0);
+                                ((AppCompatButton) fragmentSummaryBinding6.applyButton).setVisibility(View.VISIBLE);
                                 FragmentSummaryBinding fragmentSummaryBinding7 = fragment.binding;
                                 if (fragmentSummaryBinding7 == null) {
                                     NullChecks.throwUninitialized("binding");
                                     throw null;
                                 }
-                                ((LinearLayout) fragmentSummaryBinding7.offerDetailsLayout).setVisibility(0);
+                                ((LinearLayout) fragmentSummaryBinding7.offerDetailsLayout).setVisibility(View.VISIBLE);
                                 FragmentSummaryBinding fragmentSummaryBinding8 = fragment.binding;
                                 if (fragmentSummaryBinding8 == null) {
                                     NullChecks.throwUninitialized("binding");
@@ -168,7 +168,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                     fragment.getViewModel().trackEvent("PGOFR_BRE_rejected");
                                     FragmentSummaryBinding fragmentSummaryBinding10 = fragment.binding;
                                     if (fragmentSummaryBinding10 != null) {
-                                        ((ConstraintLayout) fragmentSummaryBinding10.offerCard).setVisibility(8);
+                                        ((ConstraintLayout) fragmentSummaryBinding10.offerCard).setVisibility(View.GONE);
                                     } else {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
@@ -176,7 +176,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                 }else{
                                     FragmentSummaryBinding fragmentSummaryBinding11 = fragment.binding;
                                     if (fragmentSummaryBinding11 != null) {
-                                        ((ConstraintLayout) fragmentSummaryBinding11.offerCard).setVisibility(8);
+                                        ((ConstraintLayout) fragmentSummaryBinding11.offerCard).setVisibility(View.GONE);
                                     } else {
                                         NullChecks.throwUninitialized("binding");
                                         throw null;
@@ -187,7 +187,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                         } else {
                             FragmentSummaryBinding fragmentSummaryBinding13 = fragment.binding;
                             if (fragmentSummaryBinding13 != null) {
-                                ((ConstraintLayout) fragmentSummaryBinding13.offerCard).setVisibility(8);
+                                ((ConstraintLayout) fragmentSummaryBinding13.offerCard).setVisibility(View.GONE);
                             } else {
                                 NullChecks.throwUninitialized("binding");
                                 throw null;
@@ -198,7 +198,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                         // the error dialog, so the two dialogs do not stack.
                         FragmentSummaryBinding fragmentSummaryBinding12 = fragment.binding;
                         if (fragmentSummaryBinding12 != null) {
-                            ((ConstraintLayout) fragmentSummaryBinding12.offerCard).setVisibility(8);
+                            ((ConstraintLayout) fragmentSummaryBinding12.offerCard).setVisibility(View.GONE);
                         } else {
                             NullChecks.throwUninitialized("binding");
                             throw null;

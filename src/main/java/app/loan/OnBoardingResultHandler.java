@@ -1,6 +1,7 @@
 package app.loan;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.lifecycle.h0_2;
 
@@ -98,7 +99,7 @@ public final class OnBoardingResultHandler extends KotlinLambda implements Funct
                             Intrinsics.throwUninitializedProperty("binding");
                             throw null;
                         }
-                        onBoardingBinding.panErrorView.setVisibility(0);
+                        onBoardingBinding.panErrorView.setVisibility(View.VISIBLE);
                         Intrinsics.checkNotNull(apiResult);
                         AppUtilsKt.showErrorDialog(jalsaTecOnBoardingFragment, failure, new ScreenActionLambda(6, jalsaTecOnBoardingFragment));
                     } else {
@@ -107,7 +108,7 @@ public final class OnBoardingResultHandler extends KotlinLambda implements Funct
                             Intrinsics.throwUninitializedProperty("binding");
                             throw null;
                         }
-                        onBoardingBinding2.panErrorView.setVisibility(0);
+                        onBoardingBinding2.panErrorView.setVisibility(View.VISIBLE);
                         Intrinsics.checkNotNull(apiResult);
                         AppUtilsKt.showErrorDialog(jalsaTecOnBoardingFragment, failure, JalsaTecEmptyAction.NOOP_SECOND);
                     }

@@ -1,5 +1,6 @@
 package app.loan;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.coroutines.Continuation;
@@ -85,7 +86,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                 throw null;
             }
             // Throughout this method, visibility 0 is View.VISIBLE and 8 is View.GONE.
-            onBoardingBinding3.panVerifiedView.setVisibility(0);
+            onBoardingBinding3.panVerifiedView.setVisibility(View.VISIBLE);
             OnBoardingBinding onBoardingBinding4 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding4 == null) {
                 Intrinsics.throwUninitializedProperty("binding");
@@ -127,7 +128,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding7.nameLayout.setVisibility(0);
+                onBoardingBinding7.nameLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding8 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding8 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -157,7 +158,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding9.dobLabel.setVisibility(8);
+                onBoardingBinding9.dobLabel.setVisibility(View.GONE);
                 OnBoardingBinding onBoardingBinding10 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding10 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -196,7 +197,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding14.dobLabel.setVisibility(0);
+                onBoardingBinding14.dobLabel.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding15 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding15 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -232,7 +233,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding18.pinCodeLayout.setVisibility(8);
+                onBoardingBinding18.pinCodeLayout.setVisibility(View.GONE);
                 OnBoardingBinding onBoardingBinding19 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding19 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -287,7 +288,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding23.pinCodeLayout.setVisibility(0);
+                onBoardingBinding23.pinCodeLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding24 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding24 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -331,7 +332,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding28.addressLayout.setVisibility(8);
+                onBoardingBinding28.addressLayout.setVisibility(View.GONE);
                 OnBoardingBinding onBoardingBinding29 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding29 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -370,7 +371,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding33.addressLayout.setVisibility(0);
+                onBoardingBinding33.addressLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding34 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding34 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -406,7 +407,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding37.genderLayout.setVisibility(8);
+                onBoardingBinding37.genderLayout.setVisibility(View.GONE);
                 DataPan genderData2;
                 String gender2;
                 if (panValidationResponse != null && (genderData2 = panValidationResponse.getData()) != null) {
@@ -428,7 +429,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                onBoardingBinding39.genderLayout.setVisibility(0);
+                onBoardingBinding39.genderLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding40 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding40 == null) {
                     Intrinsics.throwUninitializedProperty("binding");
@@ -460,7 +461,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                             Intrinsics.throwUninitializedProperty("binding");
                             throw null;
                         }
-                        onBoardingBinding43.errorMessageText.setVisibility(0);
+                        onBoardingBinding43.errorMessageText.setVisibility(View.VISIBLE);
                         OnBoardingBinding onBoardingBinding44 = jalsaTecOnBoardingFragment.binding;
                         if (onBoardingBinding44 == null) {
                             Intrinsics.throwUninitializedProperty("binding");

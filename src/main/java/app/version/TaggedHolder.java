@@ -171,7 +171,7 @@ public final class TaggedHolder implements HomeRepositoryHolder, AssetFetcherSou
         // 8 is View.GONE. A view without a parent is left as is, but the panel state is reset
         // either way.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((PanelController) this.value).setState(0);
     }

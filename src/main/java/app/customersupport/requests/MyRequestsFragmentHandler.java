@@ -54,7 +54,7 @@ public final class MyRequestsFragmentHandler extends X7.j implements W7.l_2 {
                         X7.i_2.l("binding");
                         throw null;
                     }
-                    ((TextView) parseContext.noDataText).setVisibility(8);
+                    ((TextView) parseContext.noDataText).setVisibility(View.GONE);
                     DialogUtil.showMessageDialog(myRequestsFragment.b0(), "Please Wait...", Boolean.FALSE);
                 } else if (apiResult instanceof Success) {
                     // The shared wait dialog is closed on both Success and Failure. An exception
@@ -76,7 +76,7 @@ public final class MyRequestsFragmentHandler extends X7.j implements W7.l_2 {
                             X7.i_2.l("binding");
                             throw null;
                         }
-                        ((TextView) parseContext2.noDataText).setVisibility(0);
+                        ((TextView) parseContext2.noDataText).setVisibility(View.VISIBLE);
                     } else {
                         // The response is stored on the fragment before the list update is
                         // launched.

@@ -1,5 +1,6 @@
 package app.customersupport.requests;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.bindings.ParseContext;
@@ -55,14 +56,14 @@ public final class MyRequestsUpdater extends Q7.g_2 implements W7.p_2 {
                 X7.i_2.l("binding");
                 throw null;
             }
-            ((TextView) parseContext.noDataText).setVisibility(0);
+            ((TextView) parseContext.noDataText).setVisibility(View.VISIBLE);
         } else {
             ParseContext parseContext2 = this.fragment.binding;
             if (parseContext2 == null) {
                 X7.i_2.l("binding");
                 throw null;
             }
-            ((TextView) parseContext2.noDataText).setVisibility(8);
+            ((TextView) parseContext2.noDataText).setVisibility(View.GONE);
         }
         // The adapter must be set before this runs. Otherwise this throws after the empty-state
         // text has already been changed.

@@ -1,5 +1,6 @@
 package app.customersupport.requests;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.bindings.CrossSellAccountBinding;
@@ -50,14 +51,14 @@ public final class RaiseRequestTypesUpdater extends Q7.g_2 implements W7.p_2 {
                 X7.i_2.l("binding");
                 throw null;
             }
-            ((TextView) crossSellAccountBinding.noDataText).setVisibility(0);
+            ((TextView) crossSellAccountBinding.noDataText).setVisibility(View.VISIBLE);
         } else {
             CrossSellAccountBinding crossSellAccountBinding2 = raiseRequestsFragment.binding;
             if (crossSellAccountBinding2 == null) {
                 X7.i_2.l("binding");
                 throw null;
             }
-            ((TextView) crossSellAccountBinding2.noDataText).setVisibility(8);
+            ((TextView) crossSellAccountBinding2.noDataText).setVisibility(View.GONE);
         }
         // A non-null list goes through L7.j.P with ItemComparator(6) before display. A null list
         // skips this, and the adapter receives null.

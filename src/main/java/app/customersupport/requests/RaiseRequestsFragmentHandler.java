@@ -59,7 +59,7 @@ public final class RaiseRequestsFragmentHandler extends X7.j implements W7.l_2 {
                         X7.i_2.l("binding");
                         throw null;
                     }
-                    ((TextView) crossSellAccountBinding.noDataText).setVisibility(8);
+                    ((TextView) crossSellAccountBinding.noDataText).setVisibility(View.GONE);
                     // The empty-state text is hidden while loading, so it is not left showing
                     // behind the wait dialog.
                     DialogUtil.showMessageDialog(raiseRequestsFragment.b0(), "Please Wait...", Boolean.FALSE);
@@ -93,7 +93,7 @@ public final class RaiseRequestsFragmentHandler extends X7.j implements W7.l_2 {
                             X7.i_2.l("binding");
                             throw null;
                         }
-                        ((TextView) crossSellAccountBinding2.noDataText).setVisibility(0);
+                        ((TextView) crossSellAccountBinding2.noDataText).setVisibility(View.VISIBLE);
                     } else {
                         // The data may still be null or empty here. The updater then shows the
                         // empty state.

@@ -4,6 +4,7 @@ import H0.O_2;
 
 import android.app.Dialog;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.D_2;
@@ -218,7 +219,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         i_2.l("binding");
                         throw null;
                     }
-                    ((TextView) binding.emptyStateText).setVisibility(8);
+                    ((TextView) binding.emptyStateText).setVisibility(View.GONE);
                     DialogUtil.showMessageDialog(fragment.b0(), "Please Wait...", Boolean.FALSE);
                 } else if (apiResult instanceof Success) {
                     // A failing dismiss is swallowed so that the result is still processed.
@@ -253,7 +254,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                             i_2.l("binding");
                             throw null;
                         }
-                        ((TextView) binding.emptyStateText).setVisibility(0);
+                        ((TextView) binding.emptyStateText).setVisibility(View.VISIBLE);
                     }
                     i_2.c(apiResult);
                     AppUtilsKt.showFailureDialog(fragment, failure, new CallbackInvoker(fragment, 18, (RaiseRequestRequest) this.extra));

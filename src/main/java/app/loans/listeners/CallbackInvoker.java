@@ -2,6 +2,7 @@ package app.loans.listeners;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.M_2;
@@ -135,7 +136,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                ((TextView) paymentHistoryBinding.noDataText).setVisibility(8);
+                ((TextView) paymentHistoryBinding.noDataText).setVisibility(View.GONE);
                 DialogUtil.showMessageDialog(paymentHistoryFragment.b0(), "Please Wait...", Boolean.FALSE);
                 paymentHistoryFragment.getMyProductViewModel().fetchPaymentHistory((PaymentHistoryRequest) this.argument);
                 return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                     X7.i_2.l("binding");
                     throw null;
                 }
-                ((TextView) crossSellAccountBinding.noDataText).setVisibility(8);
+                ((TextView) crossSellAccountBinding.noDataText).setVisibility(View.GONE);
                 CustomerSupportViewModel viewModel = raiseRequestsFragment.getViewModel();
                 RaiseRequestRequest raiseRequestRequest = (RaiseRequestRequest) this.argument;
                 X7.i_2.f("raiseRequestRequest", raiseRequestRequest);

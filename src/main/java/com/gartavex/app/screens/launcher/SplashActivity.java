@@ -170,7 +170,7 @@ public final class SplashActivity extends ActivityHost implements SplashHost, Ge
                 dialog.show();
                 ((Button) dialogView.findViewById(2131362038)).setOnClickListener(new MaintenanceClickListener(0));
                 ImageView closeView = (ImageView) dialogView.findViewById(2131362426);
-                closeView.setVisibility(0);
+                closeView.setVisibility(View.VISIBLE);
                 closeView.setOnClickListener(new MaintenanceClickListener(1));
                 // Returning here keeps the startup coroutine from running while maintenance is
                 // shown.

@@ -186,7 +186,7 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatImageView) binding3.icon).setVisibility(4);
+        ((AppCompatImageView) binding3.icon).setVisibility(View.INVISIBLE);
 
         AccountAggregatorBinding binding4 = this.binding;
         if (binding4 == null) {

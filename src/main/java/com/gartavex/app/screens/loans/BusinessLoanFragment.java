@@ -600,7 +600,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                     businessLoanBinding4.nestedScrollView.post(new ScreenTaskRunnable(1, this));
                     BusinessLoanBinding businessLoanBinding5 = this.binding;
                     if (businessLoanBinding5 != null) {
-                        businessLoanBinding5.consentLayout.setVisibility(0);
+                        businessLoanBinding5.consentLayout.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         i_2.l("binding");

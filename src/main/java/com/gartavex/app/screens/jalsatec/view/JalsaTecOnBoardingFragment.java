@@ -189,7 +189,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                     Intrinsics.l("binding");
                     throw null;
                 }
-                v1_1.n.setVisibility(0);
+                v1_1.n.setVisibility(View.VISIBLE);
             }
             else {
                 OnBoardingBinding v9_2 = this.binding;
@@ -199,7 +199,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 }
                 // 4 is View.INVISIBLE, so the error line n keeps its space and the layout below
                 // does not jump when the error toggles.
-                v9_2.n.setVisibility(4);
+                v9_2.n.setVisibility(View.INVISIBLE);
                 FragmentContext v9_3 = this.a0();
                 AppUtilsKt.hideKeyboard(v9_3);
                 OnBoardingBinding v9_4 = this.binding;
@@ -255,7 +255,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 Intrinsics.l("binding");
                 throw null;
             }
-            v9_10.l.setVisibility(8);
+            v9_10.l.setVisibility(View.GONE);
         }
     }
 
@@ -320,13 +320,13 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    v3.p.setVisibility(8);
+                    v3.p.setVisibility(View.GONE);
                     OnBoardingBinding v4 = this.binding;
                     if(v4 == null) {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    v4.c.setVisibility(0);
+                    v4.c.setVisibility(View.VISIBLE);
                     return;
                 }
             }
@@ -341,7 +341,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
     public final void hideDobError() {
         OnBoardingBinding v0 = this.binding;
         if(v0 != null) {
-            v0.c.setVisibility(8);
+            v0.c.setVisibility(View.GONE);
             return;
         }
         Intrinsics.l("binding");
@@ -568,7 +568,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 // p is hidden (GONE) before the request is sent, so it cannot be tapped again
                 // while validation is pending. It comes back through afterTextChanged or the
                 // result handler.
-                v12.p.setVisibility(8);
+                v12.p.setVisibility(View.GONE);
                 JalsaTecViewModel jalsaTecViewModel0 = this.getViewModel();
                 OnBoardingBinding v13 = this.binding;
                 if(v13 == null) {

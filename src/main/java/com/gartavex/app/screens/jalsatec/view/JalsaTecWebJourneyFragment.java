@@ -199,7 +199,7 @@ public final class JalsaTecWebJourneyFragment extends Fragment implements Genera
                 create.setCancelable(false);
                 create.show();
                 View retryButton = (Button) errorView.findViewById(R.id.retryBtn);
-                retryButton.setVisibility(0);
+                retryButton.setVisibility(View.VISIBLE);
                 AppUtilsKt.setSafeClickListener(retryButton, new ProGenieWebJourneyFragmentListener(this, 12, create));
             }
 

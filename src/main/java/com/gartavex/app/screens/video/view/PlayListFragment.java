@@ -135,7 +135,7 @@ public final class PlayListFragment extends Fragment implements GeneratedCompone
         // 0 is View.VISIBLE and 8 is View.GONE. This screen only hides the bar and never shows it
         // again.
         if (findViewById.getVisibility() == 0) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         }
         this.mCalled = true;
     }

@@ -155,7 +155,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
         // Hides the host's bottom navigation only if it is VISIBLE, setting it to GONE. Nothing
         // here shows it again.
         if (bottomNavRef.getVisibility() == 0) {
-            bottomNavRef.setVisibility(8);
+            bottomNavRef.setVisibility(View.GONE);
         }
         a0 = true;
     }

@@ -150,14 +150,14 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                             Intrinsics.throwUninitializedProperty("binding");
                                             throw null;
                                         }
-                                        ((TextView)currentBinding.titleText).setVisibility(8);
+                                        ((TextView)currentBinding.titleText).setVisibility(View.GONE);
                                     } else {
                                         AuthApiHandle currentBinding = this.binding;
                                         if (currentBinding == null) {
                                             Intrinsics.throwUninitializedProperty("binding");
                                             throw null;
                                         }
-                                        ((TextView)currentBinding.titleText).setVisibility(8);
+                                        ((TextView)currentBinding.titleText).setVisibility(View.GONE);
                                         // A single loan opens its details directly
                                         Loan singleLoan = (Loan)this.loans.get(0);
                                         LoanDetailArgs fragmentArgs = new LoanDetailArgs(singleLoan);
@@ -173,7 +173,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                             Intrinsics.throwUninitializedProperty("binding");
                                             throw null;
                                         }
-                                        ((TextView)currentBinding.titleText).setVisibility(0);
+                                        ((TextView)currentBinding.titleText).setVisibility(View.VISIBLE);
                                         HomepageResponse cachedResponse = SessionCache.homepage;
                                         if (cachedResponse != null) {
                                             Data homeData = cachedResponse.getData();
@@ -191,7 +191,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                                 Intrinsics.throwUninitializedProperty("binding");
                                                 throw null;
                                             }
-                                            ((TextView)singleBinding.titleText).setVisibility(8);
+                                            ((TextView)singleBinding.titleText).setVisibility(View.GONE);
                                             Loan singleLoan = (Loan)this.loans.get(0);
                                             LoanDetailArgs directions = new LoanDetailArgs(singleLoan);
                                             c_2.f(this).l(directions);
@@ -201,7 +201,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                                 Intrinsics.throwUninitializedProperty("binding");
                                                 throw null;
                                             }
-                                            ((TextView)listBinding.titleText).setVisibility(8);
+                                            ((TextView)listBinding.titleText).setVisibility(View.GONE);
                                         }
                                     } catch (Exception ignored) {
                                     }

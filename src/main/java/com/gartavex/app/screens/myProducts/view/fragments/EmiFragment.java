@@ -281,19 +281,19 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((RecyclerView) activityCrossSellBinding5.recyclerView).setVisibility(8);
+                                                                                        ((RecyclerView) activityCrossSellBinding5.recyclerView).setVisibility(View.GONE);
                                                                                         ActivityCrossSellBinding activityCrossSellBinding6 = this.binding;
                                                                                         if (activityCrossSellBinding6 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((TextView) activityCrossSellBinding6.emptyMessage).setVisibility(0);
+                                                                                        ((TextView) activityCrossSellBinding6.emptyMessage).setVisibility(View.VISIBLE);
                                                                                         ActivityCrossSellBinding activityCrossSellBinding7 = this.binding;
                                                                                         if (activityCrossSellBinding7 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((TextView) activityCrossSellBinding7.emiViewMore).setVisibility(8);
+                                                                                        ((TextView) activityCrossSellBinding7.emiViewMore).setVisibility(View.GONE);
                                                                                         RecordAdapter recordAdapter2 = this.emiScheduleAdapter;
                                                                                         if (recordAdapter2 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("emiScheduleAdapter");
@@ -324,7 +324,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        ((TextView) activityCrossSellBinding8.emiViewMore).setVisibility(8);
+                                                                                        ((TextView) activityCrossSellBinding8.emiViewMore).setVisibility(View.GONE);
                                                                                         RecordAdapter recordAdapter4 = this.emiScheduleAdapter;
                                                                                         if (recordAdapter4 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("emiScheduleAdapter");

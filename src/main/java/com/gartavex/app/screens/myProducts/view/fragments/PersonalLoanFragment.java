@@ -349,8 +349,8 @@ public final class PersonalLoanFragment extends Fragment implements GeneratedCom
                 // GONE. They take no layout space and cannot receive the click listeners attached
                 // below.
                 if ("CDLS".equals(finType)) {
-                    ((ConstraintLayout) binding.personalLoansStatementOfAccount).setVisibility(8);
-                    ((ConstraintLayout) binding.personalLoansEmiSchedule).setVisibility(8);
+                    ((ConstraintLayout) binding.personalLoansStatementOfAccount).setVisibility(View.GONE);
+                    ((ConstraintLayout) binding.personalLoansEmiSchedule).setVisibility(View.GONE);
                 }
             }
             Button payNow = (Button) binding.payNow;
@@ -436,11 +436,11 @@ public final class PersonalLoanFragment extends Fragment implements GeneratedCom
         if (success) {
             // INVISIBLE keeps the hidden icon's space, so the layout stays the same size for
             // success and failure.
-            failureIcon.setVisibility(4);
-            successIcon.setVisibility(0);
+            failureIcon.setVisibility(View.INVISIBLE);
+            successIcon.setVisibility(View.VISIBLE);
         } else {
-            failureIcon.setVisibility(0);
-            successIcon.setVisibility(4);
+            failureIcon.setVisibility(View.VISIBLE);
+            successIcon.setVisibility(View.INVISIBLE);
         }
         // Back presses and outside taps are ignored, so the close button is the only way to
         // dismiss the dialog.

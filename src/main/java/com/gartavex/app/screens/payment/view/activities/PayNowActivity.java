@@ -187,7 +187,7 @@ public final class PayNowActivity extends MainActivity implements GeneratedCompo
                                                         dialog.show();
                                                         btnRetry = (Button) v.findViewById(R.id.btnRetry);
                                                         // 0 is View.VISIBLE.
-                                                        btnRetry.setVisibility(0);
+                                                        btnRetry.setVisibility(View.VISIBLE);
                                                         AppUtilsKt.setSafeClickListener(btnRetry, new ScreenCallbackLambda(this, 8, dialog));
                                                     } else {
                                                         WebView webView11 = myWebView;

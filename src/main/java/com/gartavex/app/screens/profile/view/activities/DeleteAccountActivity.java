@@ -144,7 +144,7 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
             i_2.e("webView", webView);
             // 4 is View.INVISIBLE: the WebView is hidden while loading but still takes its layout
             // space.
-            webView.setVisibility(4);
+            webView.setVisibility(View.INVISIBLE);
 
             WebViewHandler webViewClient = new WebViewHandler(this, webView, 0);
             webView.setWebViewClient(webViewClient);

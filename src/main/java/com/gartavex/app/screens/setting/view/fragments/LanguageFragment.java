@@ -240,7 +240,7 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 		resources.updateConfiguration(config, resources.getDisplayMetrics());
 		Intent restartIntent = new Intent(this.a0(), DashboardActivity.class);
 		// setFlags replaces any flags already on the intent rather than adding to them.
-		restartIntent.setFlags(67108864);
+		restartIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// The code travels under the key "en"; the receiver must read that same key.
 		restartIntent.putExtra("en", languageCode);
 		g0(restartIntent);

@@ -187,7 +187,7 @@ public final class ThemeFragment extends Fragment implements GeneratedComponentH
         // The static may be null before the dashboard sets it. 8 is View.GONE. Nothing here shows
         // the bar again.
         if (bottomNavigationView2 != null) {
-            bottomNavigationView2.setVisibility(8);
+            bottomNavigationView2.setVisibility(View.GONE);
         }
     }
 

@@ -388,25 +388,25 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding5.uploadedFilesLayout).setVisibility(0);
+                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding5.uploadedFilesLayout).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding6 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding6 == null) {
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((AppCompatTextView) exploreMoreDetailsBinding6.tvUploadMore).setVisibility(0);
+                                                                                                                            ((AppCompatTextView) exploreMoreDetailsBinding6.tvUploadMore).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding7 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding7 == null) {
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((LinearLayout) exploreMoreDetailsBinding7.uploadLayout).setVisibility(8);
+                                                                                                                            ((LinearLayout) exploreMoreDetailsBinding7.uploadLayout).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding8 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding8 == null) {
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding8.uploadPdfLinear).setVisibility(8);
+                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding8.uploadPdfLinear).setVisibility(View.GONE);
                                                                                                                             List<FileBankWise> fileListBankWise = bankDetailsScreenData.getFileListBankWise();
                                                                                                                             // Only the first bank group is used. With a null or
                                                                                                                             // empty group list, the bank name, logo, dates and
@@ -566,31 +566,31 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((LinearLayout) exploreMoreDetailsBinding18.uploadLayout).setVisibility(0);
+                                                                                                                            ((LinearLayout) exploreMoreDetailsBinding18.uploadLayout).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding19 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding19 == null) {
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding19.uploadPdfLinear).setVisibility(0);
+                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding19.uploadPdfLinear).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding20 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding20 == null) {
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding20.uploadedFilesLayout).setVisibility(8);
+                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding20.uploadedFilesLayout).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding21 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding21 == null) {
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((AppCompatTextView) exploreMoreDetailsBinding21.tvUploadMore).setVisibility(8);
+                                                                                                                            ((AppCompatTextView) exploreMoreDetailsBinding21.tvUploadMore).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding22 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding22 == null) {
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding22.passwordLayout).setVisibility(8);
+                                                                                                                            ((ConstraintLayout) exploreMoreDetailsBinding22.passwordLayout).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding23 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding23 == null) {
                                                                                                                                 Intrinsics.l("binding");
@@ -602,7 +602,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 Intrinsics.l("binding");
                                                                                                                                 throw null;
                                                                                                                             }
-                                                                                                                            ((AppCompatTextView) exploreMoreDetailsBinding23b.verifyButton).setVisibility(0);
+                                                                                                                            ((AppCompatTextView) exploreMoreDetailsBinding23b.verifyButton).setVisibility(View.VISIBLE);
                                                                                                                         }
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding24 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding24 == null) {
@@ -733,7 +733,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 if (TextUtils.isEmpty(f8.e_2.Z(String.valueOf(exploreMoreDetailsBinding3.passwordInput.getText())).toString())) {
                     ExploreMoreDetailsBinding exploreMoreDetailsBinding4 = this.binding;
                     if (exploreMoreDetailsBinding4 != null) {
-                        ((ConstraintLayout) exploreMoreDetailsBinding4.passwordLayout).setVisibility(8);
+                        ((ConstraintLayout) exploreMoreDetailsBinding4.passwordLayout).setVisibility(View.GONE);
                     } else {
                         Intrinsics.l("binding");
                         throw null;
@@ -890,13 +890,13 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     Intrinsics.l("binding");
                     throw null;
                 }
-                ((AppCompatTextView) exploreMoreDetailsBinding4.tvPasswordError).setVisibility(8);
+                ((AppCompatTextView) exploreMoreDetailsBinding4.tvPasswordError).setVisibility(View.GONE);
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding5 = this.binding;
                 if (exploreMoreDetailsBinding5 == null) {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                ((AppCompatTextView) exploreMoreDetailsBinding5.verifyButton).setVisibility(0);
+                ((AppCompatTextView) exploreMoreDetailsBinding5.verifyButton).setVisibility(View.VISIBLE);
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding6 = this.binding;
                 if (exploreMoreDetailsBinding6 == null) {
                     Intrinsics.l("binding");
@@ -946,7 +946,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 Intrinsics.l("binding");
                 throw null;
             }
-            ((AppCompatTextView) exploreMoreDetailsBinding11.verifyButton).setVisibility(0);
+            ((AppCompatTextView) exploreMoreDetailsBinding11.verifyButton).setVisibility(View.VISIBLE);
             ExploreMoreDetailsBinding exploreMoreDetailsBinding12 = this.binding;
             if (exploreMoreDetailsBinding12 == null) {
                 Intrinsics.l("binding");
@@ -960,7 +960,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 Intrinsics.l("binding");
                 throw null;
             }
-            ((AppCompatTextView) exploreMoreDetailsBinding13.tvPasswordError).setVisibility(0);
+            ((AppCompatTextView) exploreMoreDetailsBinding13.tvPasswordError).setVisibility(View.VISIBLE);
         } catch (Throwable throwable) {
             // The same Throwable that was caught leaves this method, so a caller sees the original
             // IOException or runtime exception rather than a wrapper.
@@ -1084,7 +1084,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            ((ConstraintLayout) exploreMoreDetailsBinding.passwordLayout).setVisibility(0);
+                            ((ConstraintLayout) exploreMoreDetailsBinding.passwordLayout).setVisibility(View.VISIBLE);
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding2 = this.binding;
                             if (exploreMoreDetailsBinding2 == null) {
                                 Intrinsics.l("binding");
@@ -1288,11 +1288,11 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 // instead of growing the dialog.
                 textView2.setMovementMethod(new ScrollingMovementMethod());
                 ImageView imageView2 = (ImageView) inflate.findViewById(2131362426);
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 imageView2.setOnClickListener(new DismissClickListener(dialog, null, 16));
                 TextView textView3 = (TextView) inflate.findViewById(2131363062);
                 textView3.setText(hostContext.getString(2132017909));
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
                 textView3.setOnClickListener(new DialogDismissClickListener(dialog, 5));
             }
         }
@@ -1325,25 +1325,25 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     exploreMoreDetailsBinding2.passwordInput.setClickable(true);
                     ExploreMoreDetailsBinding exploreMoreDetailsBinding3 = this.binding;
                     if (exploreMoreDetailsBinding3 != null) {
-                        ((LinearLayout) exploreMoreDetailsBinding3.uploadLayout).setVisibility(0);
+                        ((LinearLayout) exploreMoreDetailsBinding3.uploadLayout).setVisibility(View.VISIBLE);
                         ExploreMoreDetailsBinding exploreMoreDetailsBinding4 = this.binding;
                         if (exploreMoreDetailsBinding4 != null) {
-                            ((ConstraintLayout) exploreMoreDetailsBinding4.uploadPdfLinear).setVisibility(0);
+                            ((ConstraintLayout) exploreMoreDetailsBinding4.uploadPdfLinear).setVisibility(View.VISIBLE);
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding5 = this.binding;
                             if (exploreMoreDetailsBinding5 != null) {
-                                ((ConstraintLayout) exploreMoreDetailsBinding5.uploadedFilesLayout).setVisibility(8);
+                                ((ConstraintLayout) exploreMoreDetailsBinding5.uploadedFilesLayout).setVisibility(View.GONE);
                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding6 = this.binding;
                                 if (exploreMoreDetailsBinding6 != null) {
-                                    ((AppCompatTextView) exploreMoreDetailsBinding6.tvUploadMore).setVisibility(8);
+                                    ((AppCompatTextView) exploreMoreDetailsBinding6.tvUploadMore).setVisibility(View.GONE);
                                     ExploreMoreDetailsBinding exploreMoreDetailsBinding7 = this.binding;
                                     if (exploreMoreDetailsBinding7 != null) {
-                                        ((ConstraintLayout) exploreMoreDetailsBinding7.passwordLayout).setVisibility(8);
+                                        ((ConstraintLayout) exploreMoreDetailsBinding7.passwordLayout).setVisibility(View.GONE);
                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding8 = this.binding;
                                         if (exploreMoreDetailsBinding8 != null) {
                                             exploreMoreDetailsBinding8.passwordInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding9 = this.binding;
                                             if (exploreMoreDetailsBinding9 != null) {
-                                                ((AppCompatTextView) exploreMoreDetailsBinding9.verifyButton).setVisibility(0);
+                                                ((AppCompatTextView) exploreMoreDetailsBinding9.verifyButton).setVisibility(View.VISIBLE);
                                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding10 = this.binding;
                                                 if (exploreMoreDetailsBinding10 != null) {
                                                     AppCompatButton appCompatButton = (AppCompatButton) exploreMoreDetailsBinding10.continueBtn;
@@ -1398,16 +1398,16 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
         } else {
             ExploreMoreDetailsBinding exploreMoreDetailsBinding12 = this.binding;
             if (exploreMoreDetailsBinding12 != null) {
-                ((ConstraintLayout) exploreMoreDetailsBinding12.uploadedFilesLayout).setVisibility(0);
+                ((ConstraintLayout) exploreMoreDetailsBinding12.uploadedFilesLayout).setVisibility(View.VISIBLE);
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding13 = this.binding;
                 if (exploreMoreDetailsBinding13 != null) {
-                    ((AppCompatTextView) exploreMoreDetailsBinding13.tvUploadMore).setVisibility(0);
+                    ((AppCompatTextView) exploreMoreDetailsBinding13.tvUploadMore).setVisibility(View.VISIBLE);
                     ExploreMoreDetailsBinding exploreMoreDetailsBinding14 = this.binding;
                     if (exploreMoreDetailsBinding14 != null) {
-                        ((LinearLayout) exploreMoreDetailsBinding14.uploadLayout).setVisibility(8);
+                        ((LinearLayout) exploreMoreDetailsBinding14.uploadLayout).setVisibility(View.GONE);
                         ExploreMoreDetailsBinding exploreMoreDetailsBinding15 = this.binding;
                         if (exploreMoreDetailsBinding15 != null) {
-                            ((ConstraintLayout) exploreMoreDetailsBinding15.uploadPdfLinear).setVisibility(8);
+                            ((ConstraintLayout) exploreMoreDetailsBinding15.uploadPdfLinear).setVisibility(View.GONE);
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding16 = this.binding;
                             if (exploreMoreDetailsBinding16 != null) {
                                 AppCompatButton appCompatButton2 = (AppCompatButton) exploreMoreDetailsBinding16.continueBtn;

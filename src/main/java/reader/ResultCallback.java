@@ -40,7 +40,7 @@ public final class ResultCallback implements ActivityResultCallback {
         Uri uri = data != null ? data.getData() : null;
         if (activityResult.getResultCode() == Activity.RESULT_OK && uri != null) {
             try {
-                this.activity.saveBase64ToUri(uri);
+                this.activity.savePdfToUri(uri);
             } catch (IOException e) {
                 e.printStackTrace();
                 Toast.makeText(this.activity, this.activity.getText(R.string.generic_error), Toast.LENGTH_LONG).show();

@@ -15,7 +15,6 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -227,10 +226,10 @@ public final class PdfReaderActivity extends MainActivity implements GeneratedCo
                                 throw null;
                             }
                         } catch (RuntimeException e) {
-                            // Both handlers do the same. 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(this, "Please retry after sometime", 0).show();
+                            // Both handlers do the same.
+                            Toast.makeText(this, "Please retry after sometime", Toast.LENGTH_SHORT).show();
                         } catch (Exception e2) {
-                            Toast.makeText(this, "Please retry after sometime", 0).show();
+                            Toast.makeText(this, "Please retry after sometime", Toast.LENGTH_SHORT).show();
                         }
                         return;
                     }
@@ -254,24 +253,23 @@ public final class PdfReaderActivity extends MainActivity implements GeneratedCo
     }
 
     // Reads the PDF at filePath and writes its bytes to the chosen document.
-    public final void saveBase64ToUri(Uri uri) throws IOException {
+    public final void savePdfToUri(Uri uri) throws IOException {
         String str = this.filePath;
         if (str != null) {
             // Does nothing when filePath is null: no write and no toast. A file that cannot be
             // read throws IOException, which this method does not catch.
-            byte[] decode = new byte[(int) new File(str).length()];
+            byte[] pdfBytes = new byte[(int) new File(str).length()];
             try (DataInputStream in = new DataInputStream(new FileInputStream(str))) {
-                in.readFully(decode);
+                in.readFully(pdfBytes);
             }
-            Intrinsics.checkNotNullExpressionValue("decode(...)", decode);
             OutputStream openOutputStream = getContentResolver().openOutputStream(uri);
             // openOutputStream may return null; then nothing is written and no message appears.
             if (openOutputStream != null) {
                 try {
-                    openOutputStream.write(decode);
+                    openOutputStream.write(pdfBytes);
                     openOutputStream.flush();
-                    // 1 is Toast.LENGTH_LONG. The toast is shown before the stream is closed.
-                    Toast.makeText(this, getText(R.string.bill_saved_msg), 1).show();
+                    // The toast is shown before the stream is closed.
+                    Toast.makeText(this, getText(R.string.bill_saved_msg), Toast.LENGTH_LONG).show();
                 } catch (Throwable throwable) {
                     // The stream is closed on both paths: closeFinally gets the failure when one
                     // occurs and null on success, and the failure is then rethrown.

@@ -114,7 +114,7 @@ public final class OtpVerifiedContinuation extends Q7.g_2 implements W7.p_2 {
         OtpVerificationFragment otpVerificationFragment2 = this.fragment;
         // The constants are requested first, then the response is observed with z() as owner.
         otpVerificationFragment2.getSettingViewModel().loadCommonConstants();
-        otpVerificationFragment2.getSettingViewModel().constantsResponse.e(otpVerificationFragment2.z(), new FunctionObserver(28, new PopupWebViewClient(otpVerificationFragment2, 1)));
+        otpVerificationFragment2.getSettingViewModel().constantsResponse.e(otpVerificationFragment2.z(), new FunctionObserver(28, new OtpConstantsObserver(otpVerificationFragment2, 1)));
         return K7.j.a;
     }
 

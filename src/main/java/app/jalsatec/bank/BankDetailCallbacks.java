@@ -152,7 +152,7 @@ public final class BankDetailCallbacks extends Lambda<Object> implements Functio
                                         // "offered" with an amount navigates to the offer screen.
                                         // "offered" without an amount, "rejected" and any other
                                         // status each show the same popup text, with
-                                        // PopupWebViewClient variants 0, 1 and 2.
+                                        // BankDetailAction variants 0, 1 and 2.
                                         String status2 = onBoardingData.getBreDataResponse().getStatus();
                                         if (status2 != null && e_2.C(status2, "offered")) {
                                             OfferDetail offerObjectResponse = onBoardingData.getBreDataResponse().getOfferObjectResponse();
@@ -385,7 +385,7 @@ public final class BankDetailCallbacks extends Lambda<Object> implements Functio
                     } catch (Exception unused8) {
                     }
                     Failure failure2 = (Failure) it2;
-                    // Offer failures pass PopupWebViewClient variant 5 as the failure callback.
+                    // Offer failures pass BankDetailAction variant 5 as the failure callback.
                     AppUtilsKt.showErrorDialog(fragment, failure2, new BankDetailAction(fragment, 5));
                 }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import lifecycle.MediatorLiveData;
 import androidx.navigation.fragment.NavHostFragment;
 
-import adapters.PopupWebViewClient;
+import adapters.PlaylistVideosAdapter;
 
 import app.actions.PaymentHistoryUpdateCoroutine;
 import app.actions.StatementOfAccountLoader;
@@ -376,7 +376,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     }
                     PlayListItemData data = (PlayListItemData) ((Success) obj).value;
                     List<PlayerListItem> items = data != null ? data.getItems() : null;
-                    PopupWebViewClient adapter = fragment.ampDVideoAdapter;
+                    PlaylistVideosAdapter adapter = fragment.ampDVideoAdapter;
                     if (items != null && adapter != null) {
                         adapter.differ.b(items);
                         if (!items.isEmpty() && adapter.itemClickCallback != null) {

@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import timber.log.Timber
-import W6.PopupWebViewClient
+import W6.BlogPostsAdapter
 import z5.CacheStore
 
 @AndroidEntryPoint
@@ -47,7 +47,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
     @get:JvmName("getViewModel")
     val model : BlogsViewModel by viewModels()
     private var loadingDialog: Dialog? = null
-    private lateinit var blogAdapter: PopupWebViewClient
+    private lateinit var blogAdapter: BlogPostsAdapter
     @JvmField
     var listener: BlogCategorySheet? = null
     /**
@@ -116,7 +116,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
 
         }
 
-        blogAdapter = PopupWebViewClient()
+        blogAdapter = BlogPostsAdapter()
 
 
         binding.rvBlogPost.apply {
@@ -124,7 +124,7 @@ class BlogsFragment : Fragment(R.layout.fragment_blogs),
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
 
-        blogAdapter.listener = object : PopupWebViewClient.WebViewLinkListener {
+        blogAdapter.listener = object : BlogPostsAdapter.WebViewLinkListener {
             override fun onLinkClicked(link: String) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 requireContext().startActivity(intent)

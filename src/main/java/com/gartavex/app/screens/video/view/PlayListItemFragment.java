@@ -29,7 +29,7 @@ import androidx.lifecycle.p0_2;
 import H0.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.PopupWebViewClient;
+import adapters.PlaylistVideosAdapter;
 import bindings.ProductsBinding;
 import app.screens.callbacks.ScreenCallbackLambda;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -66,7 +66,7 @@ import o4.l0_2;
 public final class PlayListItemFragment extends y_2 implements b_2 {
     public ProductsBinding binding;
     public Dialog progressDialog;
-    public PopupWebViewClient ampDVideoAdapter;
+    public PlaylistVideosAdapter ampDVideoAdapter;
     public String playListId;
     // Context wrapper handed out by t() once the fragment is attached
     public h_2 componentContext;
@@ -211,7 +211,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
                                             // is available; otherwise it stays null.
                                             this.progressDialog = context != null ? android.support.v4.media.session.a_2.u(context)
                                                     : null;
-                                            PopupWebViewClient adapter = ampDVideoAdapter = new PopupWebViewClient(1);
+                                            PlaylistVideosAdapter adapter = ampDVideoAdapter = new PlaylistVideosAdapter(1);
 
                                             // Every later binding read re-checks the field and
                                             // hands a null binding to i_2.l before throwing.
@@ -226,7 +226,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
                                             // Two columns per row.
                                             recycler.setLayoutManager(new GridLayoutManager(2));
 
-                                            PopupWebViewClient ampAdapter = ampDVideoAdapter;
+                                            PlaylistVideosAdapter ampAdapter = ampDVideoAdapter;
                                             if (ampAdapter == null) {
                                                 i_2.l("ampDVideoAdapter");
                                                 throw null;

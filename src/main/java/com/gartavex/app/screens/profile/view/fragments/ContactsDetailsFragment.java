@@ -43,7 +43,7 @@ import n0.y_2;
 import o4.l0_2;
 
 import profile.ContactsDetailsGeneratedInjector;
-import profile.PopupWebViewClient;
+import profile.RelationshipItemClickListener;
 
 import results.ResultHandler;
 
@@ -251,7 +251,7 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
         AppCompatAutoCompleteTextView tvRelationship = (AppCompatAutoCompleteTextView) crossSellAccountBinding.third;
         i_2.e("tvRelationship", tvRelationship);
         tvRelationship.setAdapter(adapter);
-        tvRelationship.setOnItemClickListener(new PopupWebViewClient());
+        tvRelationship.setOnItemClickListener(new RelationshipItemClickListener());
     }
 
     public final void initContextWrapper() {

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
  * the field's text, which EditProfileActivity.collectOtherContact reads back and matches against
  * the relationship types when the step is checked, so a click has nothing else to record.
  */
-public final class PopupWebViewClient implements AdapterView.OnItemClickListener {
+public final class RelationshipItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     }

@@ -21,7 +21,7 @@ import java.util.Locale
  * The blog posts of the blogs screen, under the name that screen gives it. Each row shows one
  * post; "read" hands the post's link to listener.
  */
-class PopupWebViewClient : RecyclerView.Adapter<PopupWebViewClient.PostViewHolder>() {
+class BlogPostsAdapter : RecyclerView.Adapter<BlogPostsAdapter.PostViewHolder>() {
 
     interface WebViewLinkListener {
         fun onLinkClicked(link: String)

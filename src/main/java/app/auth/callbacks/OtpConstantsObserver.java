@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * user type screens while the user type is not yet captured, otherwise to the dashboard. Both
  * clear the sign-in screens from the back stack. A failure shows the error; Loading waits.
  */
-public final class PopupWebViewClient extends Lambda implements Function1 {
+public final class OtpConstantsObserver extends Lambda implements Function1 {
     public final OtpVerificationFragment fragment;
     public final int kind;
 
-    public PopupWebViewClient(OtpVerificationFragment fragment, int kind) {
+    public OtpConstantsObserver(OtpVerificationFragment fragment, int kind) {
         super(1);
         this.fragment = fragment;
         this.kind = kind;

@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.Lazy under the name that the code uses. */
-package lazy;
-
-public interface PopupWebViewClient extends K7.c_2 {
-}

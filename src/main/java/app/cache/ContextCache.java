@@ -1,8 +1,7 @@
 package app.cache;
 
 import android.content.Context;
-
-import web.PopupWebViewClient;
+import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +24,6 @@ public final class ContextCache {
     public ContextCache(Context context) {
         new HashMap();
         // Created on the main thread's looper.
-        new PopupWebViewClient(this, context.getMainLooper());
+        new Handler(context.getMainLooper());
     }
 }

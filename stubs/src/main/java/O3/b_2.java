@@ -20,7 +20,7 @@ public class b_2 {
     }
 
     public static final class SynchronizedLazy implements K7.c_2, app.common.LazyValue, base.LazyValue, lazy.Lazy,
-            lazy.LazyValue, lazy.OwnerProvider, lazy.PopupWebViewClient, lazyvalues.LazyValue, providers.LazyValue {
+            lazy.LazyValue, lazy.OwnerProvider, lazyvalues.LazyValue, providers.LazyValue {
         private final kotlin.Lazy<?> lazy;
 
         SynchronizedLazy(kotlin.Lazy<?> lazy) {

@@ -1,6 +1,5 @@
 package com.gartavex.app.data.responses.jalsatec;
 
-import app.room.ipc.PopupWebViewClient;
 import app.room.ipc.DelegatingProvider;
 import app.room.ipc.DatabaseHandle;
 import app.room.ipc.QueryStatement;
@@ -18,6 +17,7 @@ import android.database.Cursor;
 import android.support.v4.media.session.a_2;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,7 +80,7 @@ public final class BureauBankingDao_Impl implements BureauBankingDao {
             final Continuation<? super j> $completion) {
         // The insert is wrapped in a transaction. endTransaction in finally commits only if
         // setTransactionSuccessful was reached; otherwise the write is not kept.
-        return PopupWebViewClient.execute(__db, new Callable<j>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<j>() {
             @Override
             public j call() throws Exception {
                 __db.beginTransaction();

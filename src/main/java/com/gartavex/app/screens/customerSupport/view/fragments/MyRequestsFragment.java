@@ -9,7 +9,6 @@ import actions.StatesLookup;
 
 import components.GeneratedComponentHolder;
 
-import lazy.PopupWebViewClient;
 
 import viewmodel.ViewModelDelegate;
 
@@ -37,6 +36,8 @@ import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.ViewModelProvider;
 import H0.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Lazy;
 
 import app.auth.callbacks.ObserverAdapter;
 import callbacks.OwnerLookup;
@@ -82,7 +83,7 @@ public final class MyRequestsFragment extends Fragment implements GeneratedCompo
         OwnerLookup ownerLookup = new OwnerLookup(22, this);
         // Nothing is resolved yet. The view model is looked up on the first getViewModel call,
         // which must come after the fragment is attached.
-        PopupWebViewClient lazy2 = PlatformCompat.lazy(new StatesLookup(ownerLookup, 14));
+        Lazy lazy2 = PlatformCompat.lazy(new StatesLookup(ownerLookup, 14));
         KotlinClassRef classReference = ClassLookup.kotlinClass(CustomerSupportViewModel.class);
         OwnerStoreLookup ownerStoreLookup = new OwnerStoreLookup(lazy2, 26);
         OwnerStoreLookup ownerStoreLookup2 = new OwnerStoreLookup(lazy2, 27);

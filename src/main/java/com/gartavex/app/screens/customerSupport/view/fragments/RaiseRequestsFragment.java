@@ -10,7 +10,6 @@ import actions.StatesLookup;
 
 import components.GeneratedComponentHolder;
 
-import lazy.PopupWebViewClient;
 
 import viewmodel.ViewModelDelegate;
 
@@ -41,6 +40,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import H0.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Lazy;
 
 import app.auth.callbacks.ObserverAdapter;
 import callbacks.OwnerLookup;
@@ -84,7 +85,7 @@ public final class RaiseRequestsFragment extends Fragment implements GeneratedCo
         OwnerLookup ownerLookup = new OwnerLookup(23, this);
         // Nothing is resolved yet. The view model is looked up on the first getViewModel call,
         // which must come after the fragment is attached.
-        PopupWebViewClient lazy2 = PlatformCompat.lazy(new StatesLookup(ownerLookup, 15));
+        Lazy lazy2 = PlatformCompat.lazy(new StatesLookup(ownerLookup, 15));
         KotlinClassRef classReference = ClassLookup.kotlinClass(CustomerSupportViewModel.class);
         OwnerStoreLookup ownerStoreLookup = new OwnerStoreLookup(lazy2, 28);
         OwnerStoreLookup ownerStoreLookup2 = new OwnerStoreLookup(lazy2, 29);

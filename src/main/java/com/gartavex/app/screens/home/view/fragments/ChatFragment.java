@@ -27,8 +27,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import com.bumptech.glide.PopupWebViewClient;
 import com.google.android.gms.internal.measurement.LoanCardBinding;
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel;
 
@@ -189,7 +189,7 @@ public final class ChatFragment extends Fragment implements Function1 {
         // Back is handled through navigation rather than the activity, so it pops only this
         // destination.
         if (Intrinsics.areEqual(v, (AppCompatImageView) binding.backButton)) {
-            PopupWebViewClient.findNavController((Fragment) this).navigateUp();
+            NavHostFragment.findNavController(this).navigateUp();
         }
 
         // The web link is the one contact choice that is not logged.

@@ -2,7 +2,7 @@ package adapters;
 
 import H0.m0_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,17 +20,17 @@ public final class PaymentViewHolder extends m0_2 {
    public PaymentViewHolder(View view) {
       super(view);
       View child = view.findViewById(2131362951);
-      i_2.e("findViewById(...)", child);
+      Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
       this.dateText = (TextView)child;
       child = view.findViewById(2131361943);
-      i_2.e("findViewById(...)", child);
+      Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
       this.amountText = (TextView)child;
       child = view.findViewById(2131362651);
-      i_2.e("findViewById(...)", child);
+      Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
       this.statusText = (TextView)child;
       // The parameter is reused here and no longer refers to the row view after this line.
       view = view.findViewById(2131362647);
-      i_2.e("findViewById(...)", view);
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.typeText = (TextView)view;
    }
 }

@@ -4,7 +4,7 @@ import H0.O_2;
 import H0.f_2;
 import H0.m0_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,31 +40,31 @@ public final class RecordAdapter extends O_2 {
     */
    public RecordAdapter(ArrayList payments) {
       this.viewType = 3;
-      i_2.f("payments", payments);
+      Intrinsics.checkNotNullParameter(payments, "payments");
       this.data = payments;
    }
 
    @Override
    public final m0_2 g(int type, RecyclerView parent) {
-      i_2.f("parent", parent);
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view;
       switch(this.viewType) {
       case 0:
          view = LayoutInflater.from(parent.getContext()).inflate(2131558564, parent, false);
-         i_2.e("inflate(...)", view);
+         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
          return new ScheduleViewHolder(view);
       case 1:
          view = LayoutInflater.from(parent.getContext()).inflate(2131558555, parent, false);
-         i_2.e("inflate(...)", view);
+         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
          return new TransactionViewHolder(view);
       case 2:
          view = LayoutInflater.from(parent.getContext()).inflate(2131558587, parent, false);
-         i_2.e("inflate(...)", view);
+         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
          return new DelegatingProvider(view);
       // Covers 3 and every other viewType value.
       default:
          view = LayoutInflater.from(parent.getContext()).inflate(2131558585, parent, false);
-         i_2.c(view);
+         Intrinsics.checkNotNull(view);
          return new PaymentViewHolder(view);
       }
    }
@@ -111,7 +111,7 @@ public final class RecordAdapter extends O_2 {
          ((TextView)itemView.findViewById(2131362571)).setText(transaction.getNarration());
          ((TextView)itemView.findViewById(2131361943)).setText(NumberFormat.getNumberInstance().format(transaction.getAmount()));
          // Type "C" picks one label string, and any other type the other.
-         if (i_2.a(transaction.getType(), "C")) {
+         if (Intrinsics.areEqual(transaction.getType(), "C")) {
             ((TextView)itemView.findViewById(2131363114)).setText(itemView.getContext().getString(2132017337));
          } else {
             ((TextView)itemView.findViewById(2131363114)).setText(itemView.getContext().getString(2132017378));
@@ -143,7 +143,7 @@ public final class RecordAdapter extends O_2 {
       default: {
          PaymentViewHolder paymentHolder = (PaymentViewHolder)holder;
          Payment payment = (Payment)((List)this.data).get(position);
-         i_2.f("payment", payment);
+         Intrinsics.checkNotNullParameter(payment, "payment");
          TextView dateText = paymentHolder.dateText;
          // Built as label, space, date, " | ", mode.
          dateText.setText(dateText.getContext().getString(2132017844) + ' ' + payment.getDate() + " | " + payment.getMode());
@@ -153,7 +153,7 @@ public final class RecordAdapter extends O_2 {
          paymentHolder.statusText.setText(payment.getStatus());
          TextView typeText = paymentHolder.typeText;
          // Only the exact text "Repayment" picks the first label.
-         if (i_2.a(payment.getType(), "Repayment")) {
+         if (Intrinsics.areEqual(payment.getType(), "Repayment")) {
             typeText.setText(typeText.getContext().getString(2132017948));
          } else {
             typeText.setText(typeText.getContext().getString(2132017782));

@@ -47,7 +47,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
             // Picks the single language matching the selected item; none if several match.
             while(iterator.hasNext()) {
                 Object element = iterator.next();
-                if (X7.i_2.a(((Language)element).getDisplayValue(),
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Language)element).getDisplayValue(),
                         selectedItem)) {
                     if (language != null) {
                         language = null;

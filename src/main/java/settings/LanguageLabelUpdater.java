@@ -34,7 +34,7 @@ public final class LanguageLabelUpdater extends Q7.g_2 implements W7.p_2 {
         Q2.a_2.o($result);
         String language = languageFragment.getSettingViewModel().repository.getPreference("language");
         // Falls back to the device language when none is saved.
-        if (X7.i_2.a(language, "")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(language, "")) {
             // The fallback text comes from Locale.getDefault() and is not saved. For example,
             // fr_FR shows "français".
             LanguageBinding languageBinding = languageFragment.binding;
@@ -43,7 +43,7 @@ public final class LanguageLabelUpdater extends Q7.g_2 implements W7.p_2 {
             } else {
                 // Reached only without a view binding. If this call returns, throw null ends the
                 // coroutine with a NullPointerException.
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -53,7 +53,7 @@ public final class LanguageLabelUpdater extends Q7.g_2 implements W7.p_2 {
             if (languageBinding2 != null) {
                 ((TextView) languageBinding2.languageText).setText(language);
             } else {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

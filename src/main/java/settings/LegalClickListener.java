@@ -31,17 +31,17 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
         switch (action) {
             case 0: {
                 View it = (View) value;
-                X7.i_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 com.bumptech.glide.c_2.f(legalFragment).m();
                 return K7.j.a;
             }
             case 1: {
                 View it = (View) value;
-                X7.i_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // A missing binding throws before anything is logged or opened.
                 LegalBinding binding = legalFragment.binding;
                 if (binding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The click is logged before the link opens, using the label text currently shown.
@@ -58,10 +58,10 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
             }
             case 2: {
                 View it = (View) value;
-                X7.i_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 LegalBinding binding = legalFragment.binding;
                 if (binding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LegalFragment.openPage(legalFragment, binding.termsText.getText().toString());
@@ -75,10 +75,10 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
             }
             case 3: {
                 View it = (View) value;
-                X7.i_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 LegalBinding binding = legalFragment.binding;
                 if (binding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LegalFragment.openPage(legalFragment, binding.privacyText.getText().toString());
@@ -90,10 +90,10 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
             }
             case 4: {
                 View it = (View) value;
-                X7.i_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 LegalBinding binding = legalFragment.binding;
                 if (binding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LegalFragment.openPage(legalFragment, legalFragment.x(2132017323));
@@ -106,10 +106,10 @@ public final class LegalClickListener extends X7.j implements W7.l_2 {
             // Any action value outside 0 to 4 opens the grievance page.
             default: {
                 View it = (View) value;
-                X7.i_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 LegalBinding binding = legalFragment.binding;
                 if (binding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LegalFragment.openPage(legalFragment, binding.grievanceText.getText().toString());

@@ -50,25 +50,25 @@ public final class NotificationSettingsObserver extends X7.j implements W7.l_2 {
                             data = firstItem.getData();
                         }
                         NotificationSettings settings = (data != null) ? data.getNotificationSettings() : null;
-                        X7.i_2.c(settings);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(settings);
                          // The settings are kept on the fragment before the binding check, so they
                          // are updated even when there is no view.
                          notificationFragment.notificationSettings = settings;
                         NotificationBinding binding = notificationFragment.binding;
                         if (binding == null) {
-                            X7.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Each switch is set from one settings flag, independently of the others.
-                        binding.generalTipsSwitch.setChecked(X7.i_2.a(settings.getGeneralGartavexTips(), Boolean.TRUE));
-                        binding.smartAlertsSwitch.setChecked(X7.i_2.a(settings.getGeneralSmartAlerts(), Boolean.TRUE));
-                        binding.offersSwitch.setChecked(X7.i_2.a(settings.getGeneralOfferAndRewards(), Boolean.TRUE));
-                        binding.transactionSwitch.setChecked(X7.i_2.a(settings.getGeneralTransaction(), Boolean.TRUE));
-                        binding.chatSwitch.setChecked(X7.i_2.a(settings.getGeneralChatMessage(), Boolean.TRUE));
-                        binding.emailOffersSwitch.setChecked(X7.i_2.a(settings.getEmailOffersAndTop(), Boolean.TRUE));
-                        binding.smsOffersSwitch.setChecked(X7.i_2.a(settings.getSmsOfferAndTopDetails(), Boolean.TRUE));
+                        binding.generalTipsSwitch.setChecked(kotlin.jvm.internal.Intrinsics.areEqual(settings.getGeneralGartavexTips(), Boolean.TRUE));
+                        binding.smartAlertsSwitch.setChecked(kotlin.jvm.internal.Intrinsics.areEqual(settings.getGeneralSmartAlerts(), Boolean.TRUE));
+                        binding.offersSwitch.setChecked(kotlin.jvm.internal.Intrinsics.areEqual(settings.getGeneralOfferAndRewards(), Boolean.TRUE));
+                        binding.transactionSwitch.setChecked(kotlin.jvm.internal.Intrinsics.areEqual(settings.getGeneralTransaction(), Boolean.TRUE));
+                        binding.chatSwitch.setChecked(kotlin.jvm.internal.Intrinsics.areEqual(settings.getGeneralChatMessage(), Boolean.TRUE));
+                        binding.emailOffersSwitch.setChecked(kotlin.jvm.internal.Intrinsics.areEqual(settings.getEmailOffersAndTop(), Boolean.TRUE));
+                        binding.smsOffersSwitch.setChecked(kotlin.jvm.internal.Intrinsics.areEqual(settings.getSmsOfferAndTopDetails(), Boolean.TRUE));
                     } else if (it instanceof Failure) {
-                        X7.i_2.c(it);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(it);
                         AppUtilsKt.showFailureDialog(notificationFragment, (Failure) it, new ScreenActionLambda(12, notificationFragment));
                     }
                 }
@@ -82,13 +82,13 @@ public final class NotificationSettingsObserver extends X7.j implements W7.l_2 {
                     // Only 401 and 403 show a dialog, with no follow-up action. Other codes, a
                     // null code, Loading and Success are ignored.
                     if (errorCode != null && errorCode == 401) {
-                        X7.i_2.c(it);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(it);
                         AppUtilsKt.showFailureDialog(notificationFragment, (Failure) it, null);
                     } else if (errorCode != null && errorCode == 403) {
-                        X7.i_2.c(it);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(it);
                         AppUtilsKt.showFailureDialog(notificationFragment, (Failure) it, null);
                     }
-                } else if (!X7.i_2.a(it, Loading.instance) && it instanceof Success) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(it, Loading.instance) && it instanceof Success) {
                     // Success case - no action needed
                 }
                 return K7.j.a;

@@ -35,19 +35,19 @@ public final class ThemeSelectionUpdater extends Q7.g_2 implements W7.p_2 {
         String theme = themeFragment.getViewModel().getTheme();
         ThemeOption selectedTheme = ThemeOption.SYSTEM_DEFAULT;
         // An empty saved theme is treated as the system default.
-        if (!X7.i_2.a(theme, "SYSTEM_DEFAULT") && !X7.i_2.a(theme, "")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(theme, "SYSTEM_DEFAULT") && !kotlin.jvm.internal.Intrinsics.areEqual(theme, "")) {
             // Any other stored value checks no box and saves nothing.
-            if (X7.i_2.a(theme, "LIGHT_MODE")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "LIGHT_MODE")) {
                 ThemeBinding binding = themeFragment.binding;
                 if (binding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((CheckBox) binding.cbLight).setChecked(true);
-            } else if (X7.i_2.a(theme, "DARK_MODE")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "DARK_MODE")) {
                 ThemeBinding binding = themeFragment.binding;
                 if (binding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((CheckBox) binding.cbDark).setChecked(true);
@@ -59,7 +59,7 @@ public final class ThemeSelectionUpdater extends Q7.g_2 implements W7.p_2 {
             // Only one box is checked here; the other boxes are left as they were.
             ThemeBinding binding = themeFragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((CheckBox) binding.cbSystemDefault).setChecked(true);

@@ -47,7 +47,7 @@ public final class AccountStatementObserver implements Observer {
                 if (apiResult instanceof Loading) {
                     ExploreMoreBinding exploreMoreBinding = fragment.binding;
                     if (exploreMoreBinding == null) {
-                        X7.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     exploreMoreBinding.progress.setVisibility(View.GONE);
@@ -70,7 +70,7 @@ public final class AccountStatementObserver implements Observer {
                     if (code == null || code.intValue() != 200) {
                         ExploreMoreBinding exploreMoreBinding2 = fragment.binding;
                         if (exploreMoreBinding2 == null) {
-                            X7.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         exploreMoreBinding2.progress.setVisibility(View.VISIBLE);
@@ -87,7 +87,7 @@ public final class AccountStatementObserver implements Observer {
                         }
                     } catch (Exception e2) {
                     }
-                    X7.i_2.c(apiResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                     // The callback receives the same loan number this observer was built with.
                     AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new CallbackInvoker(fragment, 7, loanNumber));
                 }
@@ -122,7 +122,7 @@ public final class AccountStatementObserver implements Observer {
                         }
                     } catch (Exception e2) {
                     }
-                    X7.i_2.c(apiResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                     // The callback receives the same request data this observer was built with.
                     AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new CallbackInvoker(fragment, 6, reqData));
                 }

@@ -34,7 +34,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                 return;
             case 2:
                 p3.e_2 dialog4 = this.dialog;
-                X7.i_2.f("$bottomSheetDialog", dialog4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog4, "$bottomSheetDialog");
                 // Unlike the other cases, this one calls cancel() rather than dismiss() and has no
                 // null check.
                 dialog4.cancel();

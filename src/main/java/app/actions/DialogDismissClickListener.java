@@ -22,43 +22,43 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 i.x_2 dialog = this.dialog;
-                X7.i_2.f("$alertDialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$alertDialog");
                 dialog.dismiss();
                 return;
             }
             case 1: {
                 i.x_2 dialog = this.dialog;
-                X7.i_2.f("$customDialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$customDialog");
                 dialog.dismiss();
                 return;
             }
             case 2: {
                 i.x_2 dialog = this.dialog;
-                X7.i_2.f("$customDialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$customDialog");
                 dialog.dismiss();
                 return;
             }
             case 3: {
                 i.x_2 dialog = this.dialog;
-                X7.i_2.f("$customDialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$customDialog");
                 dialog.dismiss();
                 return;
             }
             case 4: {
                 i.x_2 dialog = this.dialog;
-                X7.i_2.f("$customDialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$customDialog");
                 dialog.dismiss();
                 return;
             }
             case 5: {
                 i.x_2 dialog = this.dialog;
-                X7.i_2.f("$customDialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$customDialog");
                 dialog.dismiss();
                 return;
             }
             default: {
                 i.x_2 dialog = this.dialog;
-                X7.i_2.f("$customDialog", dialog);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$customDialog");
                 dialog.dismiss();
                 return;
             }

@@ -26,7 +26,7 @@ public final class EmiFragmentClickLambda extends X7.j implements W7.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                X7.i_2.f("it", (View) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 EmiFragment emiFragment = this.fragment;
                 String loanNumber = emiFragment.getLoanViewModel().getLoan().getLoanNumber();
                 String productType = emiFragment.getLoanViewModel().getLoan().getProductType();
@@ -38,7 +38,7 @@ public final class EmiFragmentClickLambda extends X7.j implements W7.l_2 {
                 com.bumptech.glide.c_2.f(emiFragment).l(action);
                 return K7.j.a;
             default:
-                X7.i_2.f("it", (View) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).m();
                 return K7.j.a;
         }

@@ -27,7 +27,7 @@ public final class PaymentHistoryFilterLambda extends X7.j implements W7.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                X7.i_2.f("it", (View) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 PaymentHistoryFragment paymentHistoryFragment = this.fragment;
                 paymentHistoryFragment.getMyProductViewModel().logEvent("PH_filter");
                 // Without a context no dialog is built and every dialog call below is skipped, but
@@ -59,7 +59,7 @@ public final class PaymentHistoryFilterLambda extends X7.j implements W7.l_2 {
                 }
                 return K7.j.a;
             default:
-                X7.i_2.f("it", (View) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).m();
                 return K7.j.a;
         }

@@ -53,7 +53,7 @@ public final class PaymentHistoryUpdateCoroutine extends Q7.g_2 implements W7.p_
         } else {
             data = null;
         }
-        X7.i_2.c(data);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(data);
         // The empty-state TextView is VISIBLE (0) when this page has no payments and GONE (8)
         // otherwise. It stays GONE while earlier pages have already put items in the list.
         if (!(!data.getPayments().isEmpty()) && this.fragment.paymentItems.isEmpty()) {
@@ -61,7 +61,7 @@ public final class PaymentHistoryUpdateCoroutine extends Q7.g_2 implements W7.p_
             if (binding != null) {
                 ((TextView) binding.b).setVisibility(View.VISIBLE);
             } else {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -69,7 +69,7 @@ public final class PaymentHistoryUpdateCoroutine extends Q7.g_2 implements W7.p_
             if (binding != null) {
                 ((TextView) binding.b).setVisibility(View.GONE);
             } else {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -93,7 +93,7 @@ public final class PaymentHistoryUpdateCoroutine extends Q7.g_2 implements W7.p_
         if (abstractItemAdapter != null) {
             abstractItemAdapter.d();
         } else {
-            X7.i_2.l("paymentHistoryAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("paymentHistoryAdapter");
             throw null;
         }
         return K7.j.a;

@@ -35,7 +35,7 @@ public final class ReportContentLoader extends Q7.g_2 implements W7.p_2 {
         try {
             StatementOfAccountPdf value = (StatementOfAccountPdf) ((Success) apiResult).value;
             Data pdfData = value != null ? value.getData() : null;
-            X7.i_2.c(pdfData);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(pdfData);
             AccountStatementFragment.savePdf(fragment, pdfData.getReportContent());
         } catch (Exception e) {
             e.printStackTrace();

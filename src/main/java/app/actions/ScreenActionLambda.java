@@ -68,7 +68,7 @@ import flows.Flow;
 
 import functions.Callback0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinLambda;
 
 import io.FileHandle;
@@ -176,9 +176,9 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     // no-backup path is only built for a named file.
                     if (holder.name != null && holder.useNoBackupDirectory) {
                         Context context = holder.context;
-                        Intrinsics.checkNotNullParameter("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        Intrinsics.checkNotNullExpressionValue("context.noBackupFilesDir", noBackupFilesDir);
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                         String name = holder.name;
                         // The helper gets an absolute path, so the file sits directly under the
                         // no-backup directory with the given name.
@@ -289,7 +289,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     // The selected position is sent as its decimal text. For example, position 3
                     // becomes category id "3".
                     String categoryId = String.valueOf(selectedPosition);
-                    Intrinsics.checkNotNullParameter("categoryId", categoryId);
+                    Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                     BuildersKt.launch(ViewModelExtensionsKt.getViewModelScope(viewModel), null, 0, new BlogsLoadLambda(viewModel, categoryId, scrollDirection, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -319,7 +319,7 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                         throw null;
                     }
                     String id = request.getId();
-                    Intrinsics.checkNotNullParameter("id", id);
+                    Intrinsics.checkNotNullParameter(id, "id");
                     BuildersKt.launch(ViewModelExtensionsKt.getViewModelScope(viewModel), null, 0, new RequestDetailsLambda(viewModel, id, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -351,15 +351,15 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                     // Classpath roots: resource directories, then the jar files that carry a manifest.
                     Path classpathRoot = ResourceFileSystem.ROOT;
                     ClassLoader classLoader = (ClassLoader) target;
-                    Intrinsics.checkNotNullParameter("<this>", classLoader);
+                    Intrinsics.checkNotNullParameter(classLoader, "<this>");
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.checkNotNullExpressionValue("getResources(\"\")", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
                     Iterable iterable = Collections.list(resources);
-                    Intrinsics.checkNotNullExpressionValue("list(this)", iterable);
+                    Intrinsics.checkNotNullExpressionValue(iterable, "list(this)");
                     ArrayList directoryRoots = new ArrayList<>();
                     for (URL url : (Iterable<URL>) iterable) {
                         Path root = ResourceFileSystem.ROOT;
-                        Intrinsics.checkNotNullExpressionValue("it", url);
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
                         Pair directoryRoot;
                         // Only file: URLs become directory roots. Others, such as jar: URLs, are
                         // dropped here, and jars are found through their manifests below.
@@ -379,15 +379,15 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                         }
                     }
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkNotNullExpressionValue("getResources(\"META-INF/MANIFEST.MF\")", manifests);
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(\"META-INF/MANIFEST.MF\")");
                     Iterable manifestUrls = Collections.list(manifests);
-                    Intrinsics.checkNotNullExpressionValue("list(this)", manifestUrls);
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(this)");
                     ArrayList zipRoots = new ArrayList<>();
                     for (URL url : (Iterable<URL>) manifestUrls) {
                         Path root = ResourceFileSystem.ROOT;
-                        Intrinsics.checkNotNullExpressionValue("it", url);
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
                         String urlText = url.toString();
-                        Intrinsics.checkNotNullExpressionValue("toString()", urlText);
+                        Intrinsics.checkNotNullExpressionValue(urlText, "toString()");
                         Pair jarRoot;
                         zipRootFound: {
                             // Only manifests inside local jar files count, and the prefix match is
@@ -404,11 +404,11 @@ public final class ScreenActionLambda extends KotlinLambda implements Callback0 
                                     // "jar:file:/x/lib.jar!/META-INF/MANIFEST.MF" gives
                                     // "file:/x/lib.jar".
                                     String zipUrl = urlText.substring(4, suffixStart);
-                                    Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", zipUrl);
+                                    Intrinsics.checkNotNullExpressionValue(zipUrl, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     URI uri = URI.create(zipUrl);
                                     Path zipPath = PathConversions.fromFile(new File(uri));
                                     FileSystem fileSystem = FileSystems.SYSTEM;
-                                    Intrinsics.checkNotNullParameter("fileSystem", fileSystem);
+                                    Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                     FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
                                     Throwable failure;
                                     openZip: {

@@ -29,7 +29,7 @@ import app.intro.IntroActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import X7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import settings.LanguageItemClickListener;
@@ -175,11 +175,11 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    Intrinsics.f("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     com.bumptech.glide.c_2.f((AccountStatementFragment) this.target).m();
                     return Unit.INSTANCE;
                 case 1:
-                    Intrinsics.f("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     com.bumptech.glide.c_2.f((EmiDetailsFragment) this.target).m();
                     return Unit.INSTANCE;
                 case 2:
@@ -204,26 +204,26 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             // untouched. Note that getData() is not null-checked here.
                             if (commonConstantsResponse != null && !((Collection) commonConstantsResponse.getData().getUserTypes()).isEmpty()) {
                                 S_2 fragmentManager = onBoardingActivity.z();
-                                Intrinsics.e("getSupportFragmentManager(...)", fragmentManager);
+                                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                 List<UserType> userTypes = commonConstantsResponse.getData().getUserTypes();
                                 androidx.lifecycle.G_2 lifecycle = onBoardingActivity.w;
-                                Intrinsics.f("lifecycle", lifecycle);
-                                Intrinsics.f("userTypes", userTypes);
+                                Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+                                Intrinsics.checkNotNullParameter(userTypes, "userTypes");
                                 UserTypePagerAdapter pagerAdapter = new UserTypePagerAdapter(fragmentManager, lifecycle);
                                 pagerAdapter.userTypes = userTypes;
                                 CrossSellAccountBinding crossSellAccountBinding = onBoardingActivity.binding;
                                 if (crossSellAccountBinding == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((ViewPager2) crossSellAccountBinding.pager).setAdapter(pagerAdapter);
                                 CrossSellAccountBinding crossSellAccountBinding2 = onBoardingActivity.binding;
                                 if (crossSellAccountBinding2 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 if (crossSellAccountBinding2 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 TabTitleStrategy tabTitleStrategy = new TabTitleStrategy(2, commonConstantsResponse);
@@ -264,7 +264,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    Intrinsics.f("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     PdfReaderActivity pdfReaderActivity = (PdfReaderActivity) this.target;
                     String filePath = pdfReaderActivity.filePath;
                     // A null filePath means the click does nothing: no URI is built and no
@@ -321,7 +321,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         sb.append(Uri.encode(substring, "/"));
                         String encodedPath = sb.toString();
                         Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-                        Intrinsics.e("getUriForFile(...)", uri);
+                        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, "application/pdf");
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving PDF
@@ -353,7 +353,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         PincodeData data = pincodeResponse != null ? pincodeResponse.getData() : null;
                         // Throws if the response or its data is null, so none of the address
                         // fields are filled from a partial result.
-                        Intrinsics.c(data);
+                        Intrinsics.checkNotNull(data);
                         if (addressDetailsFragment.isUpdating) {
                             // The looked-up pincode is kept in a static field of
                             // EditProfileActivity, so it outlives this fragment. Primary and
@@ -361,20 +361,20 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             EditProfileActivity.primaryPincode = data;
                             AddressDetailsBinding addressBinding = addressDetailsFragment.binding;
                             if (addressBinding == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String city = data.getCity();
                             addressBinding.primaryCity.setText(city);
                             AddressDetailsBinding addressBinding2 = addressDetailsFragment.binding;
                             if (addressBinding2 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             addressBinding2.primaryArea.setText(data.getArea());
                             AddressDetailsBinding addressBinding3 = addressDetailsFragment.binding;
                             if (addressBinding3 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             addressBinding3.primaryState.setText(data.getState());
@@ -382,27 +382,27 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             EditProfileActivity.secondaryPincode = data;
                             AddressDetailsBinding addressBinding4 = addressDetailsFragment.binding;
                             if (addressBinding4 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String city2 = data.getCity();
                             addressBinding4.secondaryCity.setText(city2);
                             AddressDetailsBinding addressBinding5 = addressDetailsFragment.binding;
                             if (addressBinding5 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             addressBinding5.secondaryArea.setText(data.getArea());
                             AddressDetailsBinding addressBinding6 = addressDetailsFragment.binding;
                             if (addressBinding6 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             addressBinding6.secondaryState.setText(data.getState());
                         }
                         AddressDetailsBinding addressBinding7 = addressDetailsFragment.binding;
                         if (addressBinding7 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // With the same-address box ticked, the secondary fields mirror the
@@ -411,7 +411,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         if (addressBinding7.sameAddressCheckBox.isChecked()) {
                             AddressDetailsBinding addressBinding8 = addressDetailsFragment.binding;
                             if (addressBinding8 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FieldTextWatcher addressTextWatcher = addressDetailsFragment.secondaryPinCodeWatcher;
@@ -420,27 +420,27 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             addressBinding8.secondaryAddress.removeTextChangedListener(addressTextWatcher);
                             AddressDetailsBinding addressBinding9 = addressDetailsFragment.binding;
                             if (addressBinding9 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Editable text = addressBinding9.primaryAddress.getText();
                             addressBinding9.secondaryAddress.setText(text);
                             AddressDetailsBinding addressBinding11 = addressDetailsFragment.binding;
                             if (addressBinding11 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String city3 = data.getCity();
                             addressBinding11.secondaryCity.setText(city3);
                             AddressDetailsBinding addressBinding12 = addressDetailsFragment.binding;
                             if (addressBinding12 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             addressBinding12.secondaryArea.setText(data.getArea());
                             AddressDetailsBinding addressBinding13 = addressDetailsFragment.binding;
                             if (addressBinding13 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             addressBinding13.secondaryState.setText(data.getState());
@@ -450,7 +450,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         if (dialog6 != null) {
                             dialog6.dismiss();
                         }
-                        Intrinsics.c(apiResult2);
+                        Intrinsics.checkNotNull(apiResult2);
                         // A failed lookup dismisses the fragment's own loading dialog and then
                         // shows the failure dialog, with no retry action.
                         AppUtilsKt.showFailureDialog(addressDetailsFragment, (Failure) apiResult2, null);
@@ -463,7 +463,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     if (isLoading4) {
                         ProGenieDashboardBinding jalsaTecDashboardBinding = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Visibility 0 is VISIBLE and 8 is GONE. While loading, only the card and
@@ -471,25 +471,25 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         jalsaTecDashboardBinding.offerCard.setVisibility(View.VISIBLE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding2 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding2 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         jalsaTecDashboardBinding2.loadingLayout.setVisibility(View.VISIBLE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding3 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding3 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         jalsaTecDashboardBinding3.offerLayout.setVisibility(View.GONE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding4 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding4 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         jalsaTecDashboardBinding4.errorLayout.setVisibility(View.GONE);
                         ProGenieDashboardBinding jalsaTecDashboardBinding5 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding5 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         jalsaTecDashboardBinding5.offerActions.setVisibility(View.GONE);
@@ -525,38 +525,38 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             if (offerAmount != null && amount != null) {
                                 ProGenieDashboardBinding jalsaTecDashboardBinding6 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding6 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 jalsaTecDashboardBinding6.loadingLayout.setVisibility(View.GONE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding7 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding7 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 jalsaTecDashboardBinding7.errorLayout.setVisibility(View.GONE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding8 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding8 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 jalsaTecDashboardBinding8.offerLayout.setVisibility(View.VISIBLE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding9 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding9 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 jalsaTecDashboardBinding9.offerActions.setVisibility(View.VISIBLE);
                                 ProGenieDashboardBinding jalsaTecDashboardBinding10 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding10 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 AppCompatTextView appCompatTextView = jalsaTecDashboardBinding10.offerAmountText;
                                 Context context = appCompatTextView.getContext();
-                                Intrinsics.e("getContext(...)", context);
+                                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                 // The response amount was checked above, so this holds.
-                                Intrinsics.c(amount);
+                                Intrinsics.checkNotNull(amount);
                                 // Shown as the rupee sign, a space, and the formatted amount,
                                 // falling back to a default through valueOrDefault.
                                 appCompatTextView.setText("\u20b9 ".concat(AppUtilsKt.valueOrDefault(context, jalsaTecDashboardFragment.formatAmount(amount.intValue()))));
@@ -569,7 +569,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             } else {
                                 ProGenieDashboardBinding jalsaTecDashboardBinding11 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding11 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 jalsaTecDashboardBinding11.offerCard.setVisibility(View.GONE);
@@ -578,7 +578,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     } else if (apiResult3 instanceof Failure) {
                         ProGenieDashboardBinding jalsaTecDashboardBinding12 = jalsaTecDashboardFragment.binding;
                         if (jalsaTecDashboardBinding12 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // A failure hides the offer card before the error dialog appears.
@@ -591,7 +591,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             }
                         } catch (Exception ignored2) {
                         }
-                        Intrinsics.c(apiResult3);
+                        Intrinsics.checkNotNull(apiResult3);
                         AppUtilsKt.showErrorDialog(jalsaTecDashboardFragment, (Failure) apiResult3, JalsaTecEmptyAction.NOOP_FIRST);
                     }
                     return Unit.INSTANCE;
@@ -618,7 +618,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             Looper mainLooper = Looper.getMainLooper();
                             Handler handler = jalsaTecWebJourneyFragment.handler = new Handler(mainLooper);
                             Runnable runnable = jalsaTecWebJourneyFragment.pendingRunnable;
-                            Intrinsics.c(runnable);
+                            Intrinsics.checkNotNull(runnable);
                             // The web journey task runs on the main thread 3000 ms (3 s) after the
                             // success.
                             handler.postDelayed(runnable, 3000L);
@@ -631,14 +631,14 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             }
                         } catch (Exception ignored3) {
                         }
-                        Intrinsics.c(apiResult4);
+                        Intrinsics.checkNotNull(apiResult4);
                         // A failure offers a retry through JalsaTecRetryAction instead of
                         // continuing.
                         AppUtilsKt.showErrorDialog(jalsaTecWebJourneyFragment, (Failure) apiResult4, new JalsaTecWebJourneyCallback(jalsaTecWebJourneyFragment, 0));
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    Intrinsics.f("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     ((HomeListAdapter) this.target).d();
                     return Unit.INSTANCE;
                 case 9:
@@ -667,13 +667,13 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 if (data3 != null && data3.getRecommendedUpdate()) {
                                     TwoViewBinding versionBinding = appVersionFragment.binding;
                                     if (versionBinding == null) {
-                                        Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((TextView) versionBinding.primaryView).setVisibility(View.VISIBLE);
                                     TwoViewBinding versionBinding2 = appVersionFragment.binding;
                                     if (versionBinding2 == null) {
-                                        Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     ((TextView) versionBinding2.secondaryView).setVisibility(View.VISIBLE);
@@ -725,20 +725,20 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                 languageFragment.languageAdapter = arrayAdapter;
                                 TwoViewBinding languageBinding = languageFragment.binding;
                                 if (languageBinding == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((ListView) languageBinding.secondaryView).setAdapter(arrayAdapter);
                                 TwoViewBinding languageBinding2 = languageFragment.binding;
                                 if (languageBinding2 == null) {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 LanguageItemClickListener languageItemClickListener = new LanguageItemClickListener(languageFragment, languages);
                                 ((ListView) languageBinding2.secondaryView).setOnItemClickListener(languageItemClickListener);
                             }
                         } else if (apiResult6 instanceof Failure) {
-                            Intrinsics.c(apiResult6);
+                            Intrinsics.checkNotNull(apiResult6);
                             AppUtilsKt.showFailureDialog(languageFragment, (Failure) apiResult6, new ScreenActionLambda(11, languageFragment));
                         }
                     }
@@ -799,7 +799,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             // The link is split on every "&". A link with fewer than two parts
                             // is ignored.
                             Pattern ampersand = Pattern.compile("&");
-                            Intrinsics.e("compile(...)", ampersand);
+                            Intrinsics.checkNotNullExpressionValue(ampersand, "compile(...)");
                             f8.e_2.Q(0);
                             Matcher matcher = ampersand.matcher(link);
                             List params;
@@ -823,8 +823,8 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             // "=".
                             CharSequence firstParam = (CharSequence) params.get(0);
                             Pattern equalsSign = Pattern.compile("=");
-                            Intrinsics.e("compile(...)", equalsSign);
-                            Intrinsics.f("input", firstParam);
+                            Intrinsics.checkNotNullExpressionValue(equalsSign, "compile(...)");
+                            Intrinsics.checkNotNullParameter(firstParam, "input");
                             f8.e_2.Q(0);
                             Matcher firstMatcher = equalsSign.matcher(firstParam);
                             List firstParts;
@@ -846,8 +846,8 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             String firstValue = (String) firstParts.get(1);
                             CharSequence secondParam = (CharSequence) params.get(1);
                             Pattern equalsSign2 = Pattern.compile("=");
-                            Intrinsics.e("compile(...)", equalsSign2);
-                            Intrinsics.f("input", secondParam);
+                            Intrinsics.checkNotNullExpressionValue(equalsSign2, "compile(...)");
+                            Intrinsics.checkNotNullParameter(secondParam, "input");
                             f8.e_2.Q(0);
                             Matcher secondMatcher = equalsSign2.matcher(secondParam);
                             List secondParts;
@@ -900,14 +900,14 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    Intrinsics.f("it", obj);
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     return ((Function0) this.target).invoke();
                 case 16:
                     c8.f_2 range = (c8.f_2) obj;
-                    Intrinsics.f("it", range);
+                    Intrinsics.checkNotNullParameter(range, "it");
                     return f8.e_2.U((CharSequence) this.target, range);
                 case 17:
-                    Intrinsics.f("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     Dialog dialog12 = ((BlogCategorySheet) this.target).getDialog();
                     if (dialog12 != null) {
                         dialog12.dismiss();
@@ -961,7 +961,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                         }
                                         O_2 reelsAdapter = blogReelsFragment.blogReelsAdapter;
                                         if (reelsAdapter == null) {
-                                            Intrinsics.l("blogReelsAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("blogReelsAdapter");
                                             throw null;
                                         }
                                         // The adapter is refreshed only when the page was
@@ -977,7 +977,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                     int storedPosition = blogReelsFragment.selectedPosition;
                                     HomeListAdapter homeListAdapter = blogReelsFragment.blogReelsAdapter;
                                     if (homeListAdapter == null) {
-                                        Intrinsics.l("blogReelsAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("blogReelsAdapter");
                                         throw null;
                                     }
                                     List blogList = null;
@@ -991,7 +991,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                                     // store.
                                     homeListAdapter.itemStore.b(blogList);
                                 }
-                                Intrinsics.f("message", "" + position + blogs);
+                                Intrinsics.checkNotNullParameter("" + position + blogs, "message");
                             }
                         } else {
                             Integer code6 = success3.code;
@@ -1010,7 +1010,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             }
                         } catch (Exception ignored8) {
                         }
-                        Intrinsics.c(apiResult7);
+                        Intrinsics.checkNotNull(apiResult7);
                         // A failure shows the failure dialog with a retry callback bound to this
                         // fragment.
                         AppUtilsKt.showFailureDialog(blogReelsFragment, (Failure) apiResult7, new ScreenActionLambda(19, blogReelsFragment));
@@ -1033,7 +1033,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         E2.i_2.t(objArr);
                         CrossSellOffer crossSellOffer = crossSellActivity.offerData;
                         if (crossSellOffer == null) {
-                            Intrinsics.l("offerData");
+                            Intrinsics.throwUninitializedPropertyAccessException("offerData");
                             throw null;
                         }
                         // JSONObject.put can throw the checked JSONException. It escapes through
@@ -1092,11 +1092,11 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             // different retry actions (4 and 5).
                             if (failure.isNetworkError) {
                                 String string4 = crossSellActivity.getString(2132017527);
-                                Intrinsics.e("getString(...)", string4);
+                                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                                 AppUtilsKt.showMessageDialog(crossSellActivity, string4, false, new CrossSellActionHandler(crossSellActivity, 4));
                             } else {
                                 String string5 = crossSellActivity.getString(2132017863);
-                                Intrinsics.e("getString(...)", string5);
+                                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                                 AppUtilsKt.showMessageDialog(crossSellActivity, string5, false, new CrossSellActionHandler(crossSellActivity, 5));
                             }
                         } else {
@@ -1108,20 +1108,20 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     ((p8.h_2) this.target).b();
                     return Unit.INSTANCE;
                 case 22:
-                    Intrinsics.f("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     PromoViewHolder promoViewHolder = (PromoViewHolder) this.target;
                     Function1 onItemSelect = promoViewHolder.onItemSelect;
                     // With no onItemSelect set, a click does nothing. Otherwise the listener gets
                     // the item's root view, not the clicked child.
                     if (onItemSelect != null) {
                         View itemView = promoViewHolder.a;
-                        Intrinsics.e("itemView", itemView);
+                        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                         onItemSelect.invoke(itemView);
                     }
                     return Unit.INSTANCE;
                 case 23:
                     String key = (String) obj;
-                    Intrinsics.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     x0.t_2 navDeepLink = (x0.t_2) this.target;
                     ArrayList pathArguments = navDeepLink.d;
                     Iterable iterable = (Iterable) ((Map) navDeepLink.h.getValue()).values();
@@ -1134,7 +1134,7 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                     return Boolean.valueOf(!L7.j.L(L7.j.L(pathArguments, arrayList2), (Iterable) (List) navDeepLink.k_2.getValue()).contains(key));
                 default:
                     x0.j backStackEntry = (x0.j) obj;
-                    Intrinsics.f("entry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     return new d.g_2((z0.j) this.target, 1, backStackEntry);
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.async;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -13,7 +13,7 @@ public final class ScheduledExecutors {
         // The pool size is twice the processor count, for example 8 threads on 4 cores. Core
         // threads do not time out, so they stay alive for the life of the process.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors() * 2);
-        NullChecks.checkExpressionValueIsNotNull("Executors.newScheduledTh\u2026().availableProcessors())", newScheduledThreadPool);
+        Intrinsics.checkNotNullExpressionValue(newScheduledThreadPool, "Executors.newScheduledTh\u2026().availableProcessors())");
         executor = newScheduledThreadPool;
     }
 }

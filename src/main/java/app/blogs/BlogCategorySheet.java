@@ -20,7 +20,7 @@ import app.helper.SessionCache;
 import internal.GeneratedComponentHolder;
 import managers.ComponentSupplier;
 import managers.FragmentContextWrapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.BottomSheetBase;
 import app.video.ui.VideoActionLambda;
 
@@ -109,7 +109,7 @@ public final class BlogCategorySheet extends BottomSheetBase implements Generate
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-      Intrinsics.checkNotNullParameter("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       return inflater.inflate(2131558453, container, false);
    }
 
@@ -123,7 +123,7 @@ public final class BlogCategorySheet extends BottomSheetBase implements Generate
 
    @Override
    public final void onViewCreated(View view) {
-      Intrinsics.checkNotNullParameter("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       RecyclerView recyclerView = (RecyclerView) view.findViewById(2131362713);
       ImageView closeButton = (ImageView) view.findViewById(2131362426);
       // The adapter starts from selectedCategoryId, so that field must be assigned before the view

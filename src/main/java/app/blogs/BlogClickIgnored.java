@@ -4,7 +4,7 @@ import com.gartavex.app.data.responses.blogs.Blog;
 
 import core.Unit;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
 
 /**
@@ -20,7 +20,7 @@ public final class BlogClickIgnored extends KotlinLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // A non-Blog argument fails the cast; a null one fails the check.
-      Intrinsics.checkNotNullParameter("it", (Blog) value);
+      Intrinsics.checkNotNullParameter((Blog) value, "it");
       return Unit.INSTANCE;
    }
 }

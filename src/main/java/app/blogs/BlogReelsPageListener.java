@@ -10,7 +10,7 @@ import coroutines.BuildersKt;
 import app.helper.SessionCache;
 import jobs.LoadBlogsJob;
 import pager.PageChangeListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -47,7 +47,7 @@ public final class BlogReelsPageListener extends PageChangeListener {
                   int page = ++fragment.scrollDirection;
                   BlogsViewModel viewModel = (BlogsViewModel) viewModelLazy.getValue();
                   String id = String.valueOf(categoryId);
-                  Intrinsics.checkNotNullParameter("categoryId", id);
+                  Intrinsics.checkNotNullParameter(id, "categoryId");
                   BuildersKt.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new LoadBlogsJob(viewModel, id, page, null), 3);
                }
             } else {
@@ -55,18 +55,18 @@ public final class BlogReelsPageListener extends PageChangeListener {
                fragment.scrollDirection = 1;
                BlogsViewModel viewModel = (BlogsViewModel) viewModelLazy.getValue();
                String id = String.valueOf(categoryId);
-               Intrinsics.checkNotNullParameter("categoryId", id);
+               Intrinsics.checkNotNullParameter(id, "categoryId");
                BuildersKt.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new LoadBlogsJob(viewModel, id, 1, null), 3);
             }
          }
       }
 
-      Intrinsics.checkNotNullParameter("message", String.valueOf(state));
+      Intrinsics.checkNotNullParameter(String.valueOf(state), "message");
    }
 
    @Override
    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-      Intrinsics.checkNotNullParameter("message", String.valueOf(position));
+      Intrinsics.checkNotNullParameter(String.valueOf(position), "message");
    }
 
    @Override

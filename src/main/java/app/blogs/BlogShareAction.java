@@ -21,7 +21,7 @@ import linkservice.DynamicLinksProvider;
 import listeners.LinkResultCallback;
 import listeners.SuccessListenerAdapter;
 import requests.DynamicLinkRequest;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
 import tasks.Task;
 import tasks.TaskExecutors;
@@ -47,13 +47,13 @@ public final class BlogShareAction extends KotlinLambda implements Function1 {
       switch (this.variant) {
          case 0: {
             String generatedLink = (String) value;
-            Intrinsics.checkNotNullParameter("generatedLink", generatedLink);
+            Intrinsics.checkNotNullParameter(generatedLink, "generatedLink");
             // The link is appended directly after the fixed text.
             ShareHelper.shareText(activity, "Checkout the latest Northwind Blogs ".concat(generatedLink));
             return unit;
          }
          default: {
-            Intrinsics.checkNotNullParameter("it", (View) value);
+            Intrinsics.checkNotNullParameter((View) value, "it");
             ((BlogsViewModel) activity.viewModel.getValue()).logUserEvent("BLOG_share");
             BlogsSelected blog = activity.blog;
             if (blog != null) {

@@ -18,7 +18,7 @@ import coroutines.BuildersKt;
 import databinding.FragmentBlogsBinding;
 import functions.CategoryListener;
 import app.helper.SessionCache;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
 import text.StringReplaceUtils;
 import text.StringUtils;
@@ -44,7 +44,7 @@ public final class BlogsFragmentAction extends KotlinLambda implements CategoryL
          case 0: {
             Category category = (Category) first;
             int position = ((Number) second).intValue();
-            Intrinsics.checkNotNullParameter("it", category);
+            Intrinsics.checkNotNullParameter(category, "it");
             Number id = category.getId();
             // A category with a null id is ignored entirely, and the selected index is left
             // unchanged.
@@ -95,7 +95,7 @@ public final class BlogsFragmentAction extends KotlinLambda implements CategoryL
          default: {
             Blog blog = (Blog) first;
             ((Number) second).intValue();
-            Intrinsics.checkNotNullParameter("blog", blog);
+            Intrinsics.checkNotNullParameter(blog, "blog");
             BlogsFragment fragment = this.fragment;
             // The analytics job is tied to the fragment's lifecycle, while the activity starts
             // right away without waiting for it.

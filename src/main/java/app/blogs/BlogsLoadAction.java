@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import functions.Callback0;
 import jobs.LoadBlogsJob;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
 
 /**
@@ -39,7 +39,7 @@ public final class BlogsLoadAction extends KotlinLambda implements Callback0 {
             int page = fragment.currentPage;
             BlogsViewModel viewModel = fragment.getViewModel();
             String id = String.valueOf(categoryId);
-            Intrinsics.checkNotNullParameter("categoryId", id);
+            Intrinsics.checkNotNullParameter(id, "categoryId");
             BuildersKt.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new LoadBlogsJob(viewModel, id, page, null), 3);
             return Unit.INSTANCE;
          }

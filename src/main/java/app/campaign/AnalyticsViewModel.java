@@ -24,7 +24,7 @@ public abstract class AnalyticsViewModel extends n0_2 {
 
     public AnalyticsViewModel(BaseRepository baseRepository) {
         super();
-        X7.i_2.f("repository", baseRepository);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseRepository, "repository");
         repository = baseRepository;
     }
 
@@ -88,7 +88,7 @@ public abstract class AnalyticsViewModel extends n0_2 {
 
     public final void logUserEventWithParams(String eventType, JSONObject params) {
         // Only this variant checks eventType before logging.
-        X7.i_2.f("eventType", eventType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventType, "eventType");
 
         BaseRepository baseRepository = repository;
         baseRepository.getClass();
@@ -153,7 +153,7 @@ public abstract class AnalyticsViewModel extends n0_2 {
     }
 
     public final void putPreference(String key, String value) {
-        X7.i_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         repository.putPreference(key, value);
     }
 

@@ -44,7 +44,7 @@ public final class ApplyLanguageSetting extends Q7.g_2 implements p_2 {
         preference = mainActivity.getSettingViewModel().repository.getPreference("language_code");
         // The stored value is compared with the default locale's display name, not its code. An
         // empty preference, or one equal to that name, takes the fallback branch.
-        if (!X7.i_2.a(preference, "") && !X7.i_2.a(preference, Locale.getDefault().getDisplayLanguage())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(preference, "") && !kotlin.jvm.internal.Intrinsics.areEqual(preference, Locale.getDefault().getDisplayLanguage())) {
             MainActivity.applyLocale(mainActivity, mainActivity, preference);
             return K7.j.a;
         }

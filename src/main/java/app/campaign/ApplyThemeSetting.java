@@ -31,15 +31,15 @@ public final class ApplyThemeSetting extends Q7.g_2 implements p_2 {
         String theme = this.activity.getSettingViewModel().getTheme();
         // Empty and "SYSTEM_DEFAULT" both give -1, whatever Q.b_2.a() returns. "LIGHT_MODE" gives
         // 1 and "DARK_MODE" gives 2.
-        if (X7.i_2.a(theme, "") || X7.i_2.a(theme, "SYSTEM_DEFAULT")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "") || kotlin.jvm.internal.Intrinsics.areEqual(theme, "SYSTEM_DEFAULT")) {
             if (Q.b_2.a()) {
                 i.k.k(-1);
             } else {
                 i.k.k(-1);
             }
-        } else if (X7.i_2.a(theme, "LIGHT_MODE")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "LIGHT_MODE")) {
             i.k.k(1);
-        } else if (X7.i_2.a(theme, "DARK_MODE")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "DARK_MODE")) {
             // Any other string makes no i.k.k call, so the current mode stays as it is.
             i.k.k(2);
         }

@@ -35,7 +35,7 @@ public final class CampaignInsertTask extends X7.j implements W7.l_2 {
 
                 a9.a_2 asyncScope = (a9.a_2) obj;
 
-                X7.i_2.f("$this$doAsync", asyncScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asyncScope, "$this$doAsync");
 
                 // String.valueOf turns a null field into the text "null". The row therefore never
                 // gets a null column here; a missing medium is stored as "null".
@@ -49,7 +49,7 @@ public final class CampaignInsertTask extends X7.j implements W7.l_2 {
             default:
                 final a9.a_2 asyncScope2 = (a9.a_2) obj;
 
-                X7.i_2.f("$this$doAsync", asyncScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asyncScope2, "$this$doAsync");
 
                 UserTrack userTrack2 = new UserTrack(String.valueOf(sourceValue), String.valueOf(mediumValue), String.valueOf(campaignValue));
 

@@ -38,7 +38,7 @@ public final class ClearTable extends Q7.g_2 implements p_2 {
         String tableName = table;
         baseRepository.getClass();
 
-        X7.i_2.f("tableName", tableName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableName, "tableName");
         CacheStore cacheStore = ((AppDb) baseRepository.database).languageDao();
 
         q_2 database = (q_2) cacheStore.database;

@@ -38,7 +38,7 @@ public final class DeleteOlderRows extends Q7.g_2 implements p_2 {
         long cutoffTime = time;
         baseRepository.getClass();
 
-        X7.i_2.f("tableName", tableName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableName, "tableName");
 
         ((AppDb) baseRepository.database).languageDao().deleteOlderRows(tableName, cutoffTime);
         return K7.j.a;

@@ -107,7 +107,7 @@ public abstract class MainActivity extends i.g_2 implements ActivityCallbacks {
 
         Resources res = targetActivity.getResources();
         Configuration config = res.getConfiguration();
-        X7.i_2.e("getConfiguration(...)", config);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(config, "getConfiguration(...)");
 
         config.setLocale(locale);
         res.updateConfiguration(config, res.getDisplayMetrics());
@@ -119,7 +119,7 @@ public abstract class MainActivity extends i.g_2 implements ActivityCallbacks {
      */
     public final void updateSetting(String key, String value) {
         if (key != null) {
-            if (key.length() != 0 && !X7.i_2.a(key, "null")) {
+            if (key.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(key, "null")) {
                 SettingViewModel vm = getSettingViewModel();
                 String normalizedValue = String.valueOf(value);
                 x_2.l(
@@ -273,10 +273,10 @@ public abstract class MainActivity extends i.g_2 implements ActivityCallbacks {
 
         if (android.support.v4.media.session.a_2.g().c("store_check")) {
             PackageManager pm = getPackageManager();
-            X7.i_2.e("getPackageManager(...)", pm);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
             String installer = pm.getInstallerPackageName(getPackageName());
             if (installer != null &&
-             X7.i_2.a(installer, "com.android.vending")) {
+             kotlin.jvm.internal.Intrinsics.areEqual(installer, "com.android.vending")) {
                 // Never reset to false. Once an install from "com.android.vending" is seen, this
                 // instance stays marked.
                 fromPlayStore = true;

@@ -59,7 +59,7 @@ public final class CrossSellActionHandler extends Lambda implements Function0 {
          // Cases 4 and 5 need the offer to be loaded. If it is missing, the branch ends in a throw
          // before any rejection is sent.
          if(offer == null) {
-            X7.i_2.l("offerData");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("offerData");
             throw null;
          }
 
@@ -73,7 +73,7 @@ public final class CrossSellActionHandler extends Lambda implements Function0 {
          CrossSellViewModel viewModel = activity.getCrossSellViewModel();
          CrossSellOffer offer = activity.offerData;
          if(offer == null) {
-            X7.i_2.l("offerData");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("offerData");
             throw null;
          }
 

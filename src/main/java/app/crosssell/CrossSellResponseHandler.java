@@ -111,7 +111,7 @@ public final class CrossSellResponseHandler extends Lambda implements Function1 
             // throw.
             CommonConstantsResponse constants = activity.commonConstants;
             if(constants == null) {
-               X7.i_2.l("commonConstantsResponse");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
                throw null;
             }
 
@@ -120,7 +120,7 @@ public final class CrossSellResponseHandler extends Lambda implements Function1 
             if(hasFeatures) {
                CommonConstantsResponse current = activity.commonConstants;
                if(current == null) {
-                  X7.i_2.l("commonConstantsResponse");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
                   throw null;
                }
 
@@ -156,7 +156,7 @@ public final class CrossSellResponseHandler extends Lambda implements Function1 
             // above.
             if(failure.isNetworkError) {
                String text = activity.getString(2132017915);
-               X7.i_2.e("getString(...)", text);
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                AppUtilsKt.showMessageDialog(activity, text, true, null);
             }
          }

@@ -87,7 +87,7 @@ public final class OfferRejectionTracker extends SuspendLambda implements p_2 {
          properties.put("Offer Reason", this.sheet.selectedReason);
          CacheStore binding = this.sheet.binding;
          if(binding == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 

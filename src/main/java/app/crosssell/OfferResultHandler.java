@@ -49,7 +49,7 @@ public final class OfferResultHandler extends Lambda implements Function1 {
       case 0:
          // Each pick replaces the earlier one, so the last choice is the one logged.
          String reason = (String)value;
-         X7.i_2.f("it", reason);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "it");
          sheet.selectedReason = reason;
          return unit;
       default:
@@ -69,7 +69,7 @@ public final class OfferResultHandler extends Lambda implements Function1 {
 
             CrossSellOffer offer = sheet.offerData;
             if(offer == null) {
-               X7.i_2.l("offerData");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("offerData");
                throw null;
             }
 
@@ -88,7 +88,7 @@ public final class OfferResultHandler extends Lambda implements Function1 {
             } catch (Exception e) {
             }
 
-            X7.i_2.c(result);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(result);
             // Failures go to the shared failure dialog with a retry action bound to this sheet.
             AppUtilsKt.showFailureDialog(sheet, (Failure)result, new ScreenActionLambda(20, sheet));
          }

@@ -14,7 +14,7 @@ import qualifiers.QuaternaryExecutor;
 import qualifiers.SecondaryExecutor;
 import qualifiers.TertiaryExecutor;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces an ExecutorDispatcher around the Executor that the container holds under one of four
@@ -40,20 +40,20 @@ public final class ExecutorProvider implements InstanceFactory {
                 Object executor=container.get(new QualifiedKey(PrimaryExecutor.class,Executor.class));
                 // Fails fast if the container returns null. The string only serves as the error
                 // message.
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))",executor);
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor);
             case 1:
                 Object executor1=container.get(new QualifiedKey(SecondaryExecutor.class,Executor.class));
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))",executor1);
+                Intrinsics.checkNotNullExpressionValue(executor1, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor1);
             case 2:
                 Object executor2=container.get(new QualifiedKey(TertiaryExecutor.class,Executor.class));
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))",executor2);
+                Intrinsics.checkNotNullExpressionValue(executor2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor2);
             // Any index outside 0–2 lands here and gets the quaternary executor, not an error.
             default:
                 Object executor3=container.get(new QualifiedKey(QuaternaryExecutor.class,Executor.class));
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))",executor3);
+                Intrinsics.checkNotNullExpressionValue(executor3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor3);
         }
 

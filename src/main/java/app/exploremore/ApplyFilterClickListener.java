@@ -17,7 +17,7 @@ import com.gartavex.app.data.responses.product.Product;
 import com.gartavex.app.screens.exploreMore.views.ExploreMoreFragment;
 
 import ktinternal.IntHolder;
-import ktinternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ktinternal.ObjectHolder;
 
 import logging.LogTags;
@@ -59,12 +59,12 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         List emptyList;
-        NullChecks.checkParameter("this$0", this.fragment);
-        NullChecks.checkParameter("$selectedUserType", this.selectedUserType);
-        NullChecks.checkParameter("$selectedproductType", this.selectedProductType);
-        NullChecks.checkParameter("$selectedUserTypeName", this.selectedUserTypeName);
-        NullChecks.checkParameter("$selectedproductTypeName", this.selectedProductTypeName);
-        NullChecks.checkParameter("$productList", this.productList);
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.selectedUserType, "$selectedUserType");
+        Intrinsics.checkNotNullParameter(this.selectedProductType, "$selectedproductType");
+        Intrinsics.checkNotNullParameter(this.selectedUserTypeName, "$selectedUserTypeName");
+        Intrinsics.checkNotNullParameter(this.selectedProductTypeName, "$selectedproductTypeName");
+        Intrinsics.checkNotNullParameter(this.productList, "$productList");
         EditText editText = this.fragment.priceInput;
         // A price that is blank after trimming only shows a message. The sheet stays open, and the
         // filter, the list and tracking are left as they were.
@@ -72,7 +72,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
             ExploreMoreFragment exploreMoreFragment = this.fragment;
             Context context = exploreMoreFragment.requireHostContext();
             String message = exploreMoreFragment.getStringById(2132017204);
-            NullChecks.checkExpression("getString(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtilsKt.showMessageDialog(context, message, true, null);
             return;
         }
@@ -87,7 +87,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
             ExploreMoreFragment exploreMoreFragment = this.fragment;
             Context context = exploreMoreFragment.requireHostContext();
             String message = exploreMoreFragment.getStringById(2132017204);
-            NullChecks.checkExpression("getString(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtilsKt.showMessageDialog(context, message, true, null);
             return;
         }
@@ -157,13 +157,13 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         if (list.isEmpty()) {
             ExploreMoreBinding exploreMoreBinding = this.fragment.binding;
             if (exploreMoreBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             exploreMoreBinding.emptyStateText.setVisibility(View.VISIBLE);
             ExploreMoreBinding exploreMoreBinding2 = this.fragment.binding;
             if (exploreMoreBinding2 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ExploreMoreFragment exploreMoreFragment3 = this.fragment;
@@ -174,13 +174,13 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
                 exploreMoreBinding3.productRecyclerView.setVisibility(View.GONE);
                 return;
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         ExploreMoreBinding exploreMoreBinding4 = this.fragment.binding;
         if (exploreMoreBinding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // When there are matches, the list is shown (0 is View.VISIBLE), the empty text is hidden
@@ -188,7 +188,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         exploreMoreBinding4.productRecyclerView.setVisibility(View.VISIBLE);
         ExploreMoreBinding exploreMoreBinding5 = this.fragment.binding;
         if (exploreMoreBinding5 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         exploreMoreBinding5.emptyStateText.setVisibility(View.GONE);
@@ -197,7 +197,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         if (homeListAdapter != null) {
             homeListAdapter.itemStore.setItems(list);
         } else {
-            NullChecks.throwUninitialized("exploreMoreProductAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("exploreMoreProductAdapter");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ import com.gartavex.app.screens.exploreMore.views.ExploreMoreFragment;
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel;
 import fragments.LifecycleOwner;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinLambda;
 import kotlin.Unit;
 import loaders.LoadExploreMoreData;

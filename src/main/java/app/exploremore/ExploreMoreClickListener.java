@@ -7,7 +7,7 @@ import app.auth.callbacks.ObserverAdapter;
 import com.gartavex.app.screens.exploreMore.views.ExploreMoreFragment;
 import com.gartavex.app.screens.setting.viewModels.SettingViewModel;
 
-import ktinternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ExploreMoreClickListener implements View.OnClickListener {
                     // productList must be assigned before the filter button is used, otherwise
                     // this throws.
                     if (list == null) {
-                        NullChecks.throwUninitialized("productList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productList");
                         throw null;
                     }
                     this.fragment.showFilterSheet(list);
@@ -48,7 +48,7 @@ public final class ExploreMoreClickListener implements View.OnClickListener {
                     }
                     List list2 = this.fragment.productList;
                     if (list2 == null) {
-                        NullChecks.throwUninitialized("productList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productList");
                         throw null;
                     }
                     this.fragment.showFilterSheet(list2);

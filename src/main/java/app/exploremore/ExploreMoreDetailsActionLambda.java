@@ -11,7 +11,7 @@ import ktcore.UnitValue;
 import ktfunctions.Callback0;
 
 import ktinternal.KotlinLambda;
-import ktinternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry action passed to failure dialogs. Action 0 resubmits the product; any other value reloads
@@ -34,7 +34,7 @@ public final class ExploreMoreDetailsActionLambda extends KotlinLambda implement
                 Product product = this.fragment.product;
                 // Resubmitting needs fragment.product to be set, otherwise this throws.
                 if (product == null) {
-                    NullChecks.throwUninitialized("product");
+                    Intrinsics.throwUninitializedPropertyAccessException("product");
                     throw null;
                 }
                 this.fragment.submitApplication(product);

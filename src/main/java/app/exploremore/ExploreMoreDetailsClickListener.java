@@ -5,7 +5,7 @@ import android.view.View;
 import com.gartavex.app.data.responses.product.Product;
 import com.gartavex.app.screens.exploreMore.views.ExploreMoreDetailsFragment;
 
-import ktinternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the details screen. Action 0 calls c_2.f(fragment).m(); every other value
@@ -31,7 +31,7 @@ public final class ExploreMoreDetailsClickListener implements View.OnClickListen
                 // product is assigned late. A click that comes before it is set throws here rather
                 // than submitting nothing.
                 if (product == null) {
-                    NullChecks.throwUninitialized("product");
+                    Intrinsics.throwUninitializedPropertyAccessException("product");
                     throw null;
                 }
                 this.fragment.submitApplication(product);

@@ -25,7 +25,7 @@ import ktcore.UnitValue;
 import ktfunctions.Callback1;
 
 import ktinternal.KotlinLambda;
-import ktinternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helper.SnackbarHelper;
 
@@ -132,7 +132,7 @@ public final class ExploreMoreDetailsResultHandler extends KotlinLambda implemen
                             this.fragment.panRequired = false;
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding = this.fragment.binding;
                             if (exploreMoreDetailsBinding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((EditText) exploreMoreDetailsBinding.panInput).setFocusableInTouchMode(false);
@@ -147,7 +147,7 @@ public final class ExploreMoreDetailsResultHandler extends KotlinLambda implemen
                             this.fragment.panNumber = String.valueOf(str2);
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding2 = this.fragment.binding;
                             if (exploreMoreDetailsBinding2 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             UserProfileData userProfileData3;
@@ -160,21 +160,21 @@ public final class ExploreMoreDetailsResultHandler extends KotlinLambda implemen
                             ((EditText) exploreMoreDetailsBinding2.panInput).setText(str3);
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding3 = this.fragment.binding;
                             if (exploreMoreDetailsBinding3 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((Button) exploreMoreDetailsBinding3.submitButton).setEnabled(true);
                         } else {
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding4 = this.fragment.binding;
                             if (exploreMoreDetailsBinding4 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((EditText) exploreMoreDetailsBinding4.panInput).setFocusableInTouchMode(true);
                             this.fragment.panRequired = true;
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding5 = this.fragment.binding;
                             if (exploreMoreDetailsBinding5 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((Button) exploreMoreDetailsBinding5.submitButton).setEnabled(true);

@@ -12,7 +12,7 @@ import com.gartavex.app.screens.exploreMore.views.ExploreMoreFragment;
 import functions.Function1;
 import app.helper.AppUtilsKt;
 import app.helper.DialogUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class ExploreMoreStateHandler extends KotlinLambda implements Funct
                 return Unit.INSTANCE;
             default:
                 Product product = (Product) obj;
-                Intrinsics.checkNotNullParameter("it", product);
+                Intrinsics.checkNotNullParameter(product, "it");
                 String displayName = product.getDisplayName();
                 final ExploreMoreFragment exploreMoreFragment3 = this.this$0;
                 // Tracking is launched without waiting for it, so navigation is not delayed by the

@@ -8,7 +8,7 @@ import com.gartavex.app.data.responses.profile.UserType;
 import com.gartavex.app.screens.exploreMore.views.ExploreMoreFragment;
 
 import ktinternal.IntHolder;
-import ktinternal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ktinternal.ObjectHolder;
 
 import java.util.List;
@@ -36,11 +36,11 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
         switch (this.action) {
             case 0: {
                 IntHolder intRef = this.selectedId;
-                NullChecks.checkParameter("$selectedUserType", intRef);
+                Intrinsics.checkNotNullParameter(intRef, "$selectedUserType");
                 ObjectHolder objectRef = this.selectedName;
-                NullChecks.checkParameter("$selectedUserTypeName", objectRef);
+                Intrinsics.checkNotNullParameter(objectRef, "$selectedUserTypeName");
                 ExploreMoreFragment exploreMoreFragment = (ExploreMoreFragment) this.source;
-                NullChecks.checkParameter("this$0", exploreMoreFragment);
+                Intrinsics.checkNotNullParameter(exploreMoreFragment, "this$0");
                 // Row 0 is the "All" entry and is stored as id -1, which the apply step treats as
                 // no filter.
                 if (position == 0) {
@@ -61,9 +61,9 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
             }
             default: {
                 IntHolder intRef2 = this.selectedId;
-                NullChecks.checkParameter("$selectedproductType", intRef2);
+                Intrinsics.checkNotNullParameter(intRef2, "$selectedproductType");
                 ObjectHolder objectRef2 = this.selectedName;
-                NullChecks.checkParameter("$selectedproductTypeName", objectRef2);
+                Intrinsics.checkNotNullParameter(objectRef2, "$selectedproductTypeName");
                 // Row 0 means "All" here too, stored as -1.
                 if (position == 0) {
                     intRef2.value = -1;

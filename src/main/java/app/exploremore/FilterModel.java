@@ -1,7 +1,7 @@
 package app.exploremore;
 
 import app.auth.callbacks.JsonUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import utils.ServiceLocator;
 
 /**
@@ -16,8 +16,8 @@ public final class FilterModel {
     public final String productTypeName;
 
     public FilterModel(int price, int userType, int productType, String userTypeName, String productTypeName) {
-        Intrinsics.checkNotNullParameter("userTypeName", userTypeName);
-        Intrinsics.checkNotNullParameter("productTypeName", productTypeName);
+        Intrinsics.checkNotNullParameter(userTypeName, "userTypeName");
+        Intrinsics.checkNotNullParameter(productTypeName, "productTypeName");
         this.price = price;
         this.userType = userType;
         this.productType = productType;

@@ -9,7 +9,7 @@ import com.gartavex.app.screens.exploreMore.views.ExploreMoreFragment;
 import continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import kotlin.Unit;
 import app.network.ApiResult;

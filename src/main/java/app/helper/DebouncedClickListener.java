@@ -1,6 +1,6 @@
 package app.helper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.ClickHandler;
 
@@ -20,7 +20,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NullChecks.checkNotNullParameter("v", view);
+        Intrinsics.checkNotNullParameter(view, "v");
         // Clicks within 1000 ms of the last accepted click are dropped. lastClickTime starts at 0,
         // so the first click passes once the device has been up over a second.
         if (SystemClock.elapsedRealtime() - this.lastClickTime >= this.intervalMillis) {

@@ -1,6 +1,6 @@
 package app.helper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -93,7 +93,7 @@ public final class DialogUtil {
     public static void showMessageDialog(Context context, String str, Boolean bool) {
         // Unlike the loading dialog, a null context fails here instead of turning the call into a
         // no-op.
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         dismissCurrent();
         dialog = new Dialog(context);
         Dialog dialog2 = dialog;

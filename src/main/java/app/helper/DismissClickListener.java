@@ -1,6 +1,6 @@
 package app.helper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -44,9 +44,9 @@ public final class DismissClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 BaseDialog customDialog = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog);
+                Intrinsics.checkNotNullParameter(customDialog, "$customDialog");
                 Callback0 action = this.action;
-                NullChecks.checkNotNullParameter("$it", action);
+                Intrinsics.checkNotNullParameter(action, "$it");
                 // The dismiss comes first, so the dialog is already closed even if the callback
                 // then throws.
                 customDialog.dismiss();
@@ -54,41 +54,41 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
             case 1:
                 BaseDialog customDialog2 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog2);
+                Intrinsics.checkNotNullParameter(customDialog2, "$customDialog");
                 Callback0 action2 = this.action;
-                NullChecks.checkNotNullParameter("$it", action2);
+                Intrinsics.checkNotNullParameter(action2, "$it");
                 customDialog2.dismiss();
                 action2.invoke();
                 break;
             case 2:
                 BaseDialog customDialog3 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog3);
+                Intrinsics.checkNotNullParameter(customDialog3, "$customDialog");
                 Callback0 action3 = this.action;
-                NullChecks.checkNotNullParameter("$it", action3);
+                Intrinsics.checkNotNullParameter(action3, "$it");
                 customDialog3.dismiss();
                 action3.invoke();
                 break;
             case 3:
                 BaseDialog customDialog4 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog4);
+                Intrinsics.checkNotNullParameter(customDialog4, "$customDialog");
                 Callback0 action4 = this.action;
-                NullChecks.checkNotNullParameter("$it", action4);
+                Intrinsics.checkNotNullParameter(action4, "$it");
                 customDialog4.dismiss();
                 action4.invoke();
                 break;
             case 4:
                 BaseDialog customDialog5 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog5);
+                Intrinsics.checkNotNullParameter(customDialog5, "$customDialog");
                 Callback0 action5 = this.action;
-                NullChecks.checkNotNullParameter("$it", action5);
+                Intrinsics.checkNotNullParameter(action5, "$it");
                 customDialog5.dismiss();
                 action5.invoke();
                 break;
             case 5:
                 BaseDialog customDialog6 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog6);
+                Intrinsics.checkNotNullParameter(customDialog6, "$customDialog");
                 Callback0 action6 = this.action;
-                NullChecks.checkNotNullParameter("$it", action6);
+                Intrinsics.checkNotNullParameter(action6, "$it");
                 customDialog6.dismiss();
                 action6.invoke();
                 break;
@@ -96,7 +96,7 @@ public final class DismissClickListener implements View.OnClickListener {
             // it is null. These are the variants to use when no callback may be given.
             case 6:
                 BaseDialog customDialog7 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog7);
+                Intrinsics.checkNotNullParameter(customDialog7, "$customDialog");
                 customDialog7.dismiss();
                 Callback0 action7 = this.action;
                 if (action7 != null) {
@@ -105,15 +105,15 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
             case 7:
                 BaseDialog customDialog8 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog8);
+                Intrinsics.checkNotNullParameter(customDialog8, "$customDialog");
                 Callback0 action8 = this.action;
-                NullChecks.checkNotNullParameter("$it", action8);
+                Intrinsics.checkNotNullParameter(action8, "$it");
                 customDialog8.dismiss();
                 action8.invoke();
                 break;
             case 8:
                 BaseDialog customDialog9 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog9);
+                Intrinsics.checkNotNullParameter(customDialog9, "$customDialog");
                 customDialog9.dismiss();
                 Callback0 action9 = this.action;
                 if (action9 != null) {
@@ -122,15 +122,15 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
             case 9:
                 BaseDialog customDialog10 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog10);
+                Intrinsics.checkNotNullParameter(customDialog10, "$customDialog");
                 Callback0 action10 = this.action;
-                NullChecks.checkNotNullParameter("$it", action10);
+                Intrinsics.checkNotNullParameter(action10, "$it");
                 customDialog10.dismiss();
                 action10.invoke();
                 break;
             case 10:
                 BaseDialog customDialog11 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog11);
+                Intrinsics.checkNotNullParameter(customDialog11, "$customDialog");
                 customDialog11.dismiss();
                 Callback0 action11 = this.action;
                 if (action11 != null) {
@@ -139,9 +139,9 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
             case 11:
                 BaseDialog customDialog12 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog12);
+                Intrinsics.checkNotNullParameter(customDialog12, "$customDialog");
                 Callback0 action12 = this.action;
-                NullChecks.checkNotNullParameter("$it", action12);
+                Intrinsics.checkNotNullParameter(action12, "$it");
                 customDialog12.dismiss();
                 action12.invoke();
                 break;
@@ -149,23 +149,23 @@ public final class DismissClickListener implements View.OnClickListener {
             // is never reached and the dialog stays open.
             case 12:
                 Callback0 action13 = this.action;
-                NullChecks.checkNotNullParameter("$it", action13);
+                Intrinsics.checkNotNullParameter(action13, "$it");
                 BaseDialog customDialog13 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog13);
+                Intrinsics.checkNotNullParameter(customDialog13, "$customDialog");
                 action13.invoke();
                 customDialog13.dismiss();
                 break;
             case 13:
                 BaseDialog customDialog14 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog14);
+                Intrinsics.checkNotNullParameter(customDialog14, "$customDialog");
                 Callback0 action14 = this.action;
-                NullChecks.checkNotNullParameter("$it", action14);
+                Intrinsics.checkNotNullParameter(action14, "$it");
                 customDialog14.dismiss();
                 action14.invoke();
                 break;
             case 14:
                 BaseDialog customDialog15 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog15);
+                Intrinsics.checkNotNullParameter(customDialog15, "$customDialog");
                 customDialog15.dismiss();
                 Callback0 action15 = this.action;
                 if (action15 != null) {
@@ -174,15 +174,15 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
             case 15:
                 BaseDialog customDialog16 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog16);
+                Intrinsics.checkNotNullParameter(customDialog16, "$customDialog");
                 Callback0 action16 = this.action;
-                NullChecks.checkNotNullParameter("$it", action16);
+                Intrinsics.checkNotNullParameter(action16, "$it");
                 customDialog16.dismiss();
                 action16.invoke();
                 break;
             default:
                 BaseDialog customDialog17 = this.dialog;
-                NullChecks.checkNotNullParameter("$customDialog", customDialog17);
+                Intrinsics.checkNotNullParameter(customDialog17, "$customDialog");
                 customDialog17.dismiss();
                 Callback0 action17 = this.action;
                 if (action17 != null) {

@@ -6,7 +6,7 @@ import com.gartavex.app.data.responses.blogs.Blog;
 
 import W7.l_2;
 import W7.q_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlogClickHandler extends X7.j implements l_2 {
     public final BlogViewHolder holder;
@@ -23,12 +23,12 @@ public final class BlogClickHandler extends X7.j implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         Blog blog = (Blog) obj;
-        i_2.f("it", blog);
+        Intrinsics.checkNotNullParameter(blog, "it");
         BlogViewHolder blogViewHolder = this.holder;
         q_2 onItemRemove = blogViewHolder.onItemRemove;
         if (onItemRemove != null) {
             View view = blogViewHolder.a;
-            i_2.e("itemView", view);
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             onItemRemove.k(view, blog, blogViewHolder.c());
         }
         return K7.j.a;

@@ -3,7 +3,7 @@ package app.home;
 import android.view.View;
 
 import W7.p_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both space branches run the same steps; space only chooses the branch.
@@ -25,22 +25,22 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.space) {
             case 0:
                 SectionViewHolder sectionViewHolder = this.owner;
-                i_2.f("this$0", sectionViewHolder);
+                Intrinsics.checkNotNullParameter(sectionViewHolder, "this$0");
                 categoryListener = sectionViewHolder.onCardClick;
                 if (categoryListener != null) {
                     // Unlike the other listeners, the clicked view itself goes to onCardClick, not
                     // the holder's view a. The holder's c() is read at click time.
-                    i_2.c(view);
+                    Intrinsics.checkNotNull(view);
                     categoryListener.l(view, sectionViewHolder.c());
                     return;
                 }
                 return;
             default:
                 SectionViewHolder sectionViewHolder2 = this.owner;
-                i_2.f("this$0", sectionViewHolder2);
+                Intrinsics.checkNotNullParameter(sectionViewHolder2, "this$0");
                 categoryListener = sectionViewHolder2.onCardClick;
                 if (categoryListener != null) {
-                    i_2.c(view);
+                    Intrinsics.checkNotNull(view);
                     categoryListener.l(view, sectionViewHolder2.c());
                     return;
                 }

@@ -6,7 +6,7 @@ import com.gartavex.app.data.responses.homePage.CrossSellOffer;
 
 import W7.l_2;
 import W7.p_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossSellClickHandler extends X7.j implements l_2 {
     public final CrossSellViewHolder holder;
@@ -23,12 +23,12 @@ public final class CrossSellClickHandler extends X7.j implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         CrossSellOffer crossSellOffer = (CrossSellOffer) obj;
-        i_2.f("it", crossSellOffer);
+        Intrinsics.checkNotNullParameter(crossSellOffer, "it");
         CrossSellViewHolder crossSellViewHolder = this.holder;
         p_2 onShareClick = crossSellViewHolder.onShareClick;
         if (onShareClick != null) {
             View view = crossSellViewHolder.a;
-            i_2.e("itemView", view);
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             onShareClick.l(view, crossSellOffer);
         }
         return K7.j.a;

@@ -11,7 +11,7 @@ import com.gartavex.app.data.responses.product.Product;
 
 import W7.p_2;
 import W7.q_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // adapter must be a PagerContentAdapter, or this cast throws ClassCastException at
                 // click time.
                 itemAdapter = (PagerContentAdapter) this.adapter;
-                i_2.f("this$0", itemAdapter);
+                Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                 List list = (List) itemAdapter.data;
                 i = this.position;
                 // position is fixed when the listener is built. If data shrank since then, get
@@ -60,8 +60,8 @@ public final class ItemClickListener implements View.OnClickListener {
                     // dropped.
                     if (onTrailingClick != null) {
                         View itemView = holder.a;
-                        i_2.e("itemView", itemView);
-                        i_2.c(clickedProduct);
+                        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+                        Intrinsics.checkNotNull(clickedProduct);
                         onTrailingClick.k(itemView, clickedProduct, holder.c());
                         return;
                     }
@@ -71,14 +71,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             default:
                 itemAdapter = (PagerContentAdapter) this.adapter;
-                i_2.f("this$0", itemAdapter);
+                Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                 CrossSellOffer crossSellOffer = (CrossSellOffer) ((List) itemAdapter.data).get(this.position);
                 CrossSellViewHolder crossSellViewHolder = ((CrossSellBinder) itemAdapter.inflater).holder;
                 p_2 onShareClick = crossSellViewHolder.onShareClick;
                 if (onShareClick != null) {
                     View offerView = crossSellViewHolder.a;
-                    i_2.e("itemView", offerView);
-                    i_2.c(crossSellOffer);
+                    Intrinsics.checkNotNullExpressionValue(offerView, "itemView");
+                    Intrinsics.checkNotNull(crossSellOffer);
                     onShareClick.l(offerView, crossSellOffer);
                     return;
                 }

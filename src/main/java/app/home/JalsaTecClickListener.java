@@ -6,7 +6,7 @@ import app.home.actions.JalsaTecClickHandler;
 
 import com.gartavex.app.data.models.HomeRecyclerViewItem;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three space branches run the same steps; space only decides which branch runs.
@@ -36,15 +36,15 @@ public final class JalsaTecClickListener implements View.OnClickListener {
         switch (this.space) {
             case 0:
                 JalsaTecViewHolder owner = this.owner;
-                i_2.f("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 HomeRecyclerViewItem.JalsaTec genie = this.jalsaTec;
-                i_2.f("$jalsaTec", genie);
+                Intrinsics.checkNotNullParameter(genie, "$jalsaTec");
                 // onGenieClick is read at click time, so a handler assigned after binding still
                 // gets the click. If it is null, the click is dropped.
                 JalsaTecClickHandler jalsaTecClickHandler = owner.onGenieClick;
                 if (jalsaTecClickHandler != null) {
                     View view2 = owner.a;
-                    i_2.e("itemView", view2);
+                    Intrinsics.checkNotNullExpressionValue(view2, "itemView");
                     // owner.c() is evaluated at click time, not bind time. The card variant is
                     // read from the genie on each click.
                     jalsaTecClickHandler.invoke(view2, genie, owner.c(), genie.getJalsaTecCardVariant(), this.flag);
@@ -53,26 +53,26 @@ public final class JalsaTecClickListener implements View.OnClickListener {
                 return;
             case 1:
                 JalsaTecViewHolder owner2 = this.owner;
-                i_2.f("this$0", owner2);
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 HomeRecyclerViewItem.JalsaTec genie2 = this.jalsaTec;
-                i_2.f("$jalsaTec", genie2);
+                Intrinsics.checkNotNullParameter(genie2, "$jalsaTec");
                 JalsaTecClickHandler jalsaTecClickHandler2 = owner2.onGenieClick;
                 if (jalsaTecClickHandler2 != null) {
                     View view3 = owner2.a;
-                    i_2.e("itemView", view3);
+                    Intrinsics.checkNotNullExpressionValue(view3, "itemView");
                     jalsaTecClickHandler2.invoke(view3, genie2, owner2.c(), genie2.getJalsaTecCardVariant(), this.flag);
                     return;
                 }
                 return;
             default:
                 JalsaTecViewHolder owner3 = this.owner;
-                i_2.f("this$0", owner3);
+                Intrinsics.checkNotNullParameter(owner3, "this$0");
                 HomeRecyclerViewItem.JalsaTec genie3 = this.jalsaTec;
-                i_2.f("$jalsaTec", genie3);
+                Intrinsics.checkNotNullParameter(genie3, "$jalsaTec");
                 JalsaTecClickHandler jalsaTecClickHandler3 = owner3.onGenieClick;
                 if (jalsaTecClickHandler3 != null) {
                     View view4 = owner3.a;
-                    i_2.e("itemView", view4);
+                    Intrinsics.checkNotNullExpressionValue(view4, "itemView");
                     jalsaTecClickHandler3.invoke(view4, genie3, owner3.c(), genie3.getJalsaTecCardVariant(), this.flag);
                     return;
                 }

@@ -10,7 +10,7 @@ import app.ui.home.HomeListAdapter;
 import com.gartavex.app.data.responses.homePage.Loan;
 
 import W7.l_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,13 +40,13 @@ public final class LoanClickListener implements View.OnClickListener {
         switch (this.space) {
             case 0: {
                 owner = this.owner;
-                i_2.f("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 baseItemViewHolder = this.holder;
-                i_2.f("$holder", baseItemViewHolder);
+                Intrinsics.checkNotNullParameter(baseItemViewHolder, "$holder");
                 loan = this.loan;
                 String loanNumber = loan.getLoanNumber();
                 String productType = loan.getProductType();
-                i_2.e("getContext(...)", baseItemViewHolder.a.getContext());
+                Intrinsics.checkNotNullExpressionValue(baseItemViewHolder.a.getContext(), "getContext(...)");
                 try {
                     JSONObject json = new JSONObject();
                     json.put("Loan A/c Number", loanNumber);
@@ -68,13 +68,13 @@ public final class LoanClickListener implements View.OnClickListener {
             }
             default: {
                 owner = this.owner;
-                i_2.f("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 baseItemViewHolder = this.holder;
-                i_2.f("$holder", baseItemViewHolder);
+                Intrinsics.checkNotNullParameter(baseItemViewHolder, "$holder");
                 loan = this.loan;
                 String loanNumber = loan.getLoanNumber();
                 String productType = loan.getProductType();
-                i_2.e("getContext(...)", baseItemViewHolder.a.getContext());
+                Intrinsics.checkNotNullExpressionValue(baseItemViewHolder.a.getContext(), "getContext(...)");
                 try {
                     JSONObject json = new JSONObject();
                     json.put("Loan A/c Number", loanNumber);

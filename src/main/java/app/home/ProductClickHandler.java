@@ -4,7 +4,7 @@ import android.view.View;
 
 import W7.l_2;
 import W7.p_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductClickHandler extends X7.j implements l_2 {
     public final ProductViewHolder holder;
@@ -21,12 +21,12 @@ public final class ProductClickHandler extends X7.j implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        i_2.f("it", view);
+        Intrinsics.checkNotNullParameter(view, "it");
         ProductViewHolder productViewHolder = this.holder;
         p_2 onRetryClick = productViewHolder.onRetryClick;
         if (onRetryClick != null) {
             View itemView = productViewHolder.a;
-            i_2.e("itemView", itemView);
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             onRetryClick.l(itemView, productViewHolder.c());
         }
         return K7.j.a;

@@ -4,7 +4,7 @@ import app.loans.listeners.DelayedWidgetTask;
 
 import compat.ColorResolver;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -51,7 +51,7 @@ public final class ConsentLinkSpan extends ClickableSpan {
         switch (this.mode) {
             case 0:
                 {
-                    NullChecks.checkParameter("widget", view);
+                    Intrinsics.checkNotNullParameter(view, "widget");
                     // Blocks repeated taps until the delayed task runs.
                     view.setEnabled(false);
                     DelayedWidgetTask task = new DelayedWidgetTask(view, 3);
@@ -60,7 +60,7 @@ public final class ConsentLinkSpan extends ClickableSpan {
                     // owns the view, 2200 ms after the click.
                     new Handler(mainLooper).postDelayed(task, 2200L);
                     FragmentContext context = this.activity;
-                    NullChecks.checkParameter("<this>", context);
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     int color = ColorResolver.a(context, 2131100753);
                     ForegroundColorSpan span = new ForegroundColorSpan(color);
                     int start = this.start;
@@ -85,14 +85,14 @@ public final class ConsentLinkSpan extends ClickableSpan {
                 }
             default:
                 {
-                    NullChecks.checkParameter("widget", view);
+                    Intrinsics.checkNotNullParameter(view, "widget");
                     // Blocks repeated taps until the delayed task runs.
                     view.setEnabled(false);
                     DelayedWidgetTask task = new DelayedWidgetTask(view, 4);
                     Looper mainLooper = Looper.getMainLooper();
                     new Handler(mainLooper).postDelayed(task, 2200L);
                     FragmentContext context = this.activity;
-                    NullChecks.checkParameter("<this>", context);
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     int color = ColorResolver.a(context, 2131100753);
                     ForegroundColorSpan span = new ForegroundColorSpan(color);
                     int start = this.start;
@@ -116,11 +116,11 @@ public final class ConsentLinkSpan extends ClickableSpan {
     public final void updateDrawState(TextPaint textPaint) {
         switch (mode) {
             case 0:
-                NullChecks.checkParameter("ds", textPaint);
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 textPaint.setColor(ColorResolver.a(activity, 2131100753));
                 return;
             default:
-                NullChecks.checkParameter("ds", textPaint);
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 textPaint.setColor(ColorResolver.a(activity, 2131100753));
                 return;
         }

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import internal.BooleanRef;
 import internal.KotlinLambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Unit;
 
@@ -89,7 +89,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    NullChecks.checkParameter("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     AppIntroActivity activity = (AppIntroActivity) second;
                     CompoundButton checkBox = (CheckBox) first;
                     // A missing checkbox counts as not accepted.
@@ -124,7 +124,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                 }
             case 1:
                 {
-                    NullChecks.checkParameter("$this$doAsync", (AsyncScope) obj);
+                    Intrinsics.checkNotNullParameter((AsyncScope) obj, "$this$doAsync");
                     MainActivity activity = (MainActivity) first;
                     // If any campaign row is already stored, only an analytics event with the new
                     // values is tracked and nothing is inserted. Otherwise the values are stored
@@ -146,9 +146,9 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                         if (TextUtils.isEmpty(activity.getSettingViewModel().repository.getPreference("USER_ID"))) {
                             // These checks run only on this path. Null values passed to the sender
                             // branch are not checked here.
-                            NullChecks.checkParameter("medium", medium);
-                            NullChecks.checkParameter("source", source);
-                            NullChecks.checkParameter("campaign", campaign);
+                            Intrinsics.checkNotNullParameter(medium, "medium");
+                            Intrinsics.checkNotNullParameter(source, "source");
+                            Intrinsics.checkNotNullParameter(campaign, "campaign");
                             CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new CampaignUserEventRecorder(source, medium, campaign, activity, null), 3);
                         } else {
                             CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new CampaignUserEventSender(source, medium, campaign, activity, null), 3);
@@ -159,7 +159,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
             case 2:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) obj;
-                    NullChecks.checkParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ((BooleanRef) first).element = true;
                     ResultHolder emptyResult = ResultHolder.EMPTY;
                     NavDestination destination = (NavDestination) third;
@@ -169,7 +169,7 @@ public final class IntroActionTask extends KotlinLambda implements Function1 {
                 }
             default:
                 {
-                    NullChecks.checkParameter("$this$doAsync", (AsyncScope) obj);
+                    Intrinsics.checkNotNullParameter((AsyncScope) obj, "$this$doAsync");
                     DashboardActivity activity = (DashboardActivity) first;
                     // Same flow as mode 1 but for the dashboard. The insert task gets 1 instead of
                     // 0.

@@ -3,7 +3,7 @@ package app.intro;
 import functions.Function1;
 
 import internal.KotlinLambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Unit;
 
@@ -36,7 +36,7 @@ public final class IntroPageClickAction extends KotlinLambda implements Function
         switch (mode) {
             case 0:
                 {
-                    NullChecks.checkParameter("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     ViewPager introPager = AppIntroActivity.introPager;
                     activity.stopAutoScroll();
                     AppIntroActivity.showConsentDialog(activity);
@@ -45,7 +45,7 @@ public final class IntroPageClickAction extends KotlinLambda implements Function
             default:
                 {
                     // Advances to the next page; once the last page is passed the consent dialog is shown.
-                    NullChecks.checkParameter("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     int currentPage = AppIntroActivity.currentPage;
                     ArrayList introPages = AppIntroActivity.introItems;
                     // currentPage never goes past introPages.size(). With 4 pages and currentPage

@@ -1,6 +1,6 @@
 package app.intro;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -30,8 +30,8 @@ public final class IntroPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, Object obj) {
-        NullChecks.checkParameter("container", viewGroup);
-        NullChecks.checkParameter("object", obj);
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // The object is the view returned by instantiateItem, so removing it undoes that call.
         viewGroup.removeView((View) obj);
     }
@@ -43,25 +43,25 @@ public final class IntroPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final View instantiateItem(ViewGroup viewGroup, int position) {
-        NullChecks.checkParameter("container", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         // Inflated with a null root, so the XML root's layout params are ignored. The view is
         // added to the container by hand below.
         View itemView = LayoutInflater.from(context).inflate(2131558556, null);
-        NullChecks.checkExpression("inflate(...)", itemView);
+        Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
         View titleResult = itemView.findViewById(2131362939);
-        NullChecks.checkExpression("findViewById(...)", titleResult);
+        Intrinsics.checkNotNullExpressionValue(titleResult, "findViewById(...)");
         TextView titleView = (TextView) titleResult;
         View descriptionResult = itemView.findViewById(2131362938);
-        NullChecks.checkExpression("findViewById(...)", descriptionResult);
+        Intrinsics.checkNotNullExpressionValue(descriptionResult, "findViewById(...)");
         TextView descriptionView = (TextView) descriptionResult;
         View imageResult = itemView.findViewById(2131362400);
-        NullChecks.checkExpression("findViewById(...)", imageResult);
+        Intrinsics.checkNotNullExpressionValue(imageResult, "findViewById(...)");
         ImageView imageView = (ImageView) imageResult;
         View altTitleResult = itemView.findViewById(2131362009);
-        NullChecks.checkExpression("findViewById(...)", altTitleResult);
+        Intrinsics.checkNotNullExpressionValue(altTitleResult, "findViewById(...)");
         TextView altTitleView = (TextView) altTitleResult;
         View altDescriptionResult = itemView.findViewById(2131362008);
-        NullChecks.checkExpression("findViewById(...)", altDescriptionResult);
+        Intrinsics.checkNotNullExpressionValue(altDescriptionResult, "findViewById(...)");
         TextView altDescriptionView = (TextView) altDescriptionResult;
         List pages = this.pages;
         // Pages 1 to 4 use the first pair of text views, all others the second pair.
@@ -92,9 +92,9 @@ public final class IntroPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        NullChecks.checkParameter("view", view);
-        NullChecks.checkParameter("object", obj);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // A page matches only when the view is the same one that instantiateItem returned.
-        return NullChecks.areEqual(view, obj);
+        return Intrinsics.areEqual(view, obj);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.gartavex.app.screens.jalsatec.view.JalsaTecIntroFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the navigation action of JalsaTecIntroFragment
@@ -29,11 +29,11 @@ public final class JalsaTecIntroNavigator implements Runnable {
         switch (i8) {
             case 0:
                 // Throws before any navigation is attempted if the fragment was passed as null.
-                Intrinsics.checkParameterIsNotNull("this$0", jalsaTecIntroFragment);
+                Intrinsics.checkNotNullParameter(jalsaTecIntroFragment, "this$0");
                 com.bumptech.glide.c_2.f(jalsaTecIntroFragment).navigate(com.gartavex.app.R.id.action_jalsaTecIntroFragment_to_jalsaTecLoginFragment, new Bundle(), null);
                 return;
             default:
-                Intrinsics.checkParameterIsNotNull("this$0", jalsaTecIntroFragment);
+                Intrinsics.checkNotNullParameter(jalsaTecIntroFragment, "this$0");
                 com.bumptech.glide.c_2.f(jalsaTecIntroFragment).navigate(com.gartavex.app.R.id.action_jalsaTecIntroFragment_to_jalsaTecLoginFragment, new Bundle(), null);
                 return;
         }

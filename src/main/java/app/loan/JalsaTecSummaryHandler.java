@@ -33,7 +33,7 @@ import functions.SingleArgFunction;
 import lang.VoidResult;
 
 import runtime.KotlinLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -70,25 +70,25 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                         // A null binding means the view is not available. throwUninitialized
                         // always throws, so the following throw null is never reached; the same
                         // pattern repeats below.
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) fragmentSummaryBinding.offerCard).setVisibility(View.VISIBLE);
                     FragmentSummaryBinding fragmentSummaryBinding2 = fragment.binding;
                     if (fragmentSummaryBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((LinearLayout) fragmentSummaryBinding2.loaderLayout).setVisibility(View.VISIBLE);
                     FragmentSummaryBinding fragmentSummaryBinding3 = fragment.binding;
                     if (fragmentSummaryBinding3 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatButton) fragmentSummaryBinding3.applyButton).setVisibility(View.GONE);
                     FragmentSummaryBinding fragmentSummaryBinding4 = fragment.binding;
                     if (fragmentSummaryBinding4 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((LinearLayout) fragmentSummaryBinding4.offerDetailsLayout).setVisibility(View.GONE);
@@ -116,29 +116,29 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                             if (status != null && StringUtils.textEquals(status, "offered")) {
                                 FragmentSummaryBinding fragmentSummaryBinding5 = fragment.binding;
                                 if (fragmentSummaryBinding5 == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((LinearLayout) fragmentSummaryBinding5.loaderLayout).setVisibility(View.GONE);
                                 FragmentSummaryBinding fragmentSummaryBinding6 = fragment.binding;
                                 if (fragmentSummaryBinding6 == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((AppCompatButton) fragmentSummaryBinding6.applyButton).setVisibility(View.VISIBLE);
                                 FragmentSummaryBinding fragmentSummaryBinding7 = fragment.binding;
                                 if (fragmentSummaryBinding7 == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((LinearLayout) fragmentSummaryBinding7.offerDetailsLayout).setVisibility(View.VISIBLE);
                                 FragmentSummaryBinding fragmentSummaryBinding8 = fragment.binding;
                                 if (fragmentSummaryBinding8 == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 Context context = ((AppCompatTextView) fragmentSummaryBinding8.offerAmountView).getContext();
-                                NullChecks.checkExpressionNotNull("getContext(...)", context);
+                                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
                                 // This chain assumes offerObjectResponse is present. Only data and
                                 // onBoardingData were null-checked above.
@@ -148,7 +148,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                 String str = "₹ ".concat(AppUtilsKt.valueOrDefault(context, compactAmount));
                                 FragmentSummaryBinding fragmentSummaryBinding9 = fragment.binding;
                                 if (fragmentSummaryBinding9 == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((AppCompatTextView) fragmentSummaryBinding9.offerAmountView).setText(str);
@@ -170,7 +170,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                     if (fragmentSummaryBinding10 != null) {
                                         ((ConstraintLayout) fragmentSummaryBinding10.offerCard).setVisibility(View.GONE);
                                     } else {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }else{
@@ -178,7 +178,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                                     if (fragmentSummaryBinding11 != null) {
                                         ((ConstraintLayout) fragmentSummaryBinding11.offerCard).setVisibility(View.GONE);
                                     } else {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
@@ -189,7 +189,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                             if (fragmentSummaryBinding13 != null) {
                                 ((ConstraintLayout) fragmentSummaryBinding13.offerCard).setVisibility(View.GONE);
                             } else {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -200,7 +200,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                         if (fragmentSummaryBinding12 != null) {
                             ((ConstraintLayout) fragmentSummaryBinding12.offerCard).setVisibility(View.GONE);
                         } else {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         try {
@@ -210,14 +210,14 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                             }
                         } catch (Exception unused2) {
                         }
-                        NullChecks.checkNotNull(apiResult);
+                        Intrinsics.checkNotNull(apiResult);
                         AppUtilsKt.showErrorDialog(fragment, (Failure) apiResult, new ScreenActionLambda(7, fragment));
                     }
                 }
                 return VoidResult.INSTANCE;
             case 1:
                 // Know-more click: log the offer amount, then navigate with the stored strings.
-                NullChecks.checkParameterNotNull("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 fragment.getClass();
                 JSONObject jSONObject = new JSONObject();
                 try {
@@ -240,7 +240,7 @@ public final class JalsaTecSummaryHandler extends KotlinLambda implements Single
                 c_2.f(fragment).navigate(jalsaTecBankSummaryToPro);
                 return VoidResult.INSTANCE;
             default:
-                NullChecks.checkParameterNotNull("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // The subtitle position has to be captured before it is read. The popup appears
                 // only when both a position and a host activity exist.
                 fragment.captureSubtitlePosition();

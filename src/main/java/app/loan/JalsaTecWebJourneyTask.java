@@ -10,7 +10,7 @@ import com.gartavex.app.screens.jalsatec.view.JalsaTecWebJourneyFragment;
 
 import dialogs.AppDialog;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Runnable with two jobs chosen by caseIndex. 0 requests banking insights, and any other value
@@ -30,7 +30,7 @@ public final class JalsaTecWebJourneyTask implements Runnable {
         switch (this.caseIndex) {
             case 0:
                 JalsaTecWebJourneyFragment fragment = this.fragment;
-                NullChecks.checkParameterNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 OnBoardingData onBoardingData = fragment.onBoardingData;
                 // With no onboarding data, the application ID sent is the text "null".
                 final BankingInsightRequest bankingInsightRequest = new BankingInsightRequest(String.valueOf(onBoardingData != null ? onBoardingData.getApplicationId() : null), "JalsaTec", null);
@@ -44,7 +44,7 @@ public final class JalsaTecWebJourneyTask implements Runnable {
                 break;
             default:
                 JalsaTecWebJourneyFragment fragment2 = this.fragment;
-                NullChecks.checkParameterNotNull("this$0", fragment2);
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // The dialog is dismissed before navigating up so it is not left showing over the
                 // departing screen.
                 AppDialog appDialog = fragment2.dialog;

@@ -150,7 +150,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
 
     @Override
     public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        X7.i_2.f("inflater", layoutInflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false: the fragment host attaches the returned view itself.
         return layoutInflater.inflate(2131558668, viewGroup, false);
     }
@@ -167,7 +167,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
 
     @Override
     public final void W(View view) {
-        X7.i_2.f("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 
         // Every view of the layout must be present; a missing one aborts with its resource name.
         int i = 2131362066;
@@ -258,7 +258,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                                                                                                                     amountSeekBar.setMax((maxAmount - minAmount) / amountStep);
                                                                                                                                     ExploreMoreDetailsBinding bind = binding;
                                                                                                                                     if (bind == null) {
-                                                                                                                                        X7.i_2.l("binding");
+                                                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                         throw null;
                                                                                                                                     }
                                                                                                                                     // The label and its stored text are set by hand
@@ -332,7 +332,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                                                                                                                                                                         ExploreMoreDetailsBinding bind15 = binding;
                                                                                                                                                                                         if (bind15 != null) {
                                                                                                                                                                                             CheckBox cbLoanAmount2 = bind15.cbLoanAmount;
-                                                                                                                                                                                            X7.i_2.e("cbLoanAmount", cbLoanAmount2);
+                                                                                                                                                                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cbLoanAmount2, "cbLoanAmount");
                                                                                                                                                                                             // The fragment itself is the click callback (through
                                                                                                                                                                                             // invoke) for the four checkboxes and the submit
                                                                                                                                                                                             // button.
@@ -340,77 +340,77 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                                                                                                                                                                             ExploreMoreDetailsBinding bind16 = binding;
                                                                                                                                                                                             if (bind16 != null) {
                                                                                                                                                                                                 CheckBox cbRoi2 = bind16.cbRoi;
-                                                                                                                                                                                                X7.i_2.e("cbRoi", cbRoi2);
+                                                                                                                                                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cbRoi2, "cbRoi");
                                                                                                                                                                                                 AppUtilsKt.setSafeClickListener(cbRoi2, this);
                                                                                                                                                                                                 ExploreMoreDetailsBinding bind17 = binding;
                                                                                                                                                                                                 if (bind17 != null) {
                                                                                                                                                                                                     CheckBox cbTenure2 = bind17.cbTenure;
-                                                                                                                                                                                                    X7.i_2.e("cbTenure", cbTenure2);
+                                                                                                                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cbTenure2, "cbTenure");
                                                                                                                                                                                                     AppUtilsKt.setSafeClickListener(cbTenure2, this);
                                                                                                                                                                                                     ExploreMoreDetailsBinding bind18 = binding;
                                                                                                                                                                                                     if (bind18 != null) {
                                                                                                                                                                                                         CheckBox cbOther2 = bind18.cbOther;
-                                                                                                                                                                                                        X7.i_2.e("cbOther", cbOther2);
+                                                                                                                                                                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cbOther2, "cbOther");
                                                                                                                                                                                                         AppUtilsKt.setSafeClickListener(cbOther2, this);
                                                                                                                                                                                                         ExploreMoreDetailsBinding bind19 = binding;
                                                                                                                                                                                                         if (bind19 != null) {
                                                                                                                                                                                                             Button btnSubmit = bind19.btnSubmit;
-                                                                                                                                                                                                            X7.i_2.e("btnSubmit", btnSubmit);
+                                                                                                                                                                                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnSubmit, "btnSubmit");
                                                                                                                                                                                                             AppUtilsKt.setSafeClickListener(btnSubmit, this);
                                                                                                                                                                                                             return;
                                                                                                                                                                                                         }
-                                                                                                                                                                                                        X7.i_2.l("binding");
+                                                                                                                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    X7.i_2.l("binding");
+                                                                                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                 }
-                                                                                                                                                                                                X7.i_2.l("binding");
+                                                                                                                                                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
-                                                                                                                                                                                            X7.i_2.l("binding");
+                                                                                                                                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                             throw null;
                                                                                                                                                                                         }
-                                                                                                                                                                                        X7.i_2.l("binding");
+                                                                                                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                         throw null;
                                                                                                                                                                                     }
-                                                                                                                                                                                    X7.i_2.l("binding");
+                                                                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                     throw null;
                                                                                                                                                                                 }
-                                                                                                                                                                                X7.i_2.l("binding");
+                                                                                                                                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             }
-                                                                                                                                                                            X7.i_2.l("binding");
+                                                                                                                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
-                                                                                                                                                                        X7.i_2.l("binding");
+                                                                                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
-                                                                                                                                                                    X7.i_2.l("binding");
+                                                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
-                                                                                                                                                                X7.i_2.l("binding");
+                                                                                                                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                 throw null;
                                                                                                                                                             }
-                                                                                                                                                            X7.i_2.l("binding");
+                                                                                                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        X7.i_2.l("binding");
+                                                                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
-                                                                                                                                                    X7.i_2.l("binding");
+                                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                     throw null;
                                                                                                                                                 }
-                                                                                                                                                X7.i_2.l("binding");
+                                                                                                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 throw null;
                                                                                                                                             }
-                                                                                                                                            X7.i_2.l("binding");
+                                                                                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        X7.i_2.l("binding");
+                                                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                         throw null;
                                                                                                                                     }
-                                                                                                                                    X7.i_2.l("binding");
+                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                             }
@@ -472,48 +472,48 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
     @Override
     public final Object invoke(Object clicked) {
         View v = (View) clicked;
-        X7.i_2.f("v", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
         ExploreMoreDetailsBinding bind = binding;
         if (bind == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (X7.i_2.a(v, bind.cbLoanAmount)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(v, bind.cbLoanAmount)) {
             selectOption(JalsaTecOfferReason.HIGHER_LOAN_AMOUNT);
         } else {
             ExploreMoreDetailsBinding bind2 = binding;
             if (bind2 == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (X7.i_2.a(v, bind2.cbRoi)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(v, bind2.cbRoi)) {
                 selectOption(JalsaTecOfferReason.LOWER_ROI);
             } else {
                 ExploreMoreDetailsBinding bind3 = binding;
                 if (bind3 == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (X7.i_2.a(v, bind3.cbTenure)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(v, bind3.cbTenure)) {
                     selectOption(JalsaTecOfferReason.DIFFERENT_TENURE);
                 } else {
                     ExploreMoreDetailsBinding bind5 = binding;
                     if (bind5 == null) {
-                        X7.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (X7.i_2.a(v, bind5.cbOther)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(v, bind5.cbOther)) {
                         selectOption(JalsaTecOfferReason.OTHER);
                     } else {
                         ExploreMoreDetailsBinding bind6 = binding;
                         if (bind6 == null) {
-                            X7.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        if (X7.i_2.a(v, bind6.btnSubmit)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(v, bind6.btnSubmit)) {
                             ExploreMoreDetailsBinding bind7 = binding;
                             if (bind7 == null) {
-                                X7.i_2.l("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // CompoundButton toggles its checked state before the click callback
@@ -522,7 +522,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                             if (bind7.cbLoanAmount.isChecked() || bind7.cbRoi.isChecked() || bind7.cbTenure.isChecked() || bind7.cbOther.isChecked()) {
                                 ExploreMoreDetailsBinding bind8 = binding;
                                 if (bind8 == null) {
-                                    X7.i_2.l("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // Since selectOption leaves a single box checked, this priority
@@ -538,7 +538,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                 } else {
                                     ExploreMoreDetailsBinding bind9 = binding;
                                     if (bind9 == null) {
-                                        X7.i_2.l("binding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     if (bind9.cbRoi.isChecked()) {
@@ -551,7 +551,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                     } else {
                                         ExploreMoreDetailsBinding bind10 = binding;
                                         if (bind10 == null) {
-                                            X7.i_2.l("binding");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         if (bind10.cbTenure.isChecked()) {
@@ -565,7 +565,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                         } else {
                                             ExploreMoreDetailsBinding bind11 = binding;
                                             if (bind11 == null) {
-                                                X7.i_2.l("binding");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             if (bind11.cbOther.isChecked()) {
@@ -577,7 +577,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
                                                     String description4 = f8.e_2.Z(String.valueOf(bind12.edtAdditionalInfo.getText())).toString();
                                                     sendResult(reason, description4);
                                                 } else {
-                                                    X7.i_2.l("binding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }
@@ -621,16 +621,16 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         ExploreMoreDetailsBinding bind = this.binding;
         if (bind == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (X7.i_2.a(seekBar, bind.seekBarLoanAmount)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(seekBar, bind.seekBarLoanAmount)) {
             // Example: progress 10 gives 100000 + 50000 * 10 = 600000. It is shown as "₹ 600000"
             // but stored without the sign.
             int i = (amountStep * progress) + minAmount;
             ExploreMoreDetailsBinding bind2 = this.binding;
             if (bind2 == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             bind2.tvLoanAmount.setText("₹ " + i);
@@ -638,10 +638,10 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
         }
         ExploreMoreDetailsBinding bind3 = this.binding;
         if (bind3 == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (X7.i_2.a(seekBar, bind3.seekBarRoi)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(seekBar, bind3.seekBarRoi)) {
             // Example: progress 4 gives 19.0 + 1.0 * 4 = 23.0.
             double roi = (roiStep * progress) + minRoi;
             Object[] args = new Object[1];
@@ -652,7 +652,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
             double formattedRoi = Double.parseDouble(String.format(Locale.US, "%.1f", Arrays.copyOf(args, 1)));
             ExploreMoreDetailsBinding bind4 = this.binding;
             if (bind4 == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             bind4.tvRoi.setText(formattedRoi + "%");
@@ -662,15 +662,15 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
         }
         ExploreMoreDetailsBinding bind5 = this.binding;
         if (bind5 == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (X7.i_2.a(seekBar, bind5.seekBarTenure)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(seekBar, bind5.seekBarTenure)) {
             // Example: progress 5 gives 12 + 3 * 5 = 27 months.
             int tenure = (tenureStep * progress) + minTenure;
             ExploreMoreDetailsBinding bind6 = this.binding;
             if (bind6 == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // hostContext null yields "27 null"; submit removes the same "null" suffix.
@@ -762,7 +762,7 @@ public final class LoanFormFragment extends n0.q_2 implements SeekBar.OnSeekBarC
     public final void selectOption(JalsaTecOfferReason option) {
         JalsaTecOfferReason previous = selectedOption;
         if (binding == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -23,7 +23,7 @@ import databinding.OnBoardingBinding;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
 
 /**
@@ -96,7 +96,7 @@ public final class OnBoardingResultHandler extends KotlinLambda implements Funct
                     if (errorCode == null || errorCode.intValue() != 400) {
                         OnBoardingBinding onBoardingBinding = jalsaTecOnBoardingFragment.binding;
                         if (onBoardingBinding == null) {
-                            Intrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         onBoardingBinding.panErrorView.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ public final class OnBoardingResultHandler extends KotlinLambda implements Funct
                     } else {
                         OnBoardingBinding onBoardingBinding2 = jalsaTecOnBoardingFragment.binding;
                         if (onBoardingBinding2 == null) {
-                            Intrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         onBoardingBinding2.panErrorView.setVisibility(View.VISIBLE);

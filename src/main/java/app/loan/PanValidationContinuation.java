@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import results.ResultUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates UI based on PAN validation response
@@ -68,7 +68,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             // The binding is read again before every use. A null binding throws with the property
             // name "binding" rather than a bare NullPointerException.
             if (onBoardingBinding == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // After a successful validation the PAN field is locked and marked verified, so it
@@ -76,38 +76,38 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             onBoardingBinding.panInput.setEnabled(false);
             OnBoardingBinding onBoardingBinding2 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding2 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             onBoardingBinding2.panInput.setClickable(false);
             OnBoardingBinding onBoardingBinding3 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding3 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Throughout this method, visibility 0 is View.VISIBLE and 8 is View.GONE.
             onBoardingBinding3.panVerifiedView.setVisibility(View.VISIBLE);
             OnBoardingBinding onBoardingBinding4 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding4 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Only the end drawable is set. The zeros clear the start, top and bottom drawables.
             onBoardingBinding4.panInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231030, 0);
             OnBoardingBinding onBoardingBinding5 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding5 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The banner size is set in raw pixels, 1200 by 680, with no scaling for screen
             // density.
             ViewGroup.LayoutParams layoutParams = onBoardingBinding5.bannerView.getLayoutParams();
-            Intrinsics.checkExpressionValueIsNotNull("getLayoutParams(...)", layoutParams);
+            Intrinsics.checkNotNullExpressionValue(layoutParams, "getLayoutParams(...)");
             layoutParams.width = 1200;
             layoutParams.height = 680;
             OnBoardingBinding onBoardingBinding6 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding6 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Changing the fields alone does not request a new layout. setLayoutParams applies
@@ -125,13 +125,13 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             if (name != null && name.length() != 0) {
                 OnBoardingBinding onBoardingBinding7 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding7 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding7.nameLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding8 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding8 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DataPan nameData2;
@@ -155,13 +155,13 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             if (dob != null && dob.length() != 0) {
                 OnBoardingBinding onBoardingBinding9 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding9 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding9.dobLabel.setVisibility(View.GONE);
                 OnBoardingBinding onBoardingBinding10 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding10 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DataPan dobData2;
@@ -174,19 +174,19 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                 onBoardingBinding10.dobInput.setText(dob2);
                 OnBoardingBinding onBoardingBinding11 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding11 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding11.dobInput.setEnabled(false);
                 OnBoardingBinding onBoardingBinding12 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding12 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding12.dobInput.setClickable(false);
                 OnBoardingBinding onBoardingBinding13 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding13 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint = jalsaTecOnBoardingFragment.x(2132017371);
@@ -194,25 +194,25 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             } else {
                 OnBoardingBinding onBoardingBinding14 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding14 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding14.dobLabel.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding15 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding15 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding15.dobInput.setEnabled(true);
                 OnBoardingBinding onBoardingBinding16 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding16 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding16.dobInput.setClickable(true);
                 OnBoardingBinding onBoardingBinding17 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding17 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint2 = jalsaTecOnBoardingFragment.x(2132017410);
@@ -230,13 +230,13 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             if (pinCode != null && pinCode.length() != 0) {
                 OnBoardingBinding onBoardingBinding18 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding18 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding18.pinCodeLayout.setVisibility(View.GONE);
                 OnBoardingBinding onBoardingBinding19 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding19 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DataPan pinCodeData2;
@@ -265,19 +265,19 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                 jalsaTecOnBoardingFragment.city = city;
                 OnBoardingBinding onBoardingBinding20 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding20 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding20.pinCodeInput.setEnabled(true);
                 OnBoardingBinding onBoardingBinding21 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding21 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding21.pinCodeInput.setClickable(true);
                 OnBoardingBinding onBoardingBinding22 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding22 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint3 = jalsaTecOnBoardingFragment.x(2132017751);
@@ -285,25 +285,25 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             } else {
                 OnBoardingBinding onBoardingBinding23 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding23 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding23.pinCodeLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding24 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding24 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding24.pinCodeEntry.setEnabled(true);
                 OnBoardingBinding onBoardingBinding25 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding25 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding25.pinCodeEntry.setClickable(true);
                 OnBoardingBinding onBoardingBinding26 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding26 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint4 = jalsaTecOnBoardingFragment.x(2132017419);
@@ -311,7 +311,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             }
             OnBoardingBinding onBoardingBinding27 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding27 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The watcher is added after the pincode text was set above, so that setText does not
@@ -329,13 +329,13 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             if (address != null && address.length() != 0) {
                 OnBoardingBinding onBoardingBinding28 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding28 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding28.addressLayout.setVisibility(View.GONE);
                 OnBoardingBinding onBoardingBinding29 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding29 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DataPan addressData2;
@@ -348,19 +348,19 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                 onBoardingBinding29.addressInput.setText(address2);
                 OnBoardingBinding onBoardingBinding30 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding30 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding30.addressInput.setEnabled(true);
                 OnBoardingBinding onBoardingBinding31 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding31 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding31.addressInput.setClickable(true);
                 OnBoardingBinding onBoardingBinding32 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding32 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint5 = jalsaTecOnBoardingFragment.x(2132017197);
@@ -368,25 +368,25 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             } else {
                 OnBoardingBinding onBoardingBinding33 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding33 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding33.addressLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding34 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding34 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding34.addressInput.setEnabled(true);
                 OnBoardingBinding onBoardingBinding35 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding35 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding35.addressInput.setClickable(true);
                 OnBoardingBinding onBoardingBinding36 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding36 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint6 = jalsaTecOnBoardingFragment.x(2132017405);
@@ -404,7 +404,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             if (gender != null && gender.length() != 0) {
                 OnBoardingBinding onBoardingBinding37 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding37 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding37.genderLayout.setVisibility(View.GONE);
@@ -418,7 +418,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                 jalsaTecOnBoardingFragment.gender = gender2;
                 OnBoardingBinding onBoardingBinding38 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding38 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint7 = jalsaTecOnBoardingFragment.x(2132017474);
@@ -426,25 +426,25 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             } else {
                 OnBoardingBinding onBoardingBinding39 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding39 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding39.genderLayout.setVisibility(View.VISIBLE);
                 OnBoardingBinding onBoardingBinding40 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding40 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding40.genderInput.setClickable(true);
                 OnBoardingBinding onBoardingBinding41 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding41 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 onBoardingBinding41.genderInput.setEnabled(true);
                 OnBoardingBinding onBoardingBinding42 = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding42 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String hint8 = jalsaTecOnBoardingFragment.x(2132017833);
@@ -458,13 +458,13 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
                     if (errorMessage != null && errorMessage.length() > 0) {
                         OnBoardingBinding onBoardingBinding43 = jalsaTecOnBoardingFragment.binding;
                         if (onBoardingBinding43 == null) {
-                            Intrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         onBoardingBinding43.errorMessageText.setVisibility(View.VISIBLE);
                         OnBoardingBinding onBoardingBinding44 = jalsaTecOnBoardingFragment.binding;
                         if (onBoardingBinding44 == null) {
-                            Intrinsics.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         onBoardingBinding44.errorMessageText.setText(panValidationResponse.getData().getErrorMessage());
@@ -496,7 +496,7 @@ public final class PanValidationContinuation extends SuspendLambda implements Fu
             jalsaTecOnBoardingFragment.getViewModel().logEventWithParams("PG_Customer_Details", jSONObject);
             OnBoardingBinding onBoardingBinding45 = jalsaTecOnBoardingFragment.binding;
             if (onBoardingBinding45 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The task is posted rather than run directly, so it runs only after this method

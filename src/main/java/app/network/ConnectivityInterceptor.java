@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interceptor for clients that send no Authorization header; it only checks connectivity and asks
@@ -27,7 +27,7 @@ public final class ConnectivityInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        Intrinsics.checkNotNullParameter("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // When there is no connection, this throws before any request is sent, so callers get
         // NoConnectivityException and never a socket error.
         if (!Preconditions.isConnected(this.context)) {

@@ -2,7 +2,7 @@ package app.network;
 
 import okhttp3.ResponseBody;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result. errorCode and errorBody may each be null; equality and hashing allow for that.

@@ -14,7 +14,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same steps as AuthInterceptor, but used by the 25-second client. The token lookup is in
@@ -29,7 +29,7 @@ public final class LongTimeoutAuthInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        Intrinsics.checkNotNullParameter("chain", chain);
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Context context = this.context;
         // The connectivity check comes first, so an offline call fails without reading
         // preferences.

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitFactory {
     /**
@@ -22,11 +22,11 @@ public final class RetrofitFactory {
      * header. The context must not be null.
      */
     public static Object createApi(Context context, Class cls) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Retrofit build = new Retrofit.Builder().baseUrl(getBaseUrl(context)).client(buildClient(context, null)).addConverterFactory(GsonConverterFactory.create()).build();
         Class<BaseApi> cls2 = BaseApi.class;
         Object objCreate = build.create(cls2);
-        Intrinsics.checkNotNullExpressionValue("create(...)", objCreate);
+        Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
         new UserInfoStore(context.getApplicationContext());
         Retrofit build2 = new Retrofit.Builder().baseUrl(getBaseUrl(context)).client(buildClient(context, null)).addConverterFactory(GsonConverterFactory.create()).build();
         Object objCreate2 = build2.create(cls);
@@ -38,11 +38,11 @@ public final class RetrofitFactory {
      * header.
      */
     public static <T> T buildService(Context context, Class<T> cls) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Retrofit build = new Retrofit.Builder().baseUrl(getBaseUrl(context)).client(buildLongTimeoutClient(context, null)).addConverterFactory(GsonConverterFactory.create()).build();
         Class<BaseApi> cls2 = BaseApi.class;
         Object objCreate = build.create(cls2);
-        Intrinsics.checkNotNullExpressionValue("create(...)", objCreate);
+        Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
         new UserInfoStore(context.getApplicationContext());
         Retrofit build2 = new Retrofit.Builder().baseUrl(getBaseUrl(context)).client(buildLongTimeoutClient(context, null)).addConverterFactory(GsonConverterFactory.create()).build();
         Object objCreate2 = build2.create(cls);

@@ -1,6 +1,6 @@
 package app.network;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Success extends ApiResult {
     public final Integer code;

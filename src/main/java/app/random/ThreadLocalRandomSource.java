@@ -1,6 +1,6 @@
 package app.random;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import threads.ThreadLocalFactory;
 
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
         // The thread-local value must be a non-null Random; null fails the check, and any other
         // type fails the cast.
         Object obj = this.threadLocal.get();
-        NullChecks.checkNotNullExpressionValue("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

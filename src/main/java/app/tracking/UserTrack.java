@@ -1,6 +1,6 @@
 package app.tracking;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.ServiceLocator;
 
@@ -20,9 +20,9 @@ public final class UserTrack {
      * All three strings must be non-null. The checks throw before any field is assigned.
      */
     public UserTrack(String source, String medium, String campaign) {
-        Intrinsics.checkNotNullParameter("SOURCE", source);
-        Intrinsics.checkNotNullParameter("MEDIUM", medium);
-        Intrinsics.checkNotNullParameter("CAMPAIGN", campaign);
+        Intrinsics.checkNotNullParameter(source, "SOURCE");
+        Intrinsics.checkNotNullParameter(medium, "MEDIUM");
+        Intrinsics.checkNotNullParameter(campaign, "CAMPAIGN");
         this.source = source;
         this.medium = medium;
         this.campaign = campaign;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KotlinLambda;
 
 import android.view.View;
@@ -66,7 +66,7 @@ public final class OptionClickHandler extends KotlinLambda implements Function1 
             // field is hidden and the stored value is 4.0.
             case 0:
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 imageView4.setImageResource(2131230942);
                 imageView4.setColorFilter(ColorResolver.getColor(imageView4.getContext(), 2131100869));
                 imageView3.setImageResource(2131231174);
@@ -90,7 +90,7 @@ public final class OptionClickHandler extends KotlinLambda implements Function1 
             // 5.0, which is also the fragment's starting value.
             case 1:
                 View view2 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view2);
+                Intrinsics.checkNotNullParameter(view2, "it");
                 imageView4.setImageResource(2131230943);
                 imageView4.setColorFilter(null);
                 imageView3.setImageResource(2131231174);
@@ -112,7 +112,7 @@ public final class OptionClickHandler extends KotlinLambda implements Function1 
             // and it stores 3.0.
             case 2:
                 View view3 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view3);
+                Intrinsics.checkNotNullParameter(view3, "it");
                 imageView4.setImageResource(2131230942);
                 imageView4.setColorFilter(ColorResolver.getColor(imageView4.getContext(), 2131100869));
                 imageView3.setImageResource(2131231175);
@@ -134,7 +134,7 @@ public final class OptionClickHandler extends KotlinLambda implements Function1 
             // fourthIcon. The edit field is shown and the stored value is 1.0.
             default:
                 View view4 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view4);
+                Intrinsics.checkNotNullParameter(view4, "it");
                 imageView4.setImageResource(2131230942);
                 imageView4.setColorFilter(ColorResolver.getColor(imageView4.getContext(), 2131100869));
                 imageView3.setImageResource(2131231174);

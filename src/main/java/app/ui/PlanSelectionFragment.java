@@ -4,7 +4,7 @@ import components.FragmentContextWrapper;
 
 import viewmodels.ViewModelLazy;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KClass;
 import lang.Reflection;
 
@@ -67,7 +67,7 @@ public final class PlanSelectionFragment extends BottomSheetBase implements Gene
      */
     public PlanSelectionFragment(MessageHost listener, boolean showBack) {
         super();
-        Intrinsics.checkNotNullParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.showBack = showBack;
         KClass kClass = Reflection.getKotlinClass(SettingViewModel.class);
@@ -153,7 +153,7 @@ public final class PlanSelectionFragment extends BottomSheetBase implements Gene
 
     @Override // fragments.BaseFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(2131558488, viewGroup, false);
     }
 
@@ -165,7 +165,7 @@ public final class PlanSelectionFragment extends BottomSheetBase implements Gene
 
     @Override // fragments.BaseFragment
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseBundle bundle = this.arguments;
         // Each of these stays null when the arguments or the key are missing.
         this.offerAccepted = bundle != null ? bundle.getString("OFFER_ACCEPTED") : null;

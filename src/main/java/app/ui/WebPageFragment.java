@@ -6,7 +6,7 @@ import components.FragmentContextWrapper;
 
 import compat.WebViewDarkMode;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -122,7 +122,7 @@ public final class WebPageFragment extends BottomSheetBase implements GeneratedC
 
     @Override // fragments.BaseFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(2131558596, viewGroup, false);
     }
 
@@ -136,14 +136,14 @@ public final class WebPageFragment extends BottomSheetBase implements GeneratedC
 
     @Override // fragments.BaseFragment
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseBundle bundle = this.arguments;
         // If the arguments are absent or have no "URL" key, url stays null and the WebView loads
         // nothing.
         this.url = bundle != null ? bundle.getString("URL") : null;
         WebView webView = (WebView) view.findViewById(R.id.webView);
         WebSettings settings = webView.getSettings();
-        Intrinsics.checkNotNullExpressionValue("getSettings(...)", settings);
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setSupportZoom(true);
         settings.setJavaScriptEnabled(true);
         // night mode is active

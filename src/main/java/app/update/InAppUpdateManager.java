@@ -14,7 +14,7 @@ import component.UpdateComponent;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appcore.SupportRepositoryHolder;
 
@@ -57,7 +57,7 @@ public final class InAppUpdateManager {
     public int installMode;
 
     public InAppUpdateManager(Activity activity, SplashThemeCallback splashThemeCallback) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.callback = splashThemeCallback;
         this.activity = activity;
         // Starts in mode 1 until a priority decision or startUpdate changes it.
@@ -75,7 +75,7 @@ public final class InAppUpdateManager {
             component = PreferenceStore.instance;
         }
         DelegatingProvider create = (DelegatingProvider) ((AppUpdateManagerFactory) component.value).create();
-        Intrinsics.checkNotNullExpressionValue("create(...)", create);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.appUpdateManager = create;
         Task appUpdateInfo = this.appUpdateManager.getAppUpdateInfo();
         UpdateResultCallback updateResultCallback = new UpdateResultCallback(this, 0);
@@ -258,7 +258,7 @@ public final class InAppUpdateManager {
     public final void handleRemotePriority(AppUpdateInfo appUpdateInfo) {
         Object match;
         ConfigClient configClient = ((ConfigProvider) SupportRepositoryHolder.getInstance().get(ConfigProvider.class)).get("firebase");
-        Intrinsics.checkNotNullExpressionValue("getInstance(...)", configClient);
+        Intrinsics.checkNotNullExpressionValue(configClient, "getInstance(...)");
         UpdatePriorityData updatePriorityData = (UpdatePriorityData) new RemoteServiceHolder().fromJson(UpdatePriorityData.class, configClient.getString("update_priority"));
         Activity hostActivity = this.activity;
         String versionName = "";
@@ -266,7 +266,7 @@ public final class InAppUpdateManager {
         // initial name.
         try {
             versionName = hostActivity.getPackageManager().getPackageInfo(hostActivity.getPackageName(), 0).versionName;
-            Intrinsics.checkNotNullExpressionValue("versionName", versionName);
+            Intrinsics.checkNotNullExpressionValue(versionName, "versionName");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package app.update;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.OnFailureListener;
 
@@ -27,7 +27,7 @@ public final class UpdateFailureListener implements OnFailureListener {
         // Every kind does the same thing here. Any kind other than 0 falls into default.
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("this$0", inAppUpdateManager);
+                Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
                 Function1 callback = inAppUpdateManager.callback;
                 if (callback != null) {
                     callback.invoke(-1);
@@ -35,7 +35,7 @@ public final class UpdateFailureListener implements OnFailureListener {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("this$0", inAppUpdateManager);
+                Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
                 Function1 defaultCallback = inAppUpdateManager.callback;
                 if (defaultCallback != null) {
                     defaultCallback.invoke(-1);

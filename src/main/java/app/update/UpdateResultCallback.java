@@ -2,7 +2,7 @@ package app.update;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinLambda;
 
 import appcore.SupportRepositoryHolder;
@@ -56,7 +56,7 @@ public final class UpdateResultCallback extends KotlinLambda implements Function
                 // Any availability other than 2 ends the flow by passing -1 to the callback.
                 if (appUpdateInfo.updateAvailability == 2) {
                     ConfigClient configClient = ((ConfigProvider) SupportRepositoryHolder.getInstance().get(ConfigProvider.class)).get("firebase");
-                    Intrinsics.checkNotNullExpressionValue("getInstance(...)", configClient);
+                    Intrinsics.checkNotNullExpressionValue(configClient, "getInstance(...)");
                     FirebaseInAppUpdateResponse firebaseInAppUpdateResponse = (FirebaseInAppUpdateResponse) new RemoteServiceHolder().fromJson(FirebaseInAppUpdateResponse.class, configClient.getString("in_app_update_data"));
                     // If the response or its general section is missing, the flow stops here
                     // without calling the callback.

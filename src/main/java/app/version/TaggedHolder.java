@@ -100,7 +100,7 @@ import profile.ResultCallback;
 
 import reflect.ClassRefs;
 import reflect.KClass;
-import reflect.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenCallback;
 import screens.ScreenFragment;
@@ -612,9 +612,9 @@ public final class TaggedHolder implements HomeRepositoryHolder, AssetFetcherSou
         }
         this.tag = 23;
         // All three parts are checked before the NavArgsLazy is built.
-        ParamChecks.checkParameter("store", store);
-        ParamChecks.checkParameter("factory", factory);
-        ParamChecks.checkParameter("defaultCreationExtras", creationExtras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
         this.value = new NavArgsLazy(store, factory, creationExtras);
     }
 

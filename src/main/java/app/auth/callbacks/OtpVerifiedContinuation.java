@@ -86,7 +86,7 @@ public final class OtpVerifiedContinuation extends Q7.g_2 implements W7.p_2 {
         // A missing timer ends the method here with an exception, before the token upload and the
         // constants request run.
         if (countDownTimer == null) {
-            X7.i_2.l("countDownTimer");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             throw null;
         }
         countDownTimer.cancel();

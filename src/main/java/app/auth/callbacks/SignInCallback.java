@@ -43,7 +43,7 @@ public final class SignInCallback extends X7.j implements W7.a_2 {
                 Handler handler = signInFragment.timeoutHandler;
                 if (handler != null) {
                     ScreenTaskRunnable screenTaskRunnable = signInFragment.timeoutRunnable;
-                    X7.i_2.c(screenTaskRunnable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(screenTaskRunnable);
                     handler.removeCallbacks(screenTaskRunnable);
                 }
                 x_2 progressDialog = signInFragment.progressDialog;
@@ -76,7 +76,7 @@ public final class SignInCallback extends X7.j implements W7.a_2 {
                 } else {
                     // A missing binding throws here, after the timeout and dialog have already
                     // been cleared.
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;
@@ -85,7 +85,7 @@ public final class SignInCallback extends X7.j implements W7.a_2 {
                 Handler handler2 = signInFragment2.timeoutHandler;
                 if (handler2 != null) {
                     ScreenTaskRunnable screenTaskRunnable2 = signInFragment2.timeoutRunnable;
-                    X7.i_2.c(screenTaskRunnable2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(screenTaskRunnable2);
                     handler2.removeCallbacks(screenTaskRunnable2);
                 }
                 break;

@@ -98,7 +98,7 @@ public final class SignInResultHandler extends X7.j implements W7.l_2 {
                                     }
                                     // A missing response, data or transaction id stops here with
                                     // an exception, before anything is navigated.
-                                    X7.i_2.c(transactionId);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(transactionId);
                                     int intValue = transactionId;
                                     // A null auth token becomes the text "null".
                                     // OtpVerificationFragmentArgs.fromBundle accepts that because
@@ -128,15 +128,15 @@ public final class SignInResultHandler extends X7.j implements W7.l_2 {
                                     if (binding3 != null) {
                                         ((Button) binding3.x).setEnabled(true);
                                     } else {
-                                        X7.i_2.l("binding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    X7.i_2.l("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                X7.i_2.l("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else if (apiResult instanceof Failure) {
@@ -155,24 +155,24 @@ public final class SignInResultHandler extends X7.j implements W7.l_2 {
                                     // A null error body is passed on as the text "null". Reading
                                     // or parsing the body may throw, and that is handled below.
                                     Object parsed = new n5.k().b(ErrorResponse.class, String.valueOf(responseBody != null ? responseBody.string() : null));
-                                    X7.i_2.e("fromJson(...)", parsed);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                                     ErrorResponse errorResponse = (ErrorResponse) parsed;
                                     Integer num = ((Failure) apiResult).errorCode;
                                     // Only error code 400 together with code LOAN_NOT_FOUND takes
                                     // the progress-dialog path. Every other failure shows the
                                     // failure dialog.
-                                    if (num != null && num.intValue() == 400 && X7.i_2.a(errorResponse.getCode(), "LOAN_NOT_FOUND")) {
+                                    if (num != null && num.intValue() == 400 && kotlin.jvm.internal.Intrinsics.areEqual(errorResponse.getCode(), "LOAN_NOT_FOUND")) {
                                         SignInFragment.showProgressDialogWithTimeout(signInFragment);
                                     } else {
-                                        X7.i_2.c(apiResult);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                                         AppUtilsKt.showFailureDialog(signInFragment, (Failure) apiResult, new SignInCallback(signInFragment, 2));
                                     }
                                 } catch (Exception unused3) {
-                                    X7.i_2.c(apiResult);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                                     AppUtilsKt.showFailureDialog(signInFragment, (Failure) apiResult, new SignInCallback(signInFragment, 3));
                                 }
                             } else {
-                                X7.i_2.l("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -180,10 +180,10 @@ public final class SignInResultHandler extends X7.j implements W7.l_2 {
                     break;
                 default:
                     String str = (String) obj;
-                    X7.i_2.f("ipAddress", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "ipAddress");
                     SignInFragment signInFragment2 = this.fragment;
                     signInFragment2.getClass();
-                    if (X7.i_2.a(str, "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "")) {
                         str = AppUtilsKt.getLocalIpAddress();
                     }
                     AuthViewModel authViewModel3 = signInFragment2.getAuthViewModel();
@@ -193,7 +193,7 @@ public final class SignInResultHandler extends X7.j implements W7.l_2 {
                     if (str2 != null) {
                         x_2.l(h0_2.i(authViewModel3), null, 0, new SendSignInOtpCoroutine(authViewModel3, str2, str, null), 3);
                     } else {
-                        X7.i_2.l("mobile");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mobile");
                         throw null;
                     }
             }

@@ -115,7 +115,7 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                                                 // A missing response, data or transaction id stops
                                                 // here with an exception, after the mobile pref and
                                                 // the event are already written.
-                                                X7.i_2.c(transactionId);
+                                                kotlin.jvm.internal.Intrinsics.checkNotNull(transactionId);
                                                 int intValue = transactionId;
                                                 // A null auth token becomes the text "null", which
                                                 // fromBundle accepts as non-null.
@@ -144,23 +144,23 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                                                 authViewModel2.loadingState = loadingState;
                                                 loadingState.k(signUpFragment.z());
                                             } else {
-                                                X7.i_2.l("binding");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            X7.i_2.l("binding");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        X7.i_2.l("binding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    X7.i_2.l("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                X7.i_2.l("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else if (apiResult instanceof Failure) {
@@ -174,12 +174,12 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                                     }
                                 } catch (Exception unused2) {
                                 }
-                                X7.i_2.c(apiResult);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                                 // Every failure shows the same dialog; no error code or body is
                                 // inspected on this path.
                                 AppUtilsKt.showFailureDialog(signUpFragment, (Failure) apiResult, new ScreenActionLambda(16, signUpFragment));
                             } else {
-                                X7.i_2.l("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -187,16 +187,16 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                     break;
                 default:
                     String str = (String) obj;
-                    X7.i_2.f("ipAddress", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "ipAddress");
                     SignUpFragment signUpFragment2 = this.fragment;
                     signUpFragment2.getClass();
-                    if (X7.i_2.a(str, "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "")) {
                         str = AppUtilsKt.getLocalIpAddress();
                     }
                     AuthViewModel authViewModel3 = signUpFragment2.getAuthViewModel();
                     FragmentSignUpBinding signUpBinding7 = signUpFragment2.binding;
                     if (signUpBinding7 == null) {
-                        X7.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The values are passed as email, mobile, name, then the IP, read from fields
@@ -204,19 +204,19 @@ public final class SignUpResultHandler extends X7.j implements W7.l_2 {
                     String string3 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding7.txtEmail).getText())).toString();
                     FragmentSignUpBinding signUpBinding8 = signUpFragment2.binding;
                     if (signUpBinding8 == null) {
-                        X7.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string4 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding8.txtPhNumber).getText())).toString();
                     FragmentSignUpBinding signUpBinding9 = signUpFragment2.binding;
                     if (signUpBinding9 == null) {
-                        X7.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string5 = f8.e_2.Z(String.valueOf(((AppCompatEditText) signUpBinding9.txtName).getText())).toString();
-                    X7.i_2.f("email", string3);
-                    X7.i_2.f("mobile", string4);
-                    X7.i_2.f("name", string5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "email");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string4, "mobile");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string5, "name");
                     x_2.l(h0_2.i(authViewModel3), null, 0, new SendSignUpOtpCoroutine(authViewModel3, string3, string4, string5, str, null), 3);
             }
             return K7.j.a;

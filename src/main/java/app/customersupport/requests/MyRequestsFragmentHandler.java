@@ -41,7 +41,7 @@ public final class MyRequestsFragmentHandler extends X7.j implements W7.l_2 {
         // An ApiResult that is not Loading, Success or Failure falls through and does nothing.
         switch (this.switchId) {
             case 0:
-                X7.i_2.f("it", (View) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).m();
                 return K7.j.a;
             case 1: {
@@ -51,7 +51,7 @@ public final class MyRequestsFragmentHandler extends X7.j implements W7.l_2 {
                 if (z) {
                     ParseContext parseContext = myRequestsFragment.binding;
                     if (parseContext == null) {
-                        X7.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) parseContext.noDataText).setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public final class MyRequestsFragmentHandler extends X7.j implements W7.l_2 {
                     if (num == null || num.intValue() != 200) {
                         ParseContext parseContext2 = myRequestsFragment.binding;
                         if (parseContext2 == null) {
-                            X7.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) parseContext2.noDataText).setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public final class MyRequestsFragmentHandler extends X7.j implements W7.l_2 {
                         }
                     } catch (Exception ignored) {
                     }
-                    X7.i_2.c(apiResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                     AppUtilsKt.showFailureDialog(myRequestsFragment, (Failure) apiResult, new ScreenActionLambda(23, myRequestsFragment));
                 }
                 return K7.j.a;
@@ -99,7 +99,7 @@ public final class MyRequestsFragmentHandler extends X7.j implements W7.l_2 {
             default: {
                 // Opens the details screen with the tapped request.
                 SupportRequest supportRequest = (SupportRequest) obj;
-                X7.i_2.f("it", supportRequest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportRequest, "it");
                 MyRequestDetailsArgs myRequestDetailsArgs = new MyRequestDetailsArgs(supportRequest);
                 com.bumptech.glide.c_2.f(this.fragment).l(myRequestDetailsArgs);
                 return K7.j.a;

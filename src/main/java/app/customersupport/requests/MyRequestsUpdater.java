@@ -53,14 +53,14 @@ public final class MyRequestsUpdater extends Q7.g_2 implements W7.p_2 {
         if (supportRequests == null || supportRequests.isEmpty()) {
             ParseContext parseContext = this.fragment.binding;
             if (parseContext == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) parseContext.noDataText).setVisibility(View.VISIBLE);
         } else {
             ParseContext parseContext2 = this.fragment.binding;
             if (parseContext2 == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) parseContext2.noDataText).setVisibility(View.GONE);
@@ -69,7 +69,7 @@ public final class MyRequestsUpdater extends Q7.g_2 implements W7.p_2 {
         // text has already been changed.
         HomeListAdapter homeListAdapter = this.fragment.myRequestAdapter;
         if (homeListAdapter == null) {
-            X7.i_2.l("myRequestAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myRequestAdapter");
             throw null;
         }
         List<SupportRequest> list = null;

@@ -52,7 +52,7 @@ public final class RaiseRequestSuccessHandler extends Q7.g_2 implements W7.p_2 {
         // The message is read from the fragment after the back navigation call, so the fragment
         // must still be attached at this point.
         String string = raiseRequestsFragment.x(R.string.request_submit_msg);
-        X7.i_2.e("getString(...)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SnackbarHelper.showSnackbar(contextRequireContext, string, new Integer(2131951617), null, null, 120);
         return K7.j.a;
     }

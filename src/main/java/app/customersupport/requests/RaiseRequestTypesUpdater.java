@@ -48,14 +48,14 @@ public final class RaiseRequestTypesUpdater extends Q7.g_2 implements W7.p_2 {
         if (list == null || list.isEmpty()) {
             CrossSellAccountBinding crossSellAccountBinding = raiseRequestsFragment.binding;
             if (crossSellAccountBinding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) crossSellAccountBinding.noDataText).setVisibility(View.VISIBLE);
         } else {
             CrossSellAccountBinding crossSellAccountBinding2 = raiseRequestsFragment.binding;
             if (crossSellAccountBinding2 == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) crossSellAccountBinding2.noDataText).setVisibility(View.GONE);
@@ -70,7 +70,7 @@ public final class RaiseRequestTypesUpdater extends Q7.g_2 implements W7.p_2 {
             raiseRequestAdapter.itemStore.submitList(listSortedWith);
             return K7.j.a;
         }
-        X7.i_2.l("raiseRequestAdapter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("raiseRequestAdapter");
         throw null;
     }
 }

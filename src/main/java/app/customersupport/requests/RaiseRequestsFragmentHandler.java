@@ -56,7 +56,7 @@ public final class RaiseRequestsFragmentHandler extends X7.j implements W7.l_2 {
                 if (z) {
                     CrossSellAccountBinding crossSellAccountBinding = raiseRequestsFragment.binding;
                     if (crossSellAccountBinding == null) {
-                        X7.i_2.l("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) crossSellAccountBinding.noDataText).setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public final class RaiseRequestsFragmentHandler extends X7.j implements W7.l_2 {
                     if (num == null || num.intValue() != 200) {
                         CrossSellAccountBinding crossSellAccountBinding2 = raiseRequestsFragment.binding;
                         if (crossSellAccountBinding2 == null) {
-                            X7.i_2.l("binding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) crossSellAccountBinding2.noDataText).setVisibility(View.VISIBLE);
@@ -107,18 +107,18 @@ public final class RaiseRequestsFragmentHandler extends X7.j implements W7.l_2 {
                         }
                     } catch (Exception ignored) {
                     }
-                    X7.i_2.c(apiResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                     AppUtilsKt.showFailureDialog(raiseRequestsFragment, (Failure) apiResult, new ScreenActionLambda(24, raiseRequestsFragment));
                 }
                 return K7.j.a;
             }
             case 1:
-                X7.i_2.f("it", (View) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).m();
                 return K7.j.a;
             case 2: {
                 Data data3 = (Data) obj;
-                X7.i_2.f("it", data3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data3, "it");
                 String label = data3.getLabel();
                 RaiseRequestsFragment raiseRequestsFragment3 = this.fragment;
                 raiseRequestsFragment3.getClass();
@@ -172,10 +172,10 @@ public final class RaiseRequestsFragmentHandler extends X7.j implements W7.l_2 {
             }
             default: {
                 Data data4 = (Data) obj;
-                X7.i_2.f("it", data4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data4, "it");
                 // A null description becomes "null" through String.valueOf. A description that is
                 // literally "null" also takes the fallback message.
-                boolean zAreEqual = X7.i_2.a(String.valueOf(data4.getDescription()), "null");
+                boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(data4.getDescription()), "null");
                 RaiseRequestsFragment raiseRequestsFragment4 = this.fragment;
                 if (zAreEqual) {
                     Context contextRequireContext = raiseRequestsFragment4.b0();

@@ -43,15 +43,15 @@ public final class SubmitRequestClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RaiseRequestsFragment raiseRequestsFragment = this.fragment;
-        X7.i_2.f("this$0", raiseRequestsFragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raiseRequestsFragment, "this$0");
         String str = this.name;
-        X7.i_2.f("$name", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$name");
         EditText editText = this.editText;
         // If the text is empty after f8.e_2.Z, an error dialog is shown and the sheet stays open.
         if (f8.e_2.Z(editText.getText().toString()).toString().length() == 0) {
             Context contextRequireContext = raiseRequestsFragment.b0();
             String string = raiseRequestsFragment.a0().getString(R.string.error_message_cannot_empty);
-            X7.i_2.e("getString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppUtilsKt.showMessageDialog(contextRequireContext, string, true, null);
             return;
         }

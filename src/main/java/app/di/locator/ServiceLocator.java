@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.checks.ProvisionChecks;
 import app.network.RetrofitFactory;
-import app.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The steps that most Retrofit bindings share: the module's context must be set, the factory must be
@@ -17,7 +17,7 @@ public final class ServiceLocator {
 
     public static <T> T create(Context context, RetrofitFactory retrofitFactory, String name, Class<T> service, Context serviceContext) {
         ProvisionChecks.checkNotNull(context);
-        ParameterChecks.checkNotNullParameter(name, retrofitFactory);
+        Intrinsics.checkNotNullParameter(retrofitFactory, name);
         return service.cast(RetrofitFactory.createApi(serviceContext, service));
     }
 }

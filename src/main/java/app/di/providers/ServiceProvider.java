@@ -51,7 +51,7 @@ import app.network.api9.UserTypeApi;
 import app.network.api9.ValidateTokenApi;
 import app.network.api10.OfferDataSource;
 import api.BlogService;
-import app.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.gartavex.app.room.AppDb;
 import com.gartavex.app.screens.authentication.viewModels.AuthViewModel;
 import com.gartavex.app.screens.blogs.viewModels.BlogsViewModel;
@@ -150,7 +150,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             ProvisionChecks.checkNotNull(context);
             // Runs after the context check, so the factory's check is only reached once context
             // has passed checkNotNull.
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             SignUpApi instance = RetrofitFactory.buildAuthService(context, SignUpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -168,7 +168,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             SendOtpApi instance = RetrofitFactory.buildAuthService(context, SendOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -176,7 +176,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             VerifyOtpApi instance = RetrofitFactory.buildService(context, VerifyOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -184,7 +184,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             ResendOtpApi instance = RetrofitFactory.buildAuthService(context, ResendOtpApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -236,7 +236,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             StatementOfAccountPdfApi instance = RetrofitFactory.buildService(context, StatementOfAccountPdfApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -276,7 +276,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             ApplyOnBoardingApi instance = RetrofitFactory.buildService(context, ApplyOnBoardingApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -292,7 +292,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             BankUploadApi instance = RetrofitFactory.buildService(context, BankUploadApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -300,7 +300,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             BankSubmitApi instance = RetrofitFactory.buildService(context, BankSubmitApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -348,7 +348,7 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             RetrofitFactory retrofitFactory = component.retrofitFactoryProvider.get();
             Context context = component.appModule.context;
             ProvisionChecks.checkNotNull(context);
-            ParameterChecks.checkNotNullParameter("mobileDataSource", retrofitFactory);
+            Intrinsics.checkNotNullParameter(retrofitFactory, "mobileDataSource");
             DeleteAccountApi instance = RetrofitFactory.buildService(context, DeleteAccountApi.class);
             ProvisionChecks.checkNotNull(instance);
             return (T) instance;}
@@ -387,13 +387,13 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             SendOtpApi otpApi = component.otpApiProvider.get();
             VerifyOtpApi verifyOtpApi = component.verifyOtpApiProvider.get();
             ResendOtpApi resendOtpApi = component.resendOtpApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("signUpApi", signUpApi);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("userTypeApi", userTypeApi);
-            ParameterChecks.checkNotNullParameter("otpApi", otpApi);
-            ParameterChecks.checkNotNullParameter("verifyOtpApi", verifyOtpApi);
-            ParameterChecks.checkNotNullParameter("resendOtpApi", resendOtpApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(signUpApi, "signUpApi");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(userTypeApi, "userTypeApi");
+            Intrinsics.checkNotNullParameter(otpApi, "otpApi");
+            Intrinsics.checkNotNullParameter(verifyOtpApi, "verifyOtpApi");
+            Intrinsics.checkNotNullParameter(resendOtpApi, "resendOtpApi");
             // Case 3 calls another PreferencesRepository constructor with seven arguments. Which
             // constructor runs depends on the count and the declared types of the arguments
             // passed.
@@ -407,9 +407,9 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             LogoutApi baseApiService = component.baseApiServiceProvider.get();
             AppDb appDb = component.appDbProvider.get();
             BlogService blogsApi = component.blogsApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("blogsApi", blogsApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(blogsApi, "blogsApi");
             // FeatureRepository receives a different fourth-argument type in cases 1, 2, 9 and 10:
             // BlogService, OfferAcceptRejectApi, SlsAuthApi and OfferDataSource. The constructor
             // chosen follows the declared type of that local. Changing the type either selects
@@ -422,9 +422,9 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             LogoutApi baseApiService = component.baseApiServiceProvider.get();
             AppDb appDb = component.appDbProvider.get();
             OfferAcceptRejectApi offerAcceptRejectApi = component.offerAcceptRejectApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("offerAcceptRejectApi", offerAcceptRejectApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(offerAcceptRejectApi, "offerAcceptRejectApi");
             app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, offerAcceptRejectApi);
             return (T) new CrossSellViewModel(repository);}
           case 3: {
@@ -436,14 +436,14 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             GetRequestApi getRequestApi = component.getRequestApiProvider.get();
             RaiseRequestApi raiseRequestApi = component.raiseRequestApiProvider.get();
             RaiseRequestDetailApi raiseRequestDetailApi = component.raiseRequestDetailApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("customerSupportTypeApi", customerSupportTypeApi);
-            ParameterChecks.checkNotNullParameter("getRequestApi", getRequestApi);
-            ParameterChecks.checkNotNullParameter("raiseRequestApi", raiseRequestApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(customerSupportTypeApi, "customerSupportTypeApi");
+            Intrinsics.checkNotNullParameter(getRequestApi, "getRequestApi");
+            Intrinsics.checkNotNullParameter(raiseRequestApi, "raiseRequestApi");
             // The label "raiseRequestDetailAPI" differs in case from the local name. It is only
             // text handed to the check, so a search for the variable name will not find it.
-            ParameterChecks.checkNotNullParameter("raiseRequestDetailAPI", raiseRequestDetailApi);
+            Intrinsics.checkNotNullParameter(raiseRequestDetailApi, "raiseRequestDetailAPI");
             app.data.repository.PreferencesRepository repository = new app.data.repository.PreferencesRepository(context, baseApiService, appDb, customerSupportTypeApi, getRequestApi, raiseRequestApi, raiseRequestDetailApi);
             return (T) new CustomerSupportViewModel(repository);}
           case 4: {
@@ -452,9 +452,9 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             LogoutApi baseApiService = component.baseApiServiceProvider.get();
             AppDb appDb = component.appDbProvider.get();
             HomePageApi homePageApi = component.homePageApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("homePageApi", homePageApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(homePageApi, "homePageApi");
             // DataRepository is called with four arguments here and with five in case 5. The extra
             // HomepageRefreshDataSource and ProductApplyApi select the other constructor.
             app.data.repository.DataRepository repository = new app.data.repository.DataRepository(context, baseApiService, appDb, homePageApi);
@@ -469,10 +469,10 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             // its declared type.
             HomepageRefreshDataSource productListApi = component.productListApiProvider.get();
             ProductApplyApi productApplyApi = component.productApplyApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("productListApi", productListApi);
-            ParameterChecks.checkNotNullParameter("productApplyApi", productApplyApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(productListApi, "productListApi");
+            Intrinsics.checkNotNullParameter(productApplyApi, "productApplyApi");
             app.data.repository.DataRepository repository = new app.data.repository.DataRepository(context, baseApiService, appDb, productListApi, productApplyApi);
             return (T) new ExploreMoreViewModels(repository);}
           case 6: {
@@ -486,12 +486,12 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             StatementDataSource statementOfAccountApi = component.statementOfAccountApiProvider.get();
             StatementOfAccountPdfApi statementOfAccountPdfApi = component.statementOfAccountPdfApiProvider.get();
             PaymentHistoryApi paymentHistoryApi = component.paymentHistoryApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("loanApi", loanApi);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("statementOfAccountApi", statementOfAccountApi);
-            ParameterChecks.checkNotNullParameter("statementOfAccountPdfApi", statementOfAccountPdfApi);
-            ParameterChecks.checkNotNullParameter("paymentHistoryApi", paymentHistoryApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(loanApi, "loanApi");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(statementOfAccountApi, "statementOfAccountApi");
+            Intrinsics.checkNotNullParameter(statementOfAccountPdfApi, "statementOfAccountPdfApi");
+            Intrinsics.checkNotNullParameter(paymentHistoryApi, "paymentHistoryApi");
             app.data.repository.ConfigRepository repository = new app.data.repository.ConfigRepository(context, baseApiService, appDb, loanApi, statementOfAccountApi, statementOfAccountPdfApi, paymentHistoryApi);
             return (T) new MyProductViewModels(repository);}
           case 7: {
@@ -513,20 +513,20 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             BankCaptureApi captureBankApi = component.captureBankApiProvider.get();
             BankUploadApi uploadBankStatementApi = component.uploadBankStatementApiProvider.get();
             BankSubmitApi submitStatementApi = component.submitStatementApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("panValidationApi", panValidationApi);
-            ParameterChecks.checkNotNullParameter("bureauApi", bureauApi);
-            ParameterChecks.checkNotNullParameter("bureauBankingApi", bureauBankingApi);
-            ParameterChecks.checkNotNullParameter("getDetailsByPinCodeApi", getDetailsByPinCodeApi);
-            ParameterChecks.checkNotNullParameter("redirectApi", redirectApi);
-            ParameterChecks.checkNotNullParameter("resumeOnBoardingApi", resumeOnBoardingApi);
-            ParameterChecks.checkNotNullParameter("resumeOfferApi", resumeOfferApi);
-            ParameterChecks.checkNotNullParameter("applyOnBoardingApi", applyOnBoardingApi);
-            ParameterChecks.checkNotNullParameter("deletePdfApi", deletePdfApi);
-            ParameterChecks.checkNotNullParameter("captureBankApi", captureBankApi);
-            ParameterChecks.checkNotNullParameter("uploadBankStatementApi", uploadBankStatementApi);
-            ParameterChecks.checkNotNullParameter("submitStatementApi", submitStatementApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(panValidationApi, "panValidationApi");
+            Intrinsics.checkNotNullParameter(bureauApi, "bureauApi");
+            Intrinsics.checkNotNullParameter(bureauBankingApi, "bureauBankingApi");
+            Intrinsics.checkNotNullParameter(getDetailsByPinCodeApi, "getDetailsByPinCodeApi");
+            Intrinsics.checkNotNullParameter(redirectApi, "redirectApi");
+            Intrinsics.checkNotNullParameter(resumeOnBoardingApi, "resumeOnBoardingApi");
+            Intrinsics.checkNotNullParameter(resumeOfferApi, "resumeOfferApi");
+            Intrinsics.checkNotNullParameter(applyOnBoardingApi, "applyOnBoardingApi");
+            Intrinsics.checkNotNullParameter(deletePdfApi, "deletePdfApi");
+            Intrinsics.checkNotNullParameter(captureBankApi, "captureBankApi");
+            Intrinsics.checkNotNullParameter(uploadBankStatementApi, "uploadBankStatementApi");
+            Intrinsics.checkNotNullParameter(submitStatementApi, "submitStatementApi");
             // Fifteen positional arguments. The twelve after appDb are all distinct interface
             // types, so swapping two of them fails to compile rather than silently passing the
             // wrong service.
@@ -551,22 +551,22 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             UserApi userApi = component.userApiProvider.get();
             ValidateTokenApi validateTokenApi = component.validateTokenApiProvider.get();
             DeleteAccountApi deleteAccountApi = component.deleteAccountApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("updateUserApi", updateUserApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(updateUserApi, "updateUserApi");
             // The label "updateFCMTokenApi" differs in case from the local updateFcmTokenApi. It
             // is only text handed to the check.
-            ParameterChecks.checkNotNullParameter("updateFCMTokenApi", updateFcmTokenApi);
-            ParameterChecks.checkNotNullParameter("rateEligibilityApi", rateEligibilityApi);
-            ParameterChecks.checkNotNullParameter("compTrackingApi", compTrackingApi);
-            ParameterChecks.checkNotNullParameter("updateForceApi", updateForceApi);
-            ParameterChecks.checkNotNullParameter("userLoginDetailsApi", userLoginDetailsApi);
-            ParameterChecks.checkNotNullParameter("ratingApi", ratingApi);
-            ParameterChecks.checkNotNullParameter("commonConstantApi", commonConstantApi);
-            ParameterChecks.checkNotNullParameter("commonLanguageApi", commonLanguageApi);
-            ParameterChecks.checkNotNullParameter("userApi", userApi);
-            ParameterChecks.checkNotNullParameter("validateTokenApi", validateTokenApi);
-            ParameterChecks.checkNotNullParameter("deleteAccountApi", deleteAccountApi);
+            Intrinsics.checkNotNullParameter(updateFcmTokenApi, "updateFCMTokenApi");
+            Intrinsics.checkNotNullParameter(rateEligibilityApi, "rateEligibilityApi");
+            Intrinsics.checkNotNullParameter(compTrackingApi, "compTrackingApi");
+            Intrinsics.checkNotNullParameter(updateForceApi, "updateForceApi");
+            Intrinsics.checkNotNullParameter(userLoginDetailsApi, "userLoginDetailsApi");
+            Intrinsics.checkNotNullParameter(ratingApi, "ratingApi");
+            Intrinsics.checkNotNullParameter(commonConstantApi, "commonConstantApi");
+            Intrinsics.checkNotNullParameter(commonLanguageApi, "commonLanguageApi");
+            Intrinsics.checkNotNullParameter(userApi, "userApi");
+            Intrinsics.checkNotNullParameter(validateTokenApi, "validateTokenApi");
+            Intrinsics.checkNotNullParameter(deleteAccountApi, "deleteAccountApi");
             // Same prefix of context, baseApiService and appDb, followed by the twelve setting
             // APIs in the order the ProfileRepository constructor declares them, which is the
             // order they were fetched above.
@@ -578,9 +578,9 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             LogoutApi baseApiService = component.baseApiServiceProvider.get();
             AppDb appDb = component.appDbProvider.get();
             SlsAuthApi slsApi = component.slsApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("slsApi", slsApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(slsApi, "slsApi");
             app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, slsApi);
             return (T) new SlsViewModel(repository);}
           case 10: {
@@ -591,9 +591,9 @@ public final class ServiceProvider<T> implements BindingProvider<T> {
             // videoApi is declared as OfferDataSource. This is the fourth FeatureRepository
             // overload used in this switch.
             OfferDataSource videoApi = component.videoApiProvider.get();
-            ParameterChecks.checkNotNullParameter("baseApiService", baseApiService);
-            ParameterChecks.checkNotNullParameter("appDb", appDb);
-            ParameterChecks.checkNotNullParameter("videoApi", videoApi);
+            Intrinsics.checkNotNullParameter(baseApiService, "baseApiService");
+            Intrinsics.checkNotNullParameter(appDb, "appDb");
+            Intrinsics.checkNotNullParameter(videoApi, "videoApi");
             app.data.repository.AuthRepository repository = new app.data.repository.AuthRepository(context, baseApiService, appDb, videoApi);
             return (T) new VideoViewModel(repository);}
           // Reached for any index outside 0 to 10 under a nonzero group.

@@ -18,7 +18,7 @@ import app.core.Unit;
 import app.dialogs.DialogBuilder;
 import app.functions.Function1;
 import app.helper.AppUtilsKt;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.loans.listeners.ActionClickListener;
 import app.navigation.NavDirection;
@@ -60,15 +60,15 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 // Every click branch rejects a null View here before acting.
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361882));
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361879));
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 AccountFragment accountFragment = this.fragment;
                 PlanSelectionFragment planSelectionFragment = new PlanSelectionFragment(accountFragment, true);
                 Bundle bundle = new Bundle();
@@ -80,11 +80,11 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
                 planSelectionFragment.show(accountFragment.v(), "ModalBottomSheet");
                 return Unit.INSTANCE;
             case 3:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361877));
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 AccountFragment accountFragment2 = this.fragment;
                 // The layout is inflated without a parent, so its root view is what the dialog
                 // shows.
@@ -104,11 +104,11 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
                 ((TextView) inflate.findViewById(2131363036)).setOnClickListener(new DialogDismissClickListener(alertDialog, 6));
                 return Unit.INSTANCE;
             case 5:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 this.fragment.requireActivity().onBackPressed();
                 return Unit.INSTANCE;
             case 6:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 AccountFragment accountFragment3 = this.fragment;
                 Context context = accountFragment3.getContext();
                 BottomSheetDialog2 bottomSheetDialog;
@@ -139,13 +139,13 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 AccountFragment accountFragment4 = this.fragment;
                 Context context2 = accountFragment4.getContext();
                 accountFragment4.startActivity(new Intent(context2, ProfileActivity.class));
                 return Unit.INSTANCE;
             case 8:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 AccountFragment accountFragment5 = this.fragment;
                 // The event is logged before navigating, so it is recorded even if navigation then
                 // fails.
@@ -153,29 +153,29 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
                 com.bumptech.glide.c_2.f(accountFragment5).navigate(new NavDirection(2131361878));
                 return Unit.INSTANCE;
             case 9:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 AccountFragment accountFragment6 = this.fragment;
                 accountFragment6.getSettingViewModel().logUserEvent("AMP_PAGE_VIEW");
                 com.bumptech.glide.c_2.f(accountFragment6).navigate(new NavDirection(2131361885));
                 return Unit.INSTANCE;
             case 10:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361883));
                 return Unit.INSTANCE;
             case 11:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361881));
                 return Unit.INSTANCE;
             case 12:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361884));
                 return Unit.INSTANCE;
             case 13:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(2131361880));
                 return Unit.INSTANCE;
             case 15:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 com.bumptech.glide.c_2.f(this.fragment).navigate(new NavDirection(R.id.action_accountFragment_to_chatFragment));
                 return Unit.INSTANCE;
             default:
@@ -200,7 +200,7 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
                                     if (fragmentSummaryBinding == null) {
                                         // Reaching here before the binding exists throws instead
                                         // of continuing with a null view.
-                                        Checks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     UserProfileData userProfileData = getProfileResponse.getData().getUserProfileData();
@@ -217,7 +217,7 @@ public final class AccountClickHandler extends LambdaBase implements Function1 {
                             }
                         }
                     } else if (result instanceof Failure) {
-                        Checks.checkNotNull(result);
+                        Intrinsics.checkNotNull(result);
                         AppUtilsKt.showFailureDialog(accountFragment7, (Failure) result, new ScreenActionLambda(29, accountFragment7));
                     }
                 }

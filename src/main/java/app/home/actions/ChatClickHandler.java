@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.core.Unit;
 import app.functions.Function1;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.layouts.FragmentChatBinding;
 
@@ -38,12 +38,12 @@ public final class ChatClickHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 ChatFragment chatFragment = this.fragment;
                 FragmentChatBinding chatBinding = chatFragment.binding;
                 // A click before the binding exists throws instead of logging an empty choice.
                 if (chatBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The on-screen label text is what gets logged as the contact choice, so changing
@@ -55,11 +55,11 @@ public final class ChatClickHandler extends LambdaBase implements Function1 {
                 chatFragment.startActivity(intent);
                 return Unit.INSTANCE;
             default:
-                Checks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 ChatFragment chatFragment2 = this.fragment;
                 FragmentChatBinding chatBinding2 = chatFragment2.binding;
                 if (chatBinding2 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 chatFragment2.logContactChoice(((TextView) chatBinding2.ombudsmanText).getText().toString());

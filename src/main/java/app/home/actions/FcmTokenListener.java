@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.common.Listener;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.PreferenceStore;
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
@@ -44,7 +44,7 @@ public final class FcmTokenListener implements Listener, OnCompleteListener {
         if (task.isSuccessful()) {
             String str = (String) task.getResult();
             // A successful task with a null result throws here.
-            Checks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             if (str.length() > 0) {
                 Context context = this.fragment.appContext;
                 if (context != null) {

@@ -36,15 +36,15 @@ public final class HomeCardClickHandler extends X7.j implements W7.p_2 {
       HomeFragment fragment = this.fragment;
       switch (this.index) {
          case 0: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
             ((Number) value).intValue();
             a_2 directions = new a_2(2131361897);
             com.bumptech.glide.c_2.f(fragment).l(directions);
             return unit;
          }
          case 1: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
-            X7.i_2.f("item", (CrossSellOffer) value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CrossSellOffer) value, "item");
             CrossSellOffer offer = (CrossSellOffer) value;
             ArrayList items = HomeFragment.items;
             fragment.getClass();
@@ -62,14 +62,14 @@ public final class HomeCardClickHandler extends X7.j implements W7.p_2 {
             return unit;
          }
          case 2: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
             ((Number) value).intValue();
             a_2 directions = new a_2(2131361891);
             com.bumptech.glide.c_2.f(fragment).l(directions);
             return unit;
          }
          default: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
             ((Number) value).intValue();
             ArrayList items = HomeFragment.items;
             // This is the only card branch that logs an event before it navigates.

@@ -13,7 +13,7 @@ import app.core.Unit;
 import dashboard.NotifyHomeUpdated;
 import app.functions.Function1;
 import app.helper.SessionCache;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.network.ApiResult;
 import app.network.Failure;
@@ -49,7 +49,7 @@ public final class HomeClickHandler extends LambdaBase implements Function1 {
                 ApiResult result = (ApiResult) obj;
                 // Only a Success is acted on. Failure and Loading are ignored without feedback,
                 // and a Success with null data does nothing.
-                if (!(result instanceof Failure) && !Checks.areEqual(result, Loading.instance) && result instanceof Success) {
+                if (!(result instanceof Failure) && !Intrinsics.areEqual(result, Loading.instance) && result instanceof Success) {
                     BlogsSelected blogsSelected = (BlogsSelected) ((Success) result).value;
                     if (blogsSelected != null) {
                         // The cached blog list is cleared each time a selection opens, so later
@@ -72,7 +72,7 @@ public final class HomeClickHandler extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // The clicked view is only null-checked. Every click opens the same page.
-                Checks.checkParameter("<anonymous parameter 0>", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "<anonymous parameter 0>");
                 HomeFragment homeFragment2 = this.fragment;
                 I1_2 tabsIntent = homeFragment2.browserIntentHelper.build();
                 Context context = homeFragment2.requireContext();

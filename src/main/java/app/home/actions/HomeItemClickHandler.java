@@ -47,8 +47,8 @@ public final class HomeItemClickHandler extends X7.j implements W7.q_2 {
       HomeFragment fragment = this.fragment;
       switch (this.index) {
          case 0: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
-            X7.i_2.f("item", (Blog) item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Blog) item, "item");
             ((Number) position).intValue();
             ArrayList items = HomeFragment.items;
             Blog blog = (Blog) item;
@@ -67,15 +67,15 @@ public final class HomeItemClickHandler extends X7.j implements W7.q_2 {
             return unit;
          }
          case 1: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
-            X7.i_2.f("<anonymous parameter 1>", (HomeRecyclerViewItem) item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HomeRecyclerViewItem) item, "<anonymous parameter 1>");
             ((Number) position).intValue();
             fragment.g0(new Intent(fragment.t(), OnBoardingActivity.class));
             return unit;
          }
          case 2: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
-            X7.i_2.f("<anonymous parameter 1>", (HomeRecyclerViewItem) item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HomeRecyclerViewItem) item, "<anonymous parameter 1>");
             ((Number) position).intValue();
             SlsViewModel viewModel = (SlsViewModel) fragment.slsViewModel.getValue();
             // A new load starts on every click, whatever the observer guard below decides.
@@ -92,8 +92,8 @@ public final class HomeItemClickHandler extends X7.j implements W7.q_2 {
             return unit;
          }
          default: {
-            X7.i_2.f("<anonymous parameter 0>", (View) view);
-            X7.i_2.f("item", (Product) item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 0>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Product) item, "item");
             ((Number) position).intValue();
             // ProductDetailArgs throws IllegalArgumentException for a null product, so the cast
             // above must yield a real Product.

@@ -39,7 +39,7 @@ public final class JalsaTecClickHandler extends X7.j implements K7.a_2 {
       try {
          // Unboxing here throws NullPointerException if checkClicks is null.
          boolean shouldCheckClicks = checkClicks;
-         X7.i_2.f("<anonymous parameter 3>", holder);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 3>");
          BureauBankingResponse response = SessionCache.bureauBanking;
          DataBureauBanking data;
          if (response != null) {

@@ -22,12 +22,12 @@ public final class MyProductClickHandler extends X7.j implements W7.l_2 {
    public final Object invoke(Object value) {
       switch (this.index) {
          case 0:
-            X7.i_2.f("it", (View)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)value, "it");
             com.bumptech.glide.c_2.f(this.fragment).m();
             return K7.j.a;
          default:
             // The cast must yield a non-null Loan, because LoanDetailArgs throws on null.
-            X7.i_2.f("it", (Loan)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Loan)value, "it");
             Loan loan = (Loan)value;
 
             LoanDetailArgs args = new LoanDetailArgs(loan);

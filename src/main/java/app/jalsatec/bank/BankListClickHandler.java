@@ -20,7 +20,7 @@ import com.gartavex.app.screens.jalsatec.view.viewModels.JalsaTecViewModel;
 
 import h8.x_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,30 +47,30 @@ public final class BankListClickHandler extends Lambda implements Function1 {
             switch (this.kind) {
                 case 0: {
                     BankList bankList = (BankList) obj;
-                    i_2.f("it", bankList);
+                    Intrinsics.checkNotNullParameter(bankList, "it");
                     BankListFragment bankListFragment = this.fragment;
                     // A selection turns the Next button fully opaque and enabled.
                     AppUtilsKt.hideKeyboard(bankListFragment.a0());
                     ViewModelLazy binding = bankListFragment.binding;
                     if (binding == null) {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatButton) binding.continueBtn).setAlpha(1.0f);
                     ViewModelLazy binding2 = bankListFragment.binding;
                     if (binding2 == null) {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AppCompatButton) binding2.continueBtn).setEnabled(true);
-                    i_2.a(bankList.isAaEnabled(), Boolean.TRUE);
+                    Intrinsics.areEqual(bankList.isAaEnabled(), Boolean.TRUE);
                     bankListFragment.selectedItemId = bankList.getBankId();
                     // Stores a new BankList built from the four fields of the selected row.
                     bankListFragment.selectedBank = new BankList(bankList.getBankName(), bankList.getBankId(), bankList.isAaEnabled(), bankList.getLogoUrl());
                     return Unit.INSTANCE;
                 }
                 default: {
-                    i_2.f("it", (View) obj);
+                    Intrinsics.checkNotNullParameter((View) obj, "it");
                     BankListFragment bankListFragment = this.fragment;
                     Number selectedItemId = bankListFragment.selectedItemId;
                     ViewModelLazy viewModelDelegate = bankListFragment.viewModelDelegate;
@@ -91,13 +91,13 @@ public final class BankListClickHandler extends Lambda implements Function1 {
                     JSONObject jSONObject = new JSONObject();
                     BankList bankData = bankListFragment.selectedBank;
                     if (bankData == null) {
-                        i_2.l("bankData");
+                        Intrinsics.throwUninitializedPropertyAccessException("bankData");
                         throw null;
                     }
                     jSONObject.put("Bank Name", bankData.getBankName());
                     BankList bankData2 = bankListFragment.selectedBank;
                     if (bankData2 == null) {
-                        i_2.l("bankData");
+                        Intrinsics.throwUninitializedPropertyAccessException("bankData");
                         throw null;
                     }
                     jSONObject.put("Bank AA Enabled", bankData2.isAaEnabled());

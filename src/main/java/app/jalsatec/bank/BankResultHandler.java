@@ -38,7 +38,7 @@ import com.gartavex.app.screens.jalsatec.view.pdf.view.BankDetailFragment;
 
 import h8.x_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ApiResult apiResult = (ApiResult) obj;
-                boolean loading = i_2.a(apiResult, Loading.instance);
+                boolean loading = Intrinsics.areEqual(apiResult, Loading.instance);
                 BankDetailFragment fragment = (BankDetailFragment) this.owner;
                 // Loading shows the dialog, and Success and Failure each dismiss it. Any other
                 // ApiResult leaves the dialog as it is.
@@ -143,7 +143,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                             fragment.uploadedFiles.add(new UploadedFile(fileMetadataResponse2.getCreatedAt(), Integer.valueOf(fileMetadataResponse2.getFileId()), fileMetadataResponse2.getFileName(), uri.toString()));
                             HomeListAdapter pdfListAdapter = fragment.pdfListAdapter;
                             if (pdfListAdapter == null) {
-                                i_2.l("pdfListAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("pdfListAdapter");
                                 throw null;
                             }
                             List list = fragment.uploadedFiles;
@@ -151,7 +151,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                             pdfListAdapter.itemStore.b(list);
                             O_2 adapter = fragment.pdfListAdapter;
                             if (adapter == null) {
-                                i_2.l("pdfListAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("pdfListAdapter");
                                 throw null;
                             }
                             adapter.d();
@@ -165,7 +165,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                         if (dialog2 != null) {
                             dialog2.dismiss();
                         }
-                        i_2.c(apiResult);
+                        Intrinsics.checkNotNull(apiResult);
                         // The retry handler gets the same PDF and request that produced this
                         // failure.
                         AppUtilsKt.showFailureDialog(fragment, (Failure) apiResult, new BankDetailUploadTask(fragment, selectedPdf, (UploadBankPdfRequest) this.extra, 0));
@@ -216,7 +216,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                 if (apiResult instanceof Loading) {
                     CrossSellAccountBinding binding = fragment.binding;
                     if (binding == null) {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding.emptyStateText).setVisibility(View.GONE);
@@ -251,12 +251,12 @@ public final class BankResultHandler extends Lambda implements Function1 {
                     if (num2 != null && num2.intValue() == 404) {
                         CrossSellAccountBinding binding = fragment.binding;
                         if (binding == null) {
-                            i_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.emptyStateText).setVisibility(View.VISIBLE);
                     }
-                    i_2.c(apiResult);
+                    Intrinsics.checkNotNull(apiResult);
                     AppUtilsKt.showFailureDialog(fragment, failure, new CallbackInvoker(fragment, 18, (RaiseRequestRequest) this.extra));
                 }
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class BankResultHandler extends Lambda implements Function1 {
                 // Entries are matched by equality of w against fragment.V, and one match is enough
                 // to skip attaching.
                 for (Object op : pendingOps) {
-                    if (i_2.a(((K7.e_2) op).w, fragment.V)) {
+                    if (Intrinsics.areEqual(((K7.e_2) op).w, fragment.V)) {
                         pending = true;
                         break;
                     }

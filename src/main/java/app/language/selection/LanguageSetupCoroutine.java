@@ -10,7 +10,7 @@ import suspending.SuspendLambda;
 
 import results.ResultUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.CoroutineScope;
 

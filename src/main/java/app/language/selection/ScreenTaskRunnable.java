@@ -71,7 +71,7 @@ import o4.MetadataRepoLoaderCallback;
 
 import x0.NavController;
 
-import X7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.FontInfo;
 import tracing.TraceConfig;
@@ -203,16 +203,16 @@ public final class ScreenTaskRunnable implements Runnable {
             case 0:
                 int companion = SplashActivity.INITIAL_INDEX;
                 SplashActivity splashActivity = (SplashActivity) this.target;
-                Intrinsics.f("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) FirebaseApp.c().b(RemoteConfigComponent.class)).b("firebase");
-                Intrinsics.e("getInstance(...)", remoteConfig);
+                Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 // With app_check on and the check on the activity true, the app opens the
                 // configured error page and closes all of its activities. In every other case it
                 // goes on to the maintenance check.
                 if (remoteConfig.c("app_check")) {
                     if (com.bumptech.glide.f_2.j(splashActivity)) {
                         FirebaseRemoteConfig errorConfig = ((RemoteConfigComponent) FirebaseApp.c().b(RemoteConfigComponent.class)).b("firebase");
-                        Intrinsics.e("getInstance(...)", errorConfig);
+                        Intrinsics.checkNotNullExpressionValue(errorConfig, "getInstance(...)");
                         String errorPage = errorConfig.e("error_page");
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse(errorPage));
@@ -227,7 +227,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 return;
             case 1:
                 BusinessLoanFragment businessLoanFragment = (BusinessLoanFragment) this.target;
-                Intrinsics.f("this$0", businessLoanFragment);
+                Intrinsics.checkNotNullParameter(businessLoanFragment, "this$0");
                 FragmentBusinessLoanBinding loanBinding = businessLoanFragment.binding;
                 if (loanBinding != null) {
                     // Passes 130, the same value case 8 gives fullScroll (View.FOCUS_DOWN).
@@ -236,7 +236,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 } else {
                     // Throws for a binding that was never set, so the throw null after it is never
                     // reached.
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
@@ -334,19 +334,19 @@ public final class ScreenTaskRunnable implements Runnable {
                 return;
             case 8:
                 JalsaTecOnBoardingFragment jalsaTecOnBoardingFragment = (JalsaTecOnBoardingFragment) this.target;
-                Intrinsics.f("this$0", jalsaTecOnBoardingFragment);
+                Intrinsics.checkNotNullParameter(jalsaTecOnBoardingFragment, "this$0");
                 FragmentProGenieOnBoardingBinding onBoardingBinding = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding != null) {
                     // 130 is View.FOCUS_DOWN, so this scrolls to the bottom.
                     onBoardingBinding.scrollView.fullScroll(130);
                     return;
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 9:
                 JalsaTecSummaryFragment jalsaTecSummaryFragment = (JalsaTecSummaryFragment) this.target;
-                Intrinsics.f("this$0", jalsaTecSummaryFragment);
+                Intrinsics.checkNotNullParameter(jalsaTecSummaryFragment, "this$0");
                 try {
                     Context context = jalsaTecSummaryFragment.getContext();
                     if (context != null) {
@@ -409,7 +409,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 return;
             case 12:
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
-                Intrinsics.f("this$0", coroutineWorker);
+                Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");
                 // Acts only when future B has been cancelled.
                 if (coroutineWorker.B.w instanceof CancelledState) {
                     coroutineWorker.A.a(null);
@@ -419,7 +419,7 @@ public final class ScreenTaskRunnable implements Runnable {
             case 13:
                 ViewPager introPager = AppIntroActivity.introPager;
                 AppIntroActivity appIntroActivity = (AppIntroActivity) this.target;
-                Intrinsics.f("this$0", appIntroActivity);
+                Intrinsics.checkNotNullParameter(appIntroActivity, "this$0");
                 // A set flag skips one automatic advance and is cleared. Otherwise the static page
                 // index is bumped even when no pager is attached.
                 if (!appIntroActivity.pagerTouchEnabled) {
@@ -436,7 +436,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 return;
             case 14:
                 Z_2 processOwner = (Z_2) this.target;
-                Intrinsics.f("this$0", processOwner);
+                Intrinsics.checkNotNullParameter(processOwner, "this$0");
                 int i13 = processOwner.x;
                 G_2 lifecycleRegistry = processOwner.B;
                 // ON_PAUSE is sent only when x is 0. ON_STOP follows only when w is also 0 and y
@@ -453,7 +453,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 return;
             case 15:
                 final SignInFragment signInFragment = (SignInFragment) this.target;
-                Intrinsics.f("this$0", signInFragment);
+                Intrinsics.checkNotNullParameter(signInFragment, "this$0");
                 // The progress dialog is closed before leaving the screen.
                 ProgressDialog progressDialog = signInFragment.progressDialog;
                 if (progressDialog != null) {
@@ -479,14 +479,14 @@ public final class ScreenTaskRunnable implements Runnable {
                     signInFragment.getAuthViewModel().successState.k(signInFragment.z());
                     return;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 16:
                 ((com.google.android.material.timepicker.e_2) this.target).m();
                 return;
             case 17:
                 DeferredRunner deferredRunner = (DeferredRunner) this.target;
-                Intrinsics.f("this$0", deferredRunner);
+                Intrinsics.checkNotNullParameter(deferredRunner, "this$0");
                 Runnable runnable = deferredRunner.pendingTask;
                 // The task runs at most once. It is cleared only after it returns, so a task that
                 // throws stays pending.
@@ -516,7 +516,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 return;
             case 22:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-                Intrinsics.f("this$0", constraintTrackingWorker);
+                Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
                 // A cancelled worker does nothing further.
                 if (constraintTrackingWorker.D.w instanceof CancelledState) {
                     return;
@@ -525,7 +525,7 @@ public final class ScreenTaskRunnable implements Runnable {
                 if (obj3 instanceof String) {
                     str = (String) obj3;
                 }
-                Intrinsics.e("get()", WorkerFactories.get());
+                Intrinsics.checkNotNullExpressionValue(WorkerFactories.get(), "get()");
                 // A missing or empty delegate class name fails the work without creating anything.
                 if (str != null && str.length() != 0) {
                     constraintTrackingWorker.E = constraintTrackingWorker.x.e.b(constraintTrackingWorker.w, str, constraintTrackingWorker.A);
@@ -533,30 +533,30 @@ public final class ScreenTaskRunnable implements Runnable {
                     if (constraintTrackingWorker.E == null) {
                         int i14 = WorkerLog.level;
                         SettableFuture kVar = constraintTrackingWorker.D;
-                        Intrinsics.e("future", kVar);
+                        Intrinsics.checkNotNullExpressionValue(kVar, "future");
                         kVar.j(new FailureResult());
                         return;
                     }
                     WorkManagerImpl t10 = WorkManagerImpl.getInstance(constraintTrackingWorker.w);
-                    Intrinsics.e("getInstance(applicationContext)", t10);
+                    Intrinsics.checkNotNullExpressionValue(t10, "getInstance(applicationContext)");
                     WorkSpecDao v4 = t10.c.v();
                     String uuid = constraintTrackingWorker.x.a.toString();
-                    Intrinsics.e("id.toString()", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                     WorkSpec h10 = v4.h(uuid);
                     // With no stored spec for this id, constraints cannot be tracked, so the work
                     // fails.
                     if (h10 == null) {
                         SettableFuture kVar = constraintTrackingWorker.D;
-                        Intrinsics.e("future", kVar);
+                        Intrinsics.checkNotNullExpressionValue(kVar, "future");
                         int i15 = WorkerLog.level;
                         kVar.j(new FailureResult());
                         return;
                     }
                     CacheStore cacheStore = t10.j;
-                    Intrinsics.e("workManagerImpl.trackers", cacheStore);
+                    Intrinsics.checkNotNullExpressionValue(cacheStore, "workManagerImpl.trackers");
                     WorkConstraintsTracker constraintsTracker = new WorkConstraintsTracker(cacheStore);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) t10.d.b;
-                    Intrinsics.e("workManagerImpl.workTask\u2026r.taskCoroutineDispatcher", dispatcher);
+                    Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
                     Y_2 a10 = WorkConstraintsTrackerKt.a(constraintsTracker, h10, dispatcher, constraintTrackingWorker);
                     // Registered before the constraint check so the tracking job (kind 23) is
                     // cancelled whatever the outcome of future D.
@@ -567,9 +567,9 @@ public final class ScreenTaskRunnable implements Runnable {
                         int i16 = WorkerLog.level;
                         try {
                             BaseWorker rVar = constraintTrackingWorker.E;
-                            Intrinsics.c(rVar);
+                            Intrinsics.checkNotNull(rVar);
                             ListenableFuture c4 = rVar.startWork();
-                            Intrinsics.e("delegate!!.startWork()", c4);
+                            Intrinsics.checkNotNullExpressionValue(c4, "delegate!!.startWork()");
                             c4.a(new WorkerCallback(constraintTrackingWorker, 19, c4), constraintTrackingWorker.x.c);
                         } catch (Throwable th3) {
                             int i17 = WorkerLog.level;
@@ -578,11 +578,11 @@ public final class ScreenTaskRunnable implements Runnable {
                             synchronized (constraintTrackingWorker.B) {
                                 if (constraintTrackingWorker.C) {
                                     SettableFuture kVar = constraintTrackingWorker.D;
-                                    Intrinsics.e("future", kVar);
+                                    Intrinsics.checkNotNullExpressionValue(kVar, "future");
                                     kVar.j(new RetryResult());
                                 } else {
                                     SettableFuture kVar = constraintTrackingWorker.D;
-                                    Intrinsics.e("future", kVar);
+                                    Intrinsics.checkNotNullExpressionValue(kVar, "future");
                                     kVar.j(new FailureResult());
                                 }
                             }
@@ -591,18 +591,18 @@ public final class ScreenTaskRunnable implements Runnable {
                     }
                     int i18 = WorkerLog.level;
                     SettableFuture kVar2 = constraintTrackingWorker.D;
-                    Intrinsics.e("future", kVar2);
+                    Intrinsics.checkNotNullExpressionValue(kVar2, "future");
                     kVar2.j(new RetryResult());
                     return;
                 }
                 int i19 = WorkerLog.level;
                 SettableFuture future = constraintTrackingWorker.D;
-                Intrinsics.e("future", future);
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 future.j(new FailureResult());
                 return;
             case 23:
                 Job job = (Job) this.target;
-                Intrinsics.f("$job", job);
+                Intrinsics.checkNotNullParameter(job, "$job");
                 job.a(null);
                 return;
             case 24:
@@ -616,7 +616,7 @@ public final class ScreenTaskRunnable implements Runnable {
             // Any kind not listed above lands here and expects a DashboardActivity.
             default:
                 DashboardActivity dashboardActivity = (DashboardActivity) this.target;
-                Intrinsics.f("this$0", dashboardActivity);
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 dashboardActivity.backPressedOnce = false;
                 return;
         }

@@ -12,7 +12,7 @@ import app.helper.AppUtilsKt;
 
 import K7.Unit;
 import W7.Function1;
-import X7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X7.KotlinLambda;
 
 /**
@@ -50,7 +50,7 @@ public final class SplashResultLambda extends KotlinLambda implements Function1 
                             this.activity.finish();
                         }
                     }
-                } else if (!Intrinsics.a(apiResult, Loading.instance) && (apiResult instanceof Success)) {
+                } else if (!Intrinsics.areEqual(apiResult, Loading.instance) && (apiResult instanceof Success)) {
                     AppUtilsKt.startActivityNewTask(this.activity, DashboardActivity.class);
                     this.activity.finish();
                 }
@@ -59,7 +59,7 @@ public final class SplashResultLambda extends KotlinLambda implements Function1 
                 ApiResult apiResult2 = (ApiResult) obj;
                 // Failures and Loading are ignored; a Success value that is not an Integer throws
                 // ClassCastException.
-                if (!(apiResult2 instanceof Failure) && !Intrinsics.a(apiResult2, Loading.instance) && (apiResult2 instanceof Success)) {
+                if (!(apiResult2 instanceof Failure) && !Intrinsics.areEqual(apiResult2, Loading.instance) && (apiResult2 instanceof Success)) {
                     Object obj2 = ((Success) apiResult2).value;
                     if (obj2 != null) {
                         int intValue = ((Integer) obj2).intValue();

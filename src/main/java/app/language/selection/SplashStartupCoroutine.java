@@ -4,7 +4,7 @@ import prompt.PromptInfo;
 
 import functions.CategoryListener;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KClass;
 import jvm.Reflection;
 
@@ -126,7 +126,7 @@ public final class SplashStartupCoroutine extends SuspendLambda implements Categ
             } else {
                 executor = new HandlerExecutor(new Handler(splashActivity.getMainLooper()), 2);
             }
-            Intrinsics.checkNotNullExpressionValue("getMainExecutor(...)", executor);
+            Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
             BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(splashActivity);
             FragmentManager fragmentManager = splashActivity.getSupportFragmentManager();
             NavArgsLazy navArgsLazy = new NavArgsLazy(splashActivity.getViewModelStore(), splashActivity.getDefaultViewModelProviderFactory(), splashActivity.getDefaultViewModelCreationExtras());

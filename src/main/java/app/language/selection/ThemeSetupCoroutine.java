@@ -10,7 +10,7 @@ import suspending.SuspendLambda;
 
 import theme.SystemThemeUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegate.AppCompatDelegate;
 

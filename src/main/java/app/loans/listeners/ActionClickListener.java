@@ -40,7 +40,7 @@ import app.ui.adapters.OptionAdapter;
 import app.ui.MessageHost;
 import app.ui.PlanSelectionFragment;
 import recycler.ChangeNotifier;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectableAdapter;
 import selection.SelectableViewHolder;
 import setting.FetchSettingsCoroutine;
@@ -87,9 +87,9 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             switch (this.kind) {
                 case 0:
                     AccountAggregatorViaLoan accountAggregatorViaLoan = (AccountAggregatorViaLoan) this.source;
-                    NullChecks.checkNotNullParameter("this$0", accountAggregatorViaLoan);
+                    Intrinsics.checkNotNullParameter(accountAggregatorViaLoan, "this$0");
                     AppDialog dialog = (CustomDialog) this.target;
-                    NullChecks.checkNotNullParameter("$customDialog", dialog);
+                    Intrinsics.checkNotNullParameter(dialog, "$customDialog");
                     // The dialog is dismissed and the URL loaded only when isAvailable accepts the
                     // attached context. Otherwise the click does nothing and the dialog stays
                     // open.
@@ -109,9 +109,9 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     break;
                 case 2:
                     AppDialog dialog2 = (CustomDialog) this.target;
-                    NullChecks.checkNotNullParameter("$customDialog", dialog2);
+                    Intrinsics.checkNotNullParameter(dialog2, "$customDialog");
                     DeleteAccountActivity deleteAccountActivity = (DeleteAccountActivity) this.source;
-                    NullChecks.checkNotNullParameter("this$0", deleteAccountActivity);
+                    Intrinsics.checkNotNullParameter(deleteAccountActivity, "this$0");
                     dialog2.dismiss();
                     int initialState = DeleteAccountActivity.$stable;
                     SettingViewModel viewModel = deleteAccountActivity.getViewModel();
@@ -144,7 +144,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     }
                 case 4:
                     MainActivity mainActivity = (MainActivity) this.target;
-                    NullChecks.checkNotNullParameter("this$0", mainActivity);
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     // The loading dialog is dismissed only when the button's context passes
                     // isAvailable and the dialog exists.
                     if (isAvailable(((Button) this.source).getContext())) {
@@ -157,9 +157,9 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     break;
                 case 5:
                     OptionAdapter optionAdapter = (OptionAdapter) this.source;
-                    NullChecks.checkNotNullParameter("this$0", optionAdapter);
+                    Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
                     CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.target;
-                    NullChecks.checkNotNullParameter("$holder", categoryViewHolder);
+                    Intrinsics.checkNotNullParameter(categoryViewHolder, "$holder");
                     // The position is read when the click happens, not when the row was bound, so
                     // it follows any moves made since binding.
                     optionAdapter.selectedPosition = categoryViewHolder.getAdapterPosition();
@@ -167,22 +167,22 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     break;
                 case 6:
                     HomeListAdapter homeListAdapter = (HomeListAdapter) this.source;
-                    NullChecks.checkNotNullParameter("this$0", homeListAdapter);
+                    Intrinsics.checkNotNullParameter(homeListAdapter, "this$0");
                     // With no listener set on the adapter, the click is ignored. Once a listener
                     // is set, the target item must not be null.
                     Callback1 requestListener = homeListAdapter.listener;
                     if (requestListener != null) {
                         SupportRequest supportRequest = (SupportRequest) this.target;
-                        NullChecks.checkNotNull(supportRequest);
+                        Intrinsics.checkNotNull(supportRequest);
                         requestListener.invoke(supportRequest);
                         break;
                     }
                     break;
                 case 7:
                     SelectableAdapter selectableAdapter = (SelectableAdapter) this.source;
-                    NullChecks.checkNotNullParameter("this$0", selectableAdapter);
+                    Intrinsics.checkNotNullParameter(selectableAdapter, "this$0");
                     SelectableViewHolder selectableViewHolder = (SelectableViewHolder) this.target;
-                    NullChecks.checkNotNullParameter("$holder", selectableViewHolder);
+                    Intrinsics.checkNotNullParameter(selectableViewHolder, "$holder");
                     // Example: the selection is on row 2 and row 5 is clicked. Row 2 is notified,
                     // selected becomes 5, then row 5 is notified.
                     int adapterPosition = selectableViewHolder.getAdapterPosition();
@@ -201,7 +201,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     break;
                 case 8:
                     PlanSelectionFragment planSelectionFragment = (PlanSelectionFragment) this.source;
-                    NullChecks.checkNotNullParameter("this$0", planSelectionFragment);
+                    Intrinsics.checkNotNullParameter(planSelectionFragment, "this$0");
                     double rating = planSelectionFragment.selectedValue;
                     MessageHost messageHost = planSelectionFragment.listener;
                     LazyValue viewModelLazy = planSelectionFragment.viewModelHolder;
@@ -265,67 +265,67 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     break;
                 case 9:
                     HomeListAdapter homeListAdapter2 = (HomeListAdapter) this.source;
-                    NullChecks.checkNotNullParameter("this$0", homeListAdapter2);
+                    Intrinsics.checkNotNullParameter(homeListAdapter2, "this$0");
                     Callback1 productListener = homeListAdapter2.listener;
                     // Same rule as the support-request case: no listener means no action, and a
                     // set listener requires a non-null product.
                     if (productListener != null) {
                         Product product = (Product) this.target;
-                        NullChecks.checkNotNull(product);
+                        Intrinsics.checkNotNull(product);
                         productListener.invoke(product);
                         break;
                     }
                     break;
                 case 10:
                     HomeListAdapter homeListAdapter3 = (HomeListAdapter) this.source;
-                    NullChecks.checkNotNullParameter("this$0", homeListAdapter3);
+                    Intrinsics.checkNotNullParameter(homeListAdapter3, "this$0");
                     Callback1 blogListener = homeListAdapter3.listener;
                     // Same rule for blogs: no listener means no action, and a set listener
                     // requires a non-null blog.
                     if (blogListener != null) {
                         Blog blog = (Blog) this.target;
-                        NullChecks.checkNotNull(blog);
+                        Intrinsics.checkNotNull(blog);
                         blogListener.invoke(blog);
                         break;
                     }
                     break;
                 case 11:
                     OfferViewHolder offerViewHolder = (OfferViewHolder) this.source;
-                    NullChecks.checkNotNullParameter("this$0", offerViewHolder);
+                    Intrinsics.checkNotNullParameter(offerViewHolder, "this$0");
                     HomeRecyclerViewItem.InCompleteProfileInfo inCompleteProfileInfo = (HomeRecyclerViewItem.InCompleteProfileInfo) this.target;
-                    NullChecks.checkNotNullParameter("$inCompleteProfileInfo", inCompleteProfileInfo);
+                    Intrinsics.checkNotNullParameter(inCompleteProfileInfo, "$inCompleteProfileInfo");
                     ViewAllHandler viewAllHandler = offerViewHolder.onPrimaryClick;
                     // The handler receives the clicked view, the item and the holder's adapter
                     // position at click time. With no handler set, nothing happens.
                     if (viewAllHandler != null) {
-                        NullChecks.checkNotNull(view);
+                        Intrinsics.checkNotNull(view);
                         viewAllHandler.handle(view, inCompleteProfileInfo, offerViewHolder.getAdapterPosition());
                         break;
                     }
                     break;
                 case 12:
                     GenieViewHolder genieViewHolder = (GenieViewHolder) this.source;
-                    NullChecks.checkNotNullParameter("this$0", genieViewHolder);
+                    Intrinsics.checkNotNullParameter(genieViewHolder, "this$0");
                     HomeRecyclerViewItem.LoanCard loanCard = (HomeRecyclerViewItem.LoanCard) this.target;
-                    NullChecks.checkNotNullParameter("$loanCard", loanCard);
+                    Intrinsics.checkNotNullParameter(loanCard, "$loanCard");
                     ViewAllHandler viewAllHandler2 = genieViewHolder.onSecondaryClick;
                     // Same as the primary click, but through onSecondaryClick and with the loan
                     // card as the item.
                     if (viewAllHandler2 != null) {
-                        NullChecks.checkNotNull(view);
+                        Intrinsics.checkNotNull(view);
                         viewAllHandler2.handle(view, loanCard, genieViewHolder.getAdapterPosition());
                         break;
                     }
                     break;
                 case 13:
                     HomeListAdapter homeListAdapter4 = (HomeListAdapter) this.source;
-                    NullChecks.checkNotNullParameter("this$0", homeListAdapter4);
+                    Intrinsics.checkNotNullParameter(homeListAdapter4, "this$0");
                     Callback1 offerListener = homeListAdapter4.listener;
                     // Same rule for cross-sell offers: no listener means no action, and a set
                     // listener requires a non-null offer.
                     if (offerListener != null) {
                         CrossSellOffer crossSellOffer = (CrossSellOffer) this.target;
-                        NullChecks.checkNotNull(crossSellOffer);
+                        Intrinsics.checkNotNull(crossSellOffer);
                         offerListener.invoke(crossSellOffer);
                         break;
                     }
@@ -334,9 +334,9 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     // Every kind outside 0 to 13 lands here and is treated as the account-fragment
                     // case.
                     AccountFragment accountFragment = (AccountFragment) this.source;
-                    NullChecks.checkNotNullParameter("this$0", accountFragment);
+                    Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                     AppDialog dialog7 = (CustomDialog) this.target;
-                    NullChecks.checkNotNullParameter("$customDialog", dialog7);
+                    Intrinsics.checkNotNullParameter(dialog7, "$customDialog");
                     // The tracker is launched before the dialog is dismissed and before routing
                     // after login.
                     CoroutineLauncher.launch(h0_2.g(accountFragment), null, 0, new AccountPageViewTracker(accountFragment, null), 3);

@@ -30,7 +30,7 @@ public final class BusinessLoanDateSetListener implements DatePickerDialog.OnDat
         switch (this.kind) {
             case 0:
                 BusinessLoanFragment loanFragment = (BusinessLoanFragment) this.owner;
-                X7.i_2.f("this$0", loanFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loanFragment, "this$0");
                 // DatePicker months are zero-based, so month + 1 is written. A pick with month
                 // index 0 is passed on as "1", and index 11 as "12".
                 String loanDate = year + "-" + f8.e_2.M(2, String.valueOf(month + 1)) + "-" + f8.e_2.M(2, String.valueOf(dayOfMonth));
@@ -40,14 +40,14 @@ public final class BusinessLoanDateSetListener implements DatePickerDialog.OnDat
                     // Runs after setText so the refresh sees the new date.
                     loanFragment.onNextClicked();
                 } else {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 break;
             default:
                 JalsaTecOnBoardingFragment onBoardingFragment = (JalsaTecOnBoardingFragment) this.owner;
-                X7.i_2.f("this$0", onBoardingFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBoardingFragment, "this$0");
                 // Same year-month-day text as the loan branch, with the same zero-based month
                 // shift.
                 String onBoardingDate = year + "-" + f8.e_2.M(2, String.valueOf(month + 1)) + "-" + f8.e_2.M(2, String.valueOf(dayOfMonth));
@@ -56,7 +56,7 @@ public final class BusinessLoanDateSetListener implements DatePickerDialog.OnDat
                     onBoardingBinding.dobInput.setText(onBoardingDate);
                     onBoardingFragment.checkAllFieldsFilled();
                 } else {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -124,7 +124,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
             case 7:
                 MyProductViewModels myProductViewModel = ((AccountStatementFragment) this.target).getMyProductViewModel();
                 String id = (String) this.argument;
-                X7.i_2.f("id", id);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 h8.x_2.l(h0_2.i(myProductViewModel), null, 0, new FetchByIdCoroutine(myProductViewModel, id, null), 3);
                 return Unit.INSTANCE;
             case 8:
@@ -133,7 +133,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 // A null binding ends the branch in an exception before any view is changed or any
                 // fetch starts.
                 if (paymentHistoryBinding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) paymentHistoryBinding.noDataText).setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 JalsaTecOnBoardingFragment jalsaTecOnBoardingFragment = (JalsaTecOnBoardingFragment) this.target;
                 OnBoardingBinding onBoardingBinding = jalsaTecOnBoardingFragment.binding;
                 if (onBoardingBinding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The submit button is enabled again before the bureau fetch starts.
@@ -178,16 +178,16 @@ public final class CallbackInvoker extends Lambda implements Function0 {
             case 15:
                 VideoViewModel videoViewModel = ((PlayListItemFragment) this.target).getVideoViewModel();
                 String playlistId = (String) this.argument;
-                X7.i_2.f("playlistId", playlistId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
                 h8.x_2.l(h0_2.i(videoViewModel), null, 0, new PlaylistCoroutine(videoViewModel, playlistId, null), 3);
                 return Unit.INSTANCE;
             case 16:
                 Context context = (Context) this.target;
-                X7.i_2.e("applicationContext", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((g0.b_2) this.argument).a;
-                X7.i_2.f("name", name);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 String fileName = name.concat(".preferences_pb");
-                X7.i_2.f("fileName", fileName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // For example, the name "settings" resolves to <files
                 // dir>/datastore/settings.preferences_pb. The files dir comes from the application
                 // context, whatever context was passed in.
@@ -196,7 +196,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 h1.e_2 tracker = ((g1.d_2) this.target).a;
                 g1.b_2 listener = (g1.b_2) this.argument;
                 tracker.getClass();
-                X7.i_2.f("listener", listener);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 // The removal and the emptiness check are done together under the lock on
                 // tracker.c. tracker.d() runs only when this removal empties the set, and removing
                 // a listener that is not present does nothing.
@@ -210,13 +210,13 @@ public final class CallbackInvoker extends Lambda implements Function0 {
                 RaiseRequestsFragment raiseRequestsFragment = (RaiseRequestsFragment) this.target;
                 CrossSellAccountBinding crossSellAccountBinding = raiseRequestsFragment.binding;
                 if (crossSellAccountBinding == null) {
-                    X7.i_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) crossSellAccountBinding.noDataText).setVisibility(View.GONE);
                 CustomerSupportViewModel viewModel = raiseRequestsFragment.getViewModel();
                 RaiseRequestRequest raiseRequestRequest = (RaiseRequestRequest) this.argument;
-                X7.i_2.f("raiseRequestRequest", raiseRequestRequest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raiseRequestRequest, "raiseRequestRequest");
                 h8.x_2.l(h0_2.i(viewModel), null, 0, new RaiseRequestCoroutine(viewModel, raiseRequestRequest, null), 3);
                 return Unit.INSTANCE;
             case 19:

@@ -24,7 +24,7 @@ public final class GenderChoiceHandler extends X7.j implements W7.l_2 {
     @Override
     public Object invoke(Object arg) {
         View view = (View) arg;
-        X7.i_2.f("it", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // The tapped option's text goes into the gender field; the close icon leaves it.
         if (variant < 3) {
             fragment.binding.etGender.setText(((android.widget.TextView) view).getText());

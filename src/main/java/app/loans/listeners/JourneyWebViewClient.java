@@ -92,16 +92,16 @@ public final class JourneyWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         switch (this.kind) {
             case 0:
-                X7.i_2.f("view", webView);
-                X7.i_2.f("request", webResourceRequest);
-                X7.i_2.f("error", webResourceError);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webResourceError, "error");
                 ((AccountAggregatorViaLoan) this.fragment).webLoaded = false;
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 return;
             default:
-                X7.i_2.f("view", webView);
-                X7.i_2.f("request", webResourceRequest);
-                X7.i_2.f("error", webResourceError);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webResourceError, "error");
                 ((JalsaTecWebJourneyFragment) this.fragment).pageLoaded = false;
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 return;
@@ -124,7 +124,7 @@ public final class JourneyWebViewClient extends WebViewClient {
                     } catch (ActivityNotFoundException e) {
                     }
                     WebView journeyView = accountAggregatorViaLoan.webView;
-                    X7.i_2.c(journeyView);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(journeyView);
                     journeyView.goBack();
                     return true;
                 }
@@ -168,7 +168,7 @@ public final class JourneyWebViewClient extends WebViewClient {
                     } catch (ActivityNotFoundException e) {
                     }
                     WebView journeyView = jalsaTecWebJourneyFragment.webView;
-                    X7.i_2.c(journeyView);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(journeyView);
                     journeyView.goBack();
                     return true;
                 }

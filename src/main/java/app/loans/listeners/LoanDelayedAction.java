@@ -8,7 +8,7 @@ import fragment.ViewLifecycleHolder;
 import app.helper.SessionCache;
 import app.language.selection.FunctionObserver;
 import results.ResultUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartavex.app.data.responses.jalsatec.BankingInsightRequest;
 import com.gartavex.app.screens.loans.AccountAggregatorViaLoan;
@@ -34,7 +34,7 @@ public final class LoanDelayedAction implements Runnable {
         AccountAggregatorViaLoan accountAggregatorViaLoan = this.loan;
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter("this$0", accountAggregatorViaLoan);
+                Intrinsics.checkNotNullParameter(accountAggregatorViaLoan, "this$0");
                 BankingInsightRequest bankingInsightRequest = new BankingInsightRequest(String.valueOf(accountAggregatorViaLoan.applicationId), String.valueOf(accountAggregatorViaLoan.origin), null);
                 accountAggregatorViaLoan.getViewModel().fetchBankingInsight(bankingInsightRequest);
                 // An observer is attached only when this check on insightLiveData is false. It is
@@ -48,7 +48,7 @@ public final class LoanDelayedAction implements Runnable {
                 }
                 break;
             default:
-                NullChecks.checkNotNullParameter("this$0", accountAggregatorViaLoan);
+                Intrinsics.checkNotNullParameter(accountAggregatorViaLoan, "this$0");
                 // The dialog is optional, but the results are cleared and the final call is made
                 // either way.
                 AppDialog dialog = accountAggregatorViaLoan.dialog;

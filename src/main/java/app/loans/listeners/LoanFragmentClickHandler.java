@@ -47,7 +47,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
         switch (variant) {
             case 5: {
                 View view = (View) arg;
-                X7.i_2.f("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 BusinessLoanFragment loanFragment = this.fragment;
                 BusinessLoanBinding binding = loanFragment.binding;
                 if (binding != null) {
@@ -65,12 +65,12 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
                     return K7.j.a;
                 }
 
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 4: {
                 View view = (View) arg;
-                X7.i_2.f("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 BusinessLoanFragment loanFragment = this.fragment;
                 n0.B_2 activity = loanFragment.a0();
                 // Gender dialog. Options use GenderChoiceHandler variants 0–2 and the close icon
@@ -102,13 +102,13 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
             }
             case 3: {
                 View view = (View) arg;
-                X7.i_2.f("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 BusinessLoanFragment loanFragment = this.fragment;
                 Calendar calendar;
                 // Calendar.get(1), get(2) and get(5) are YEAR, MONTH and DAY_OF_MONTH, so the
                 // picker opens on today.
                 calendar = Calendar.getInstance();
-                X7.i_2.e("getInstance(...)", calendar);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
                 n0.B_2 activity = loanFragment.a0();
                 BusinessLoanDateSetListener dateSetListener = new BusinessLoanDateSetListener(0, loanFragment);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(activity, 2132082985, dateSetListener, calendar.get(1), calendar.get(2), calendar.get(5));
@@ -119,7 +119,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
             }
             case 2: {
                 View view = (View) arg;
-                X7.i_2.f("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 com.bumptech.glide.c_2.f(this.fragment).m();
                 return K7.j.a;
             }
@@ -228,7 +228,7 @@ public final class LoanFragmentClickHandler extends X7.j implements W7.l_2 {
             }
             default: {
                 View view = (View) arg;
-                X7.i_2.f("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 BusinessLoanFragment loanFragment = this.fragment;
                 // Submission needs the terms box checked. Otherwise the animation plays on the
                 // terms container and nothing is sent.

@@ -16,7 +16,7 @@ import app.network.Loading;
 import app.network.Success;
 import results.ResultUtils;
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import values.UnitValue;
 
@@ -62,7 +62,7 @@ public final class LoanResultHandler extends LambdaBase implements Callback1 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         accountAggregatorViaLoan.handler = handler;
                         Runnable runnable = accountAggregatorViaLoan.pendingRunnable;
-                        NullChecks.checkNotNull(runnable);
+                        Intrinsics.checkNotNull(runnable);
                         handler.postDelayed(runnable, 3000L);
                     } else {
                         try {
@@ -83,7 +83,7 @@ public final class LoanResultHandler extends LambdaBase implements Callback1 {
                         }
                     } catch (Exception ignored) {
                     }
-                    NullChecks.checkNotNull(apiResult);
+                    Intrinsics.checkNotNull(apiResult);
                     // The retry action is kind 0, which updates the application id from the
                     // onboarding data.
                     AppUtilsKt.showErrorDialog(accountAggregatorViaLoan, (Failure) apiResult, new LoanNoArgAction(accountAggregatorViaLoan, 0));
@@ -169,7 +169,7 @@ public final class LoanResultHandler extends LambdaBase implements Callback1 {
                             }
                         } catch (Exception ignored) {
                         }
-                        NullChecks.checkNotNull(apiResult2);
+                        Intrinsics.checkNotNull(apiResult2);
                         // The retry action is kind 5, which fetches the offer again with the same
                         // application id and origin.
                         AppUtilsKt.showErrorDialog(accountAggregatorViaLoan, (Failure) apiResult2, new LoanNoArgAction(accountAggregatorViaLoan, 5));

@@ -47,28 +47,28 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         String genderText = null;
         BusinessLoanBinding binding = fragment.binding;
         if (binding == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The PAN input is disabled and made unclickable once verification succeeds.
         binding.panInput.setEnabled(false);
         binding = fragment.binding;
         if (binding == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.panInput.setClickable(false);
         binding = fragment.binding;
         if (binding == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Button panVerifyButton = binding.panVerifyButton;
-        X7.i_2.e("btnPanVerify", panVerifyButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(panVerifyButton, "btnPanVerify");
         AppUtilsKt.setVisible(panVerifyButton, false);
         binding = fragment.binding;
         if (binding == null) {
-            X7.i_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Only the end drawable is set; the zeros leave start, top and bottom empty.
@@ -85,7 +85,7 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         if (dob != null && dob.length() != 0) {
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String dobValue;
@@ -98,7 +98,7 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         } else {
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // With no dob, the error is shown, and the input is enabled and given a hint so the
@@ -106,19 +106,19 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
             binding.dobError.setVisibility(View.VISIBLE);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.dobInput.setEnabled(true);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.dobInput.setClickable(true);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String dobHint = fragment.x(2132017410);
@@ -150,7 +150,7 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
             fragment.city = city;
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String pinCodeValue;
@@ -163,13 +163,13 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         } else {
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.pinCodeError.setVisibility(View.VISIBLE);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // With no pin code, the input gets a watcher of type 1 instead of a value.
@@ -186,7 +186,7 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         if (address != null && address.length() != 0) {
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String addressValue;
@@ -199,25 +199,25 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         } else {
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.addressError.setVisibility(View.VISIBLE);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.addressInput.setEnabled(true);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.addressInput.setClickable(true);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String addressHint = fragment.x(2132017405);
@@ -242,7 +242,7 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
             fragment.gender = genderValue;
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (response != null) {
@@ -255,26 +255,26 @@ public final class PanDataApplier extends Q7.g_2 implements W7.p_2 {
         } else {
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.genderError.setVisibility(View.VISIBLE);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Missing gender opens the input and sets a hint, so a value can be picked.
             binding.genderInput.setClickable(true);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.genderInput.setEnabled(true);
             binding = fragment.binding;
             if (binding == null) {
-                X7.i_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String genderHint = fragment.x(2132017833);

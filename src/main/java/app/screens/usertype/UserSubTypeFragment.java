@@ -95,11 +95,11 @@ public final class UserSubTypeFragment extends y_2 implements l_2, F7.b_2 {
      */
     public final void submitSelection() {
         FragmentBinding fragmentBinding = this.binding;
-        X7.i_2.c(fragmentBinding);
-        if (X7.i_2.a(f8.e_2.Z(fragmentBinding.autoCompleteTextView.getText().toString()).toString(), "")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(f8.e_2.Z(fragmentBinding.autoCompleteTextView.getText().toString()).toString(), "")) {
             View view = c0();
             String string = a0().getString(R.string.please_select_sub_type);
-            X7.i_2.e("getString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Pattern phonePattern = AppUtilsKt.phonePattern;
             I3.k.f(view, string, 0).h();
             return;
@@ -175,10 +175,10 @@ public final class UserSubTypeFragment extends y_2 implements l_2, F7.b_2 {
     @Override
     public final Object invoke(Object obj) {
         View v = (View) obj;
-        X7.i_2.f("v", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
         FragmentBinding fragmentBinding = this.binding;
-        X7.i_2.c(fragmentBinding);
-        if (X7.i_2.a(v, fragmentBinding.button)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(v, fragmentBinding.button)) {
             getAuthViewModel().logEvent("home_page_response");
             submitSelection();
         }
@@ -202,7 +202,7 @@ public final class UserSubTypeFragment extends y_2 implements l_2, F7.b_2 {
      */
     @Override
     public final void W(View view) {
-        X7.i_2.f("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         getAuthViewModel().errorMessage.e(z(), new FunctionObserver(8, new UserSubTypeResultObserver(this, 1)));
     }
 
@@ -230,7 +230,7 @@ public final class UserSubTypeFragment extends y_2 implements l_2, F7.b_2 {
      */
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
-        X7.i_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         View viewInflate = inflater.inflate(2131558505, container, false);
         int missingId = 2131362023;
         AppCompatButton appCompatButton = (AppCompatButton) Y3.a_2.g(viewInflate, 2131362023);
@@ -252,11 +252,11 @@ public final class UserSubTypeFragment extends y_2 implements l_2, F7.b_2 {
                     ((SettingViewModel) viewModelLazy.getValue()).loadCommonConstants();
                     ((SettingViewModel) viewModelLazy.getValue()).constantsResponse.e(z(), new FunctionObserver(8, new UserSubTypeResultObserver(this, 0)));
                     FragmentBinding fragmentBinding = this.binding;
-                    X7.i_2.c(fragmentBinding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
                     // This fragment is the click listener, so button clicks arrive in invoke.
                     AppUtilsKt.setSafeClickListener(fragmentBinding.button, this);
                     ConstraintLayout constraintLayout = fragmentBinding.root;
-                    X7.i_2.e("getRoot(...)", constraintLayout);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                     return constraintLayout;
                 }
             }

@@ -64,20 +64,20 @@ public final class UserSubTypeStateObserver extends X7.j implements l_2 {
                         CommonConstantsResponse commonConstantsResponse = userTypeSelectionFragment.constantsResponse;
                         // If no response has ever been stored, this path ends in an exception.
                         if (commonConstantsResponse == null) {
-                            X7.i_2.l("commonConstantsResponse");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
                             throw null;
                         }
                         // An empty sub type list leaves the dropdown without an adapter.
                         if (!commonConstantsResponse.getData().getUserSubTypes().isEmpty()) {
                             CommonConstantsResponse commonConstantsResponse2 = userTypeSelectionFragment.constantsResponse;
                             if (commonConstantsResponse2 == null) {
-                                X7.i_2.l("commonConstantsResponse");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
                                 throw null;
                             }
                             userTypeSelectionFragment.userSubTypes = commonConstantsResponse2.getData().getUserSubTypes();
                             List list2 = userTypeSelectionFragment.userSubTypes;
                             if (list2 == null) {
-                                X7.i_2.l("userSubType");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userSubType");
                                 throw null;
                             }
                             int size = list2.size();
@@ -97,15 +97,15 @@ public final class UserSubTypeStateObserver extends X7.j implements l_2 {
                             }
                             ArrayAdapter arrayAdapter = new ArrayAdapter(userTypeSelectionFragment.b0(), R.layout.dropdown_sub_type_list, names);
                             FragmentBinding fragmentBinding = userTypeSelectionFragment.binding;
-                            X7.i_2.c(fragmentBinding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
                             AutoCompleteTextView autoCompleteTextView = fragmentBinding.autoCompleteTextView;
-                            X7.i_2.e("autoCompleteTextView", autoCompleteTextView);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "autoCompleteTextView");
                             autoCompleteTextView.setAdapter(arrayAdapter);
                             autoCompleteTextView.setOnItemClickListener(new UserSubTypeItemClickListener(0, userTypeSelectionFragment));
                             return unit;
                         }
                     } else if (apiResult instanceof Failure) {
-                        X7.i_2.c(apiResult);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                         // The retry action for this failure uses variant 0, which reloads the
                         // constants.
                         AppUtilsKt.showFailureDialog(userTypeSelectionFragment, (Failure) apiResult, new SettingsObserverAction(userTypeSelectionFragment, 0));
@@ -139,7 +139,7 @@ public final class UserSubTypeStateObserver extends X7.j implements l_2 {
                         }
                     } catch (Exception unused2) {
                     }
-                    X7.i_2.c(apiResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(apiResult);
                     // The retry action for this failure uses variant 1, which submits again.
                     AppUtilsKt.showFailureDialog(userTypeSelectionFragment, (Failure) apiResult, new SettingsObserverAction(userTypeSelectionFragment, 1));
                 }

@@ -116,7 +116,7 @@ public final class UserTypeSelectionFragment extends y_2 implements l_2, F7.b_2 
      */
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
-        X7.i_2.f("inflater", inflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         View viewInflate = inflater.inflate(R.layout.fragment_user_type_selection, container, false);
         int missingId = R.id.autoCompleteText;
         AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = (AppCompatAutoCompleteTextView) Y3.a_2.g(viewInflate, R.id.autoCompleteText);
@@ -135,15 +135,15 @@ public final class UserTypeSelectionFragment extends y_2 implements l_2, F7.b_2 
                     ((SettingViewModel) viewModelLazy.getValue()).loadCommonConstants();
                     ((SettingViewModel) viewModelLazy.getValue()).constantsResponse.e(z(), new FunctionObserver(9, new UserSubTypeStateObserver(this, 0)));
                     FragmentBinding fragmentBinding2 = this.binding;
-                    X7.i_2.c(fragmentBinding2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding2);
                     AppCompatButton appCompatButton2 = fragmentBinding2.button;
-                    X7.i_2.e("btnStarted", appCompatButton2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatButton2, "btnStarted");
                     // This fragment is the click listener, so button clicks arrive in invoke.
                     AppUtilsKt.setSafeClickListener(appCompatButton2, this);
                     FragmentBinding fragmentBinding3 = this.binding;
-                    X7.i_2.c(fragmentBinding3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding3);
                     ConstraintLayout constraintLayout = fragmentBinding3.root;
-                    X7.i_2.e("getRoot(...)", constraintLayout);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                     return constraintLayout;
                 }
             }
@@ -200,10 +200,10 @@ public final class UserTypeSelectionFragment extends y_2 implements l_2, F7.b_2 
     @Override
     public final Object invoke(Object obj) {
         View v = (View) obj;
-        X7.i_2.f("v", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
         FragmentBinding fragmentBinding = this.binding;
-        X7.i_2.c(fragmentBinding);
-        if (X7.i_2.a(v, fragmentBinding.button)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(v, fragmentBinding.button)) {
             getAuthViewModel().logEvent("home_page_response");
             submitSelection();
         }
@@ -216,11 +216,11 @@ public final class UserTypeSelectionFragment extends y_2 implements l_2, F7.b_2 
      */
     public final void submitSelection() {
         FragmentBinding fragmentBinding = this.binding;
-        X7.i_2.c(fragmentBinding);
-        if (X7.i_2.a(f8.e_2.Z(fragmentBinding.autoCompleteTextView.getText().toString()).toString(), "")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(f8.e_2.Z(fragmentBinding.autoCompleteTextView.getText().toString()).toString(), "")) {
             View view = c0();
             String string = a0().getString(R.string.please_select_sub_type);
-            X7.i_2.e("getString(...)", string);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Pattern phonePattern = AppUtilsKt.phonePattern;
             I3.k.f(view, string, 0).h();
             return;
@@ -243,7 +243,7 @@ public final class UserTypeSelectionFragment extends y_2 implements l_2, F7.b_2 
 
     @Override
     public final void W(View view) {
-        X7.i_2.f("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // A variant 1 observer is registered each time W runs.
         getAuthViewModel().errorMessage.e(z(), new FunctionObserver(9, new UserSubTypeStateObserver(this, 1)));
     }

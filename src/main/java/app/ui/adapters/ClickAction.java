@@ -1,6 +1,6 @@
 package app.ui.adapters;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -25,9 +25,9 @@ public final class ClickAction implements View.OnClickListener{
         switch (this.mode) {
             case 0:
                 final OptionAdapter optionAdapter = this.owner;
-                Intrinsics.checkNotNullParameter("this$0", optionAdapter);
+                Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
                 ItemViewHolder itemViewHolder = this.holder;
-                Intrinsics.checkNotNullParameter("$holder", itemViewHolder);
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$holder");
                 optionAdapter.selectedPosition = itemViewHolder.getAdapterPosition();
                 // A full rebind is used so the previously selected row is redrawn as unchecked.
                 // Notifying only the new row would leave the old row checked.
@@ -35,9 +35,9 @@ public final class ClickAction implements View.OnClickListener{
                 return;
             default:
                 final OptionAdapter optionAdapter2 = this.owner;
-                Intrinsics.checkNotNullParameter("this$0", optionAdapter2);
+                Intrinsics.checkNotNullParameter(optionAdapter2, "this$0");
                 ItemViewHolder itemViewHolder2 = this.holder;
-                Intrinsics.checkNotNullParameter("$holder", itemViewHolder2);
+                Intrinsics.checkNotNullParameter(itemViewHolder2, "$holder");
                 optionAdapter2.selectedPosition = itemViewHolder2.getAdapterPosition();
                 optionAdapter2.notifyDataSetChanged();
                 return;

@@ -4,7 +4,7 @@ import recycler.ItemCallbackBase;
 
 import models.Identifiable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartavex.app.data.responses.Schedule;
 import com.gartavex.app.data.responses.blogs.Blog;

@@ -7,7 +7,7 @@ import recycler.BaseItemViewHolder;
 import functions.CategoryListener;
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helper.AppUtilsKt;
 
@@ -230,19 +230,19 @@ public final class OptionAdapter extends AbstractItemAdapter {
         // Passing false lets the RecyclerView attach the view itself.
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558578, parent, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate);
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new ItemViewHolder(inflate);
             case 1:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate2 = LayoutInflater.from(parent.getContext()).inflate(2131558557, parent, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate2);
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 return new BankViewHolder(inflate2);
             default:
-                Intrinsics.checkNotNullParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate3 = LayoutInflater.from(parent.getContext()).inflate(2131558560, parent, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate3);
+                Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(...)");
                 return new CategoryViewHolder(inflate3);
         }
     }

@@ -2,7 +2,7 @@ package app.video.ui;
 
 import W7.l_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.j;
 
 import android.content.Intent;
@@ -32,11 +32,11 @@ public final class FragmentActionLambda extends j implements l_2 {
             case 0:
                 {
                     View button = (View) arg;
-                    i_2.f("it", button);
+                    Intrinsics.checkNotNullParameter(button, "it");
                     PlayListItemFragment frag = this.fragment;
                     ProductsBinding bindBind = frag.binding;
                     if (bindBind == null) {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((WebView) bindBind.videoView).destroy();
@@ -46,7 +46,7 @@ public final class FragmentActionLambda extends j implements l_2 {
             default:
                 {
                     View button = (View) arg;
-                    i_2.f("it", button);
+                    Intrinsics.checkNotNullParameter(button, "it");
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra("android.intent.extra.SUBJECT", "Sample Player - Fuel the vibe");

@@ -4,7 +4,7 @@ import O7.h_2;
 
 import W7.p_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.j;
 
 import android.os.Bundle;
@@ -72,7 +72,7 @@ public final class VideoActionLambda extends j implements functions.CategoryList
                     {
                         PlaylistItem playlistItem = (PlaylistItem) first;
                         ((Number) second).intValue();
-                        i_2.f("blog", playlistItem);
+                        Intrinsics.checkNotNullParameter(playlistItem, "blog");
                         String value = String.valueOf(playlistItem.getId());
                         HashMap hashMap = new HashMap();
                         hashMap.put("playListId", value);
@@ -90,7 +90,7 @@ public final class VideoActionLambda extends j implements functions.CategoryList
                     {
                         PlayerListItem item = (PlayerListItem) first;
                         ((Number) second).intValue();
-                        i_2.f("blog", item);
+                        Intrinsics.checkNotNullParameter(item, "blog");
                         PlayListItemFragment fragment = (PlayListItemFragment) this.captured;
                         String currentId = fragment.playListId;
                         ContentDetailsItem contentDetailsItem = item.getContentDetails();
@@ -110,13 +110,13 @@ public final class VideoActionLambda extends j implements functions.CategoryList
                             fragment.playListId = valueOf;
                             ProductsBinding productsBinding = fragment.binding;
                             if (productsBinding == null) {
-                                i_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ConstraintLayout) productsBinding.videoConstraint).setVisibility(View.VISIBLE);
                             ProductsBinding productsBinding2 = fragment.binding;
                             if (productsBinding2 == null) {
-                                i_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((AppCompatTextView) productsBinding2.txtTitle).setText(title);
@@ -126,7 +126,7 @@ public final class VideoActionLambda extends j implements functions.CategoryList
                             String str = I.b_2.a(fragment.b0(), 2131100753) == -14075019 ? "rgba(238, 238, 238, 100)" : "rgba(0, 0, 0, 100)";
                             ProductsBinding productsBinding3 = fragment.binding;
                             if (productsBinding3 == null) {
-                                i_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // the id is placed inside a quoted script string
@@ -140,7 +140,7 @@ public final class VideoActionLambda extends j implements functions.CategoryList
                     {
                         Category category = (Category) first;
                         int intValue = ((Number) second).intValue();
-                        i_2.f("category", category);
+                        Intrinsics.checkNotNullParameter(category, "category");
                         // A category with no id is ignored entirely, and sRecentBlogId is not
                         // updated either.
                         if (category.getId() != null) {
@@ -155,7 +155,7 @@ public final class VideoActionLambda extends j implements functions.CategoryList
                             }
                             CacheStore blogBinding = fragment.binding;
                             if (blogBinding == null) {
-                                i_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((AppCompatTextView) blogBinding.categoryTitleView).setText(title);
@@ -165,12 +165,12 @@ public final class VideoActionLambda extends j implements functions.CategoryList
                             if (!fragment.hasPendingBlogLoad) {
                                 f_2 bottomSheet = fragment.listener;
                                 if (bottomSheet == null) {
-                                    i_2.l("blogCategoriesBottomSheet");
+                                    Intrinsics.throwUninitializedPropertyAccessException("blogCategoriesBottomSheet");
                                     throw null;
                                 }
                                 bottomSheet.h0();
                                 Integer id = category.getId();
-                                i_2.c(id);
+                                Intrinsics.checkNotNull(id);
                                 int intValue2 = id.intValue();
                                 BlogsFragment.sRecentCategoryId = Integer.valueOf(intValue2);
                                 HashMap cache = SessionCache.cache;

@@ -1,6 +1,6 @@
 package app.video.ui;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -35,27 +35,27 @@ public final class YoutubeWebViewClient extends WebViewClient {
      */
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        i_2.f("view", view);
-        i_2.f("request", request);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri parse = request.getUrl();
         String host = parse.getHost();
         // Uri.getHost returns null for URLs without a host, and those get the default handling.
         if (host == null) {
             return super.shouldOverrideUrlLoading(view, request);
         }
-        i_2.c(host);
+        Intrinsics.checkNotNull(host);
         boolean hitEnd = f8.e_2.C(host, "youtube.com");
         if (!hitEnd) {
             String host2 = parse.getHost();
-            i_2.c(host2);
+            Intrinsics.checkNotNull(host2);
             boolean facebookmentioned = f8.e_2.C(host2, "facebook.com");
             if (!facebookmentioned) {
                 String host3 = parse.getHost();
-                i_2.c(host3);
+                Intrinsics.checkNotNull(host3);
                 boolean twitterMentioned = f8.e_2.C(host3, "twitter.com");
                 if (!twitterMentioned) {
                     String host4 = parse.getHost();
-                    i_2.c(host4);
+                    Intrinsics.checkNotNull(host4);
                     boolean googleMentioned = f8.e_2.C(host4, "google.com");
                     if (!googleMentioned) {
                         return super.shouldOverrideUrlLoading(view, request);

@@ -562,61 +562,61 @@ public abstract class f_2 {
 
     // Reports emulator, root, debugging or instrumentation signs on the device.
     public static final boolean j(Context context) {
-        X7.i_2.f("<this>", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         boolean detected = true;
         String BRAND = Build.BRAND;
-        X7.i_2.e("BRAND", BRAND);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(BRAND, "BRAND");
         boolean genericDevice = false;
         // The generic-device case needs both BRAND and DEVICE to match "generic". A match on BRAND
         // alone falls through to the fingerprint checks.
         if (f8.m_2.A(BRAND, "generic", false)) {
             String DEVICE = Build.DEVICE;
-            X7.i_2.e("DEVICE", DEVICE);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(DEVICE, "DEVICE");
             genericDevice = f8.m_2.A(DEVICE, "generic", false);
         }
         if (!genericDevice) {
             String FINGERPRINT = Build.FINGERPRINT;
-            X7.i_2.e("FINGERPRINT", FINGERPRINT);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(FINGERPRINT, "FINGERPRINT");
             // Each nested test must pass for detected to be cleared. The first matching property
             // leaves it true.
-            if (!f8.m_2.A(FINGERPRINT, "generic", false) && !f8.m_2.A(FINGERPRINT, "unknown", false) && !f8.e_2.C(FINGERPRINT, "generic/sdk/generic") && !f8.e_2.C(FINGERPRINT, "generic_x86/sdk_x86/generic_x86") && !f8.e_2.C(FINGERPRINT, "generic/google_sdk/generic") && !f8.e_2.C(FINGERPRINT, "generic/vbox86p/vbox86p") && !X7.i_2.a(FINGERPRINT, "robolectric")) {
+            if (!f8.m_2.A(FINGERPRINT, "generic", false) && !f8.m_2.A(FINGERPRINT, "unknown", false) && !f8.e_2.C(FINGERPRINT, "generic/sdk/generic") && !f8.e_2.C(FINGERPRINT, "generic_x86/sdk_x86/generic_x86") && !f8.e_2.C(FINGERPRINT, "generic/google_sdk/generic") && !f8.e_2.C(FINGERPRINT, "generic/vbox86p/vbox86p") && !kotlin.jvm.internal.Intrinsics.areEqual(FINGERPRINT, "robolectric")) {
                 String HARDWARE = Build.HARDWARE;
-                X7.i_2.e("HARDWARE", HARDWARE);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(HARDWARE, "HARDWARE");
                 if (!f8.e_2.C(HARDWARE, "goldfish") && !f8.e_2.C(HARDWARE, "ranchu")) {
                     String MODEL = Build.MODEL;
-                    X7.i_2.e("MODEL", MODEL);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(MODEL, "MODEL");
                     if (!f8.e_2.C(MODEL, "google_sdk") && !f8.e_2.C(MODEL, "Emulator") && !f8.e_2.C(MODEL, "Android SDK built for x86")) {
                         String MANUFACTURER = Build.MANUFACTURER;
-                        X7.i_2.e("MANUFACTURER", MANUFACTURER);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
                         if (!f8.e_2.C(MANUFACTURER, "Genymotion")) {
                             String PRODUCT = Build.PRODUCT;
-                            X7.i_2.e("PRODUCT", PRODUCT);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(PRODUCT, "PRODUCT");
                             if (!f8.e_2.C(PRODUCT, "sdk_google") && !f8.e_2.C(PRODUCT, "google_sdk") && !f8.e_2.C(PRODUCT, "sdk") && !f8.e_2.C(PRODUCT, "sdk_x86") && !f8.e_2.C(PRODUCT, "sdk_gphone64_arm64") && !f8.e_2.C(PRODUCT, "vbox86p") && !f8.e_2.C(PRODUCT, "emulator") && !f8.e_2.C(PRODUCT, "simulator")) {
                                 String BOARD = Build.BOARD;
-                                X7.i_2.e("BOARD", BOARD);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(BOARD, "BOARD");
                                 Locale locale = Locale.getDefault();
-                                X7.i_2.e("getDefault(...)", locale);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                                 String lowerCase = BOARD.toLowerCase(locale);
-                                X7.i_2.e("toLowerCase(...)", lowerCase);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 // Board, bootloader, hardware and product are lowercased with the
                                 // default locale before the "nox" checks, so case does not matter.
                                 if (!f8.e_2.C(lowerCase, "nox")) {
                                     String BOOTLOADER = Build.BOOTLOADER;
-                                    X7.i_2.e("BOOTLOADER", BOOTLOADER);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(BOOTLOADER, "BOOTLOADER");
                                     Locale locale2 = Locale.getDefault();
-                                    X7.i_2.e("getDefault(...)", locale2);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                                     String lowerCase2 = BOOTLOADER.toLowerCase(locale2);
-                                    X7.i_2.e("toLowerCase(...)", lowerCase2);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                     if (!f8.e_2.C(lowerCase2, "nox")) {
                                         Locale locale3 = Locale.getDefault();
-                                        X7.i_2.e("getDefault(...)", locale3);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
                                         String lowerCase3 = HARDWARE.toLowerCase(locale3);
-                                        X7.i_2.e("toLowerCase(...)", lowerCase3);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                                         if (!f8.e_2.C(lowerCase3, "nox")) {
                                             Locale locale4 = Locale.getDefault();
-                                            X7.i_2.e("getDefault(...)", locale4);
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale4, "getDefault(...)");
                                             String lowerCase4 = PRODUCT.toLowerCase(locale4);
-                                            X7.i_2.e("toLowerCase(...)", lowerCase4);
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                                             if (!f8.e_2.C(lowerCase4, "nox")) {
                                                 detected = false;
                                             }
@@ -753,7 +753,7 @@ public abstract class f_2 {
             x7.e_2 job = new x7.e_2();
             job.y.add(new x7.b_2(commands));
             x7.f_2 result = job.a();
-            X7.i_2.e("exec(...)", result);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "exec(...)");
             List output = result.a;
             // A null output list is treated as empty. A failed command counts as no match rather
             // than a detection.
@@ -770,7 +770,7 @@ public abstract class f_2 {
             x7.e_2 job = new x7.e_2();
             job.y.add(new x7.b_2(commands));
             x7.f_2 result = job.a();
-            X7.i_2.e("exec(...)", result);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "exec(...)");
             List output = result.a;
             if ((output == null ? Collections.emptyList() : output).size() > 0) {
                 magiskRunning = true;
@@ -802,7 +802,7 @@ public abstract class f_2 {
      */
     public static List l(Object list) {
         List singletonList = Collections.singletonList(list);
-        X7.i_2.e("singletonList(...)", singletonList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -825,8 +825,8 @@ public abstract class f_2 {
     }
 
     public static final void n(View view, F_2 onBackPressedDispatcherOwner) {
-        X7.i_2.f("<this>", view);
-        X7.i_2.f("onBackPressedDispatcherOwner", onBackPressedDispatcherOwner);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }
 

@@ -14,7 +14,7 @@ import app.room.tables.AnalyticsEvent;
 import app.room.tables.EntityInserter;
 import app.room.tables.StatementHolder;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import accountNumber.SqliteOpenHelperConfig;
 import accountNumber.SqliteOpenHelper;
@@ -79,7 +79,7 @@ public final class AppDb_Impl extends AppDb {
     // schema.
     final SchemaOpenHelper _openCallback = new SchemaOpenHelper(config, new SchemaCallback(this), "58ff5732958875bd7c7331f9ce25853f", "6949a4820d6b605ba4c3cdbee6d87c5e");
     final Context context = config.a;
-    i_2.f("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     final SqliteOpenHelperConfig _sqliteConfig = new SqliteOpenHelperConfig(context, config.b, _openCallback, false, false);
     return config.c.d(_sqliteConfig);
   }

@@ -9,7 +9,7 @@ import tabs.TabSelectedListener;
 
 import viewmodel.ViewModelLazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import app.intro.ConsentLinkSpan;
@@ -223,11 +223,11 @@ public final class AppIntroActivity extends InjectableActivity implements View.O
         final Button confirmButton = (Button) dialog.findViewById(2131362584);
         if (consentTextView != null) {
             String termsAndConditions = activity.getString(2132017882);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", termsAndConditions);
+            Intrinsics.checkNotNullExpressionValue(termsAndConditions, "getString(...)");
             String privacyPolicy = activity.getString(2132017266);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", privacyPolicy);
+            Intrinsics.checkNotNullExpressionValue(privacyPolicy, "getString(...)");
             String consentText = activity.getString(2132017199, new Object[]{termsAndConditions, privacyPolicy});
-            Intrinsics.checkNotNullExpressionValue("getString(...)", consentText);
+            Intrinsics.checkNotNullExpressionValue(consentText, "getString(...)");
             // The two link strings are formatted into the consent text and then searched for in it
             // to get span ranges. For example, a match at 20 with length 18 gives a span over 20
             // to 38.
@@ -341,35 +341,35 @@ public final class AppIntroActivity extends InjectableActivity implements View.O
                                 }
 
                                 TextView skipButton = (TextView) currentBinding.secondView;
-                                Intrinsics.checkNotNullExpressionValue("skipButton", skipButton);
+                                Intrinsics.checkNotNullExpressionValue(skipButton, "skipButton");
                                 AppUtilsKt.setSafeClickListener(skipButton, new IntroPageClickAction(this, 0));
                                 // The order of these four pages is what showPage's indices 0 to 3
                                 // refer to.
                                 if (introItems.size() == 0) {
                                     String title = this.getString(2132017471);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", title);
+                                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     String description = this.getString(2132017472);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", description);
+                                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                                     introItems.add(new IntroPage(title, description, 2131230852));
                                     title = this.getString(2132017379);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", title);
+                                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     description = this.getString(2132017380);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", description);
+                                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                                     introItems.add(new IntroPage(title, description, 2131230851));
                                     title = this.getString(2132017253);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", title);
+                                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     description = this.getString(2132017254);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", description);
+                                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                                     introItems.add(new IntroPage(title, description, 2131230848));
                                     title = this.getString(2132017778);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", title);
+                                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     description = this.getString(2132017212);
-                                    Intrinsics.checkNotNullExpressionValue("getString(...)", description);
+                                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                                     introItems.add(new IntroPage(title, description, 2131230847));
                                 }
 
                                 introPager = (ViewPager) this.findViewById(2131362610);
-                                Intrinsics.checkNotNullParameter("appIntroDataList", introItems);
+                                Intrinsics.checkNotNullParameter(introItems, "appIntroDataList");
                                 IntroPagerAdapter pagerAdapter = new IntroPagerAdapter();
                                 pagerAdapter.context = this;
                                 pagerAdapter.pages = introItems;

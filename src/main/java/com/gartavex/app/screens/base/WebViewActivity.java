@@ -14,7 +14,7 @@ import generated.GeneratedComponentHolder;
 
 import darkmode.WebViewDarkMode;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.ClickListenerAdapter;
 
@@ -105,12 +105,12 @@ public final class WebViewActivity extends MainActivity implements GeneratedComp
         if (l0_2.k(this)) {
             CrossSellAccountBinding binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             WebView webView = (WebView)binding.third;
-            i_2.e("web", webView);
+            Intrinsics.checkNotNullExpressionValue(webView, "web");
             // INVISIBLE rather than GONE keeps the WebView's place in the layout while the page
             // loads.
             webView.setVisibility(View.INVISIBLE);
@@ -119,7 +119,7 @@ public final class WebViewActivity extends MainActivity implements GeneratedComp
             webView.loadUrl(url);
         } else {
             String message = getString(R.string.error_no_internet);
-            i_2.e("getString(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtilsKt.showMessageDialog(this, message, false, new WebViewLoadUrlAction(this, url, 0));
         }
     }
@@ -130,14 +130,14 @@ public final class WebViewActivity extends MainActivity implements GeneratedComp
         // activity handle it.
         CrossSellAccountBinding binding = this.binding;
         if (binding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         if (((WebView)binding.third).canGoBack()) {
             binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((WebView)binding.third).goBack();
@@ -176,12 +176,12 @@ public final class WebViewActivity extends MainActivity implements GeneratedComp
 
                         CrossSellAccountBinding binding = this.binding;
                         if (binding == null) {
-                            i_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         WebSettings settings = ((WebView)binding.third).getSettings();
-                        i_2.e("getSettings(...)", settings);
+                        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                         settings.setSupportZoom(true);
                         settings.setJavaScriptEnabled(true);
 
@@ -198,14 +198,14 @@ public final class WebViewActivity extends MainActivity implements GeneratedComp
 
                         binding = this.binding;
                         if (binding == null) {
-                            i_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         ((TextView)binding.second).setText(title);
                         binding = this.binding;
                         if (binding == null) {
-                            i_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -220,7 +220,7 @@ public final class WebViewActivity extends MainActivity implements GeneratedComp
                             }
 
                             String message = this.getString(R.string.error_no_internet);
-                            i_2.e("getString(...)", message);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             AppUtilsKt.showMessageDialog(this, message, false, new WebViewLoadUrlAction(this, webUrl, 1));
                         }
 

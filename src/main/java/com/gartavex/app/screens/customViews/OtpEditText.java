@@ -6,7 +6,7 @@ import listeners.ClickListenerAdapter;
 
 import graphics.WebViewDarkMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -38,7 +38,7 @@ public final class OtpEditText extends AppCompatEditText {
 
     public OtpEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.spacing = 24.0f;
         this.maxLength = 6.0f;
         this.baselineOffset = 8.0f;
@@ -79,7 +79,7 @@ public final class OtpEditText extends AppCompatEditText {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.checkParameter("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         
         int availableWidth = (getWidth() - getPaddingRight()) - getPaddingLeft();
         

@@ -10,7 +10,7 @@ import K7.c_2;
 import O4.z_2;
 
 import X7.d_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -177,7 +177,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
     */
    @Override
    public final void W(View view) {
-      i_2.f("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       // i always holds the id being looked up. When a lookup returns null, the code falls through
       // to the exception below with that id. Views that are only checked for presence are not kept
       // in the binding.
@@ -259,7 +259,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     // before the read.
                                                                                     ExploreMoreDetailsBinding defaultAmountBinding = this.binding;
                                                                                     if (defaultAmountBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
                                                                                     // The default amount comes from a string resource.
@@ -269,7 +269,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     defaultAmountBinding.calculatorAmountEt.setText(defaultAmount);
                                                                                     ExploreMoreDetailsBinding amountReadBinding = this.binding;
                                                                                     if (amountReadBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -279,14 +279,14 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     this.amountInput = String.valueOf(amountReadBinding.calculatorAmountEt.getText());
                                                                                     ExploreMoreDetailsBinding amountProgressBinding = this.binding;
                                                                                     if (amountProgressBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatSeekBar) amountProgressBinding.seekbarAmount).setProgress(10);
                                                                                     ExploreMoreDetailsBinding rateMaxBinding = this.binding;
                                                                                     if (rateMaxBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -297,28 +297,28 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     ((AppCompatSeekBar) rateMaxBinding.seekbarRateOfIntrest).setMax(rateSteps);
                                                                                     ExploreMoreDetailsBinding defaultRateBinding = this.binding;
                                                                                     if (defaultRateBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatEditText) defaultRateBinding.calculatorIntrestRateEt).setText((CharSequence)"6.5");
                                                                                     ExploreMoreDetailsBinding rateReadBinding = this.binding;
                                                                                     if (rateReadBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     this.rateInput = String.valueOf(((AppCompatEditText) rateReadBinding.calculatorIntrestRateEt).getText());
                                                                                     ExploreMoreDetailsBinding rateProgressBinding = this.binding;
                                                                                     if (rateProgressBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatSeekBar) rateProgressBinding.seekbarRateOfIntrest).setProgress(55);
                                                                                     ExploreMoreDetailsBinding tenureMaxBinding = this.binding;
                                                                                     if (tenureMaxBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -327,21 +327,21 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     ((AppCompatSeekBar) tenureMaxBinding.seekbarTenure).setMax(max);
                                                                                     ExploreMoreDetailsBinding defaultTenureBinding = this.binding;
                                                                                     if (defaultTenureBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatEditText) defaultTenureBinding.calculatorTenureEt).setText((CharSequence)"5");
                                                                                     ExploreMoreDetailsBinding tenureReadBinding = this.binding;
                                                                                     if (tenureReadBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     this.tenureInput = String.valueOf(((AppCompatEditText) tenureReadBinding.calculatorTenureEt).getText());
                                                                                     ExploreMoreDetailsBinding tenureProgressBinding = this.binding;
                                                                                     if (tenureProgressBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -352,35 +352,35 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     // overwrite the default texts.
                                                                                     ExploreMoreDetailsBinding amountSeekBinding = this.binding;
                                                                                     if (amountSeekBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatSeekBar) amountSeekBinding.seekbarAmount).setOnSeekBarChangeListener(this);
                                                                                     ExploreMoreDetailsBinding rateSeekBinding = this.binding;
                                                                                     if (rateSeekBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatSeekBar) rateSeekBinding.seekbarRateOfIntrest).setOnSeekBarChangeListener(this);
                                                                                     ExploreMoreDetailsBinding tenureSeekBinding = this.binding;
                                                                                     if (tenureSeekBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatSeekBar) tenureSeekBinding.seekbarTenure).setOnSeekBarChangeListener(this);
                                                                                     ExploreMoreDetailsBinding tenureClickBinding = this.binding;
                                                                                     if (tenureClickBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
                                                                                     ((AppCompatEditText) tenureClickBinding.calculatorTenureEt).setOnClickListener(this);
                                                                                     ExploreMoreDetailsBinding resetClickBinding = this.binding;
                                                                                     if (resetClickBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -389,7 +389,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     // are set, for the same reason.
                                                                                     ExploreMoreDetailsBinding amountWatchBinding = this.binding;
                                                                                     if (amountWatchBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -397,7 +397,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     amountWatchBinding.calculatorAmountEt.addTextChangedListener(amountNev);
                                                                                     ExploreMoreDetailsBinding rateWatchBinding = this.binding;
                                                                                     if (rateWatchBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -405,7 +405,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     ((AppCompatEditText) rateWatchBinding.calculatorIntrestRateEt).addTextChangedListener(rateNev);
                                                                                     ExploreMoreDetailsBinding tenureWatchBinding = this.binding;
                                                                                     if (tenureWatchBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -413,7 +413,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     ((AppCompatEditText) tenureWatchBinding.calculatorTenureEt).addTextChangedListener(tenureNev);
                                                                                     ExploreMoreDetailsBinding closeClickBinding = this.binding;
                                                                                     if (closeClickBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 
@@ -421,7 +421,7 @@ public final class EmiCalculatorFragment extends y_2 implements SeekBar.OnSeekBa
                                                                                     ((AppCompatImageView) closeClickBinding.btnClose).setOnClickListener(clickListenerAdapter);
                                                                                     ExploreMoreDetailsBinding applyClickBinding = this.binding;
                                                                                     if (applyClickBinding == null) {
-                                                                                       i_2.l("binding");
+                                                                                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                        throw null;
                                                                                     }
 

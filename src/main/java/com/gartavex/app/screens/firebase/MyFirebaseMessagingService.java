@@ -11,7 +11,7 @@ import prefs.PreferenceStore;
 
 import core.PushMessage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -35,7 +35,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(PushMessage remoteMessage) {
         Map data = remoteMessage.getData();
-        Intrinsics.requireExpression("getData(...)", data);
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         // Messages without a data payload post nothing.
         if (!((CompactArrayMap) data).isEmpty()) {
             String source = (String) ((CompactArrayMap) remoteMessage.getData()).getOrDefault("source", null);
@@ -101,7 +101,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        Intrinsics.requireParameter("token",token);
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences getSharedPrefs =
                 getSharedPreferences("gartavex-app-preference", Context.MODE_PRIVATE);
 

@@ -20,7 +20,7 @@ import setting.FetchConfigCoroutine;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import platform.AppContainer;

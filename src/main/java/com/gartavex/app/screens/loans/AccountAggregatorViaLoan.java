@@ -16,7 +16,7 @@ import viewmodel.ViewModelLazy;
 import results.ResultUtils;
 
 import runtime.KClass;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import app.helper.SessionCache;
@@ -115,7 +115,7 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         initContextWrapper();
         // Same once-only guard as the Activity overload, so the two overloads never inject twice.
@@ -161,7 +161,7 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.binding = AccountAggregatorBinding.bind(view);
 
         // Missing arguments leave these fields null; a null onBoardingData means
@@ -205,7 +205,7 @@ public final class AccountAggregatorViaLoan extends Fragment implements Generate
         WebView webView2 = this.webView;
         Intrinsics.checkNotNull(webView2);
         WebSettings settings = webView2.getSettings();
-        Intrinsics.checkNotNullExpressionValue("getSettings(...)", settings);
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccess(true);
         settings.setDomStorageEnabled(true);

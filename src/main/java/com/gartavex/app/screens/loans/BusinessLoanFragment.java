@@ -29,7 +29,7 @@ import F7.b_2;
 import O4.z_2;
 
 import X7.d_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -181,7 +181,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
 
     @Override
     public final void I(Context context) {
-        i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.I(context);
         ensureContextWrapper();
         if (!injected) {
@@ -209,7 +209,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
 
     @Override
     public final void W(View view) {
-        i_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each lookup records its id first so the error below can name the first missing view.
         int missingId = 2131361807;
         LinearLayout linearLayout = (LinearLayout) a_2.g(view, 2131361807);
@@ -318,23 +318,23 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 // arguments, the form is hidden and banking insight
                                                                                                 // is requested. The rest of the setup below still
                                                                                                 // runs either way.
-                                                                                                if (!i_2.a(((BusinessLoanFragmentArgs) navArgs.getValue()).getApplicationId(), "")) {
+                                                                                                if (!Intrinsics.areEqual(((BusinessLoanFragmentArgs) navArgs.getValue()).getApplicationId(), "")) {
                                                                                                 BusinessLoanBinding businessLoanBinding = this.binding;
                                                                                                 // Each binding access repeats this null check.
                                                                                                 // Touching the binding before W has run throws
                                                                                                 // rather than returning.
                                                                                                 if (businessLoanBinding == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 businessLoanBinding.mainLayout.setVisibility(View.GONE);
                                                                                                 String argApplicationId = ((BusinessLoanFragmentArgs) navArgs.getValue()).getApplicationId();
-                                                                                                i_2.e("getApplicationId(...)", argApplicationId);
+                                                                                                Intrinsics.checkNotNullExpressionValue(argApplicationId, "getApplicationId(...)");
                                                                                                 requestBankingInsight(argApplicationId);
                                                                                                 }
                                                                                                 BusinessLoanBinding businessLoanBinding2 = this.binding;
                                                                                                 if (businessLoanBinding2 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // The PAN verify button starts disabled. Only the
@@ -342,7 +342,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 businessLoanBinding2.btnPanVerify.setEnabled(false);
                                                                                                 BusinessLoanBinding businessLoanBinding3 = this.binding;
                                                                                                 if (businessLoanBinding3 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // The consent section stays hidden until
@@ -350,14 +350,14 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 businessLoanBinding3.consentLayout.setVisibility(View.GONE);
                                                                                                 BusinessLoanBinding businessLoanBinding4 = this.binding;
                                                                                                 if (businessLoanBinding4 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 FieldTextWatcher panWatcher = new FieldTextWatcher(this, 0);
                                                                                                 businessLoanBinding4.etPan.addTextChangedListener(panWatcher);
                                                                                                 BusinessLoanBinding businessLoanBinding5 = this.binding;
                                                                                                 if (businessLoanBinding5 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // The seek bar counts steps, not amounts. (3000000 -
@@ -372,13 +372,13 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 businessLoanBinding5.seekBar.setMax(maxProgress);
                                                                                                 BusinessLoanBinding businessLoanBinding6 = this.binding;
                                                                                                 if (businessLoanBinding6 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 businessLoanBinding6.textAmount.setText("\u20b9 1000000");
                                                                                                 BusinessLoanBinding businessLoanBinding7 = this.binding;
                                                                                                 if (businessLoanBinding7 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // Until the bar is first moved, selectedAmount holds
@@ -387,7 +387,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 this.selectedAmount = businessLoanBinding7.textAmount.getText().toString();
                                                                                                 BusinessLoanBinding businessLoanBinding8 = this.binding;
                                                                                                 if (businessLoanBinding8 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // Progress 18 gives 18 * 50000 + 100000 = 1000000,
@@ -397,20 +397,20 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 businessLoanBinding8.seekBar.setProgress(18);
                                                                                                 BusinessLoanBinding businessLoanBinding9 = this.binding;
                                                                                                 if (businessLoanBinding9 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 TextView termsText = businessLoanBinding9.textAcceptTerms;
-                                                                                                i_2.e("textAcceptTerms", termsText);
+                                                                                                Intrinsics.checkNotNullExpressionValue(termsText, "textAcceptTerms");
                                                                                                 Object[] formatArgs = new Object[1];
                                                                                                 // The link text is also the argument formatted into
                                                                                                 // the terms string, so it can be located inside the
                                                                                                 // result.
                                                                                                 String linkText = x(2132017341);
                                                                                                 formatArgs[0] = linkText;
-                                                                                                i_2.e("getString(...)", linkText);
+                                                                                                Intrinsics.checkNotNullExpressionValue(linkText, "getString(...)");
                                                                                                 String termsString = w().getString(2132017723, formatArgs);
-                                                                                                i_2.e("getString(...)", termsString);
+                                                                                                Intrinsics.checkNotNullExpressionValue(termsString, "getString(...)");
                                                                                                 // The link span covers the linkText substring found
                                                                                                 // in the formatted terms string, from linkStart up
                                                                                                 // to linkEnd.
@@ -428,7 +428,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 termsText.setMovementMethod(LinkMovementMethod.getInstance());
                                                                                                 BusinessLoanBinding businessLoanBinding10 = this.binding;
                                                                                                 if (businessLoanBinding10 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // The fragment registers itself only after the
@@ -437,48 +437,48 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                                                                                                 businessLoanBinding10.seekBar.setOnSeekBarChangeListener(this);
                                                                                                 BusinessLoanBinding businessLoanBinding11 = this.binding;
                                                                                                 if (businessLoanBinding11 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // Single-click listeners are used for every button
                                                                                                 // and picker field here, so a rapid double tap does
                                                                                                 // not act twice.
                                                                                                 AppCompatImageView backButtonView = businessLoanBinding11.backButton;
-                                                                                                i_2.e("backButton", backButtonView);
+                                                                                                Intrinsics.checkNotNullExpressionValue(backButtonView, "backButton");
                                                                                                 AppUtilsKt.setSafeClickListener(backButtonView, new LoanFragmentClickHandler(this, 2));
                                                                                                 BusinessLoanBinding businessLoanBinding12 = this.binding;
                                                                                                 if (businessLoanBinding12 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 // DOB and gender are edited through click handlers
                                                                                                 // rather than by typing.
                                                                                                 EditText dobField = businessLoanBinding12.etDob;
-                                                                                                i_2.e("etDob", dobField);
+                                                                                                Intrinsics.checkNotNullExpressionValue(dobField, "etDob");
                                                                                                 AppUtilsKt.setSafeClickListener(dobField, new LoanFragmentClickHandler(this, 3));
                                                                                                 BusinessLoanBinding businessLoanBinding13 = this.binding;
                                                                                                 if (businessLoanBinding13 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 EditText genderField = businessLoanBinding13.etGender;
-                                                                                                i_2.e("etGender", genderField);
+                                                                                                Intrinsics.checkNotNullExpressionValue(genderField, "etGender");
                                                                                                 AppUtilsKt.setSafeClickListener(genderField, new LoanFragmentClickHandler(this, 4));
                                                                                                 BusinessLoanBinding businessLoanBinding14 = this.binding;
                                                                                                 if (businessLoanBinding14 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 Button panVerify = businessLoanBinding14.btnPanVerify;
-                                                                                                i_2.e("btnPanVerify", panVerify);
+                                                                                                Intrinsics.checkNotNullExpressionValue(panVerify, "btnPanVerify");
                                                                                                 AppUtilsKt.setSafeClickListener(panVerify, new LoanFragmentClickHandler(this, 5));
                                                                                                 BusinessLoanBinding businessLoanBinding15 = this.binding;
                                                                                                 if (businessLoanBinding15 == null) {
-                                                                                                i_2.l("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                                 }
                                                                                                 Button next = businessLoanBinding15.btnNext;
-                                                                                                i_2.e("btnNext", next);
+                                                                                                Intrinsics.checkNotNullExpressionValue(next, "btnNext");
                                                                                                 AppUtilsKt.setSafeClickListener(next, new LoanFragmentClickHandler(this, 6));
                                                                                                 return;
                                                                                                 }
@@ -542,7 +542,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
         String formattedText = JsonUtils.prefixed(value, "\u20b9 ");
         BusinessLoanBinding businessLoanBinding = this.binding;
         if (businessLoanBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         businessLoanBinding.textAmount.setText(formattedText);
@@ -572,27 +572,27 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
     public final void onNextClicked() {
         BusinessLoanBinding businessLoanBinding = this.binding;
         if (businessLoanBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The consent section opens only when the DOB text, the gender check, the pincode text and
         // the business name text all pass. A single failure hides it instead.
-        if (!i_2.a(businessLoanBinding.etDob.getText().toString(), "") && this.gender != null && !m_2.t(this.gender, "", false)) {
+        if (!Intrinsics.areEqual(businessLoanBinding.etDob.getText().toString(), "") && this.gender != null && !m_2.t(this.gender, "", false)) {
             BusinessLoanBinding businessLoanBinding2 = this.binding;
             if (businessLoanBinding2 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (!i_2.a(businessLoanBinding2.etPincode.getText().toString(), "")) {
+            if (!Intrinsics.areEqual(businessLoanBinding2.etPincode.getText().toString(), "")) {
                 BusinessLoanBinding businessLoanBinding3 = this.binding;
                 if (businessLoanBinding3 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (!i_2.a(businessLoanBinding3.etBusinessName.getText().toString(), "")) {
+                if (!Intrinsics.areEqual(businessLoanBinding3.etBusinessName.getText().toString(), "")) {
                     BusinessLoanBinding businessLoanBinding4 = this.binding;
                     if (businessLoanBinding4 == null) {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Posting defers the runnable until after this method returns. By then the
@@ -603,7 +603,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
                         businessLoanBinding5.consentLayout.setVisibility(View.VISIBLE);
                         return;
                     } else {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -625,7 +625,7 @@ public final class BusinessLoanFragment extends y_2 implements SeekBar.OnSeekBar
         if (businessLoanBinding != null) {
             businessLoanBinding.consentLayout.setVisibility(View.GONE);
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

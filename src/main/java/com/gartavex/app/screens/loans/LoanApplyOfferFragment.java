@@ -20,7 +20,7 @@ import viewmodels.ViewModelLazy;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import android.app.Activity;
@@ -178,7 +178,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
 
     @Override
     public final void onAttach(Context ctx) {
-        Intrinsics.checkParameter("context", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "context");
         super.onAttach(ctx);
         initContextWrapper();
         if (!injected) {
@@ -212,7 +212,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
 
     @Override
     public final void onViewCreated(final View view) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The id always holds the view being looked up. If a lookup fails, the exception at the
         // end names the first missing required view. Some views are only checked for presence and
         // never kept.
@@ -277,7 +277,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
 
                                                                         TextView amt = (TextView) binding.amountView;
                                                                         Context ctx = amt.getContext();
-                                                                        Intrinsics.checkValue("getContext(...)", ctx);
+                                                                        Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
                                                                         // Double.parseDouble throws NumberFormatException
                                                                         // for a non-numeric offer amount and
                                                                         // NullPointerException for a null one, so a
@@ -295,17 +295,17 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
                                                                                         (context != null ? context.getString(2132017613) : null));
 
                                                                         AppCompatImageView bb = (AppCompatImageView) binding.backButton;
-                                                                        Intrinsics.checkValue("backButton", bb);
+                                                                        Intrinsics.checkNotNullExpressionValue(bb, "backButton");
                                                                         // All three clickable views route to invoke, which
                                                                         // tells them apart by identity.
                                                                         AppUtilsKt.setSafeClickListener(bb, this);
 
                                                                         Button btnAccept = (Button) binding.acceptButton;
-                                                                        Intrinsics.checkValue("btnAccept", btnAccept);
+                                                                        Intrinsics.checkNotNullExpressionValue(btnAccept, "btnAccept");
                                                                         AppUtilsKt.setSafeClickListener(btnAccept, this);
 
                                                                         TextView tvNot = (TextView) binding.notHappyView;
-                                                                        Intrinsics.checkValue("tvNotHappyWithThisOffer", tvNot);
+                                                                        Intrinsics.checkNotNullExpressionValue(tvNot, "tvNotHappyWithThisOffer");
                                                                         AppUtilsKt.setSafeClickListener(tvNot, this);
                                                                         return;
                                                                     }
@@ -350,7 +350,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
      */
     public final void submitOnboarding(String reason, String description, boolean confirm) {
         String appId = getOfferDetails().getApplicationId();
-        Intrinsics.checkValue("getApplicationId(...)", appId);
+        Intrinsics.checkNotNullExpressionValue(appId, "getApplicationId(...)");
         ApplyOnBoardingRequest request = new ApplyOnBoardingRequest(
                 confirm, reason, appId, description, "ApplyLoan");
 
@@ -388,7 +388,7 @@ public final class LoanApplyOfferFragment extends Fragment implements OfferAccep
     @Override
     public final Object invoke(Object v) {
         View view = (View) v;
-        Intrinsics.checkParameter("v", view);
+        Intrinsics.checkNotNullParameter(view, "v");
 
         if (Intrinsics.areEqual(view, (AppCompatImageView) binding.backButton)) {
             AppUtilsKt.startActivityNewTask(requireActivity(), DashboardActivity.class);

@@ -7,7 +7,7 @@ import components.GeneratedComponentHolder;
 import app.ui.adapter.PagerContentAdapter;
 import reader.ResultCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -140,7 +140,7 @@ public final class PdfReaderActivity extends MainActivity implements GeneratedCo
                         this.binding = new ParseContext((ConstraintLayout) v, linearLayout, tabLayout);
                         setContentView((ConstraintLayout) v);
                         View findViewById = findViewById(R.id.viewPager);
-                        Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+                        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         this.viewPager = (ViewPager) findViewById;
                         // Everything from reading the intent to wiring the tabs sits in one try
                         // block. Any failure, including an IOException from opening the file,
@@ -159,7 +159,7 @@ public final class PdfReaderActivity extends MainActivity implements GeneratedCo
                                     ParseContext parseContext2 = this.binding;
                                     if (parseContext2 != null) {
                                         LinearLayout saved = (LinearLayout) parseContext2.saved;
-                                        Intrinsics.checkNotNullExpressionValue("saved", saved);
+                                        Intrinsics.checkNotNullExpressionValue(saved, "saved");
                                         AppUtilsKt.setSafeClickListener(saved, new ViewCallbackDispatcher(3, this));
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

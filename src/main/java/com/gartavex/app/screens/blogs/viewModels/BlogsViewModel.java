@@ -47,7 +47,7 @@ public final class BlogsViewModel extends AnalyticsViewModel {
 
     /** Loads one page of a category's blogs into blogsLoaded. */
     public final void fetchCategoryBlogs(String categoryId, int page) {
-        X7.i_2.f("categoryId", categoryId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         x_2.l(h0_2.i(this), null, 0, new LoadBlogsJob(this, categoryId, page, null), 3);
     }
 

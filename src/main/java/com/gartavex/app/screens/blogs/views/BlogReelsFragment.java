@@ -14,7 +14,7 @@ import O4.z_2;
 import app.ui.home.HomeListAdapter;
 
 import X7.d_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -100,7 +100,7 @@ public final class BlogReelsFragment extends y_2 implements GeneratedComponentHo
 
         // Plain concatenation with no separator: position 3 with direction 1 gives "31".
         String message = "" + position + scrollDirection;
-        i_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
 
     }
 
@@ -143,7 +143,7 @@ public final class BlogReelsFragment extends y_2 implements GeneratedComponentHo
 
     @Override
     public final void W(View view) {
-        i_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // id of the view being looked up, reported if it is missing
         int id = R.id.back_button;
         AppCompatImageView next = (AppCompatImageView) a_2.g(view, R.id.back_button);
@@ -169,7 +169,7 @@ public final class BlogReelsFragment extends y_2 implements GeneratedComponentHo
 
 
                             if (binding == null) {
-                                i_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
@@ -177,14 +177,14 @@ public final class BlogReelsFragment extends y_2 implements GeneratedComponentHo
                             HomeListAdapter blogsAdapter = blogReelsAdapter;
 
                             if (blogsAdapter == null) {
-                                i_2.l("blogReelsAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("blogReelsAdapter");
                                 throw null;
 
                             }
                             blogsAdapter.listener = BlogClickIgnored.INSTANCE;
                             binding = this.binding;
                             if (binding == null) {
-                                i_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 

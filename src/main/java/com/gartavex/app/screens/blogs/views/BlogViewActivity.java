@@ -15,7 +15,7 @@ import components.ComponentManager;
 
 import darkmode.WebViewDarkMode;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import O4.z_2;
@@ -117,12 +117,12 @@ public final class BlogViewActivity extends MainActivity implements
         if (l0_2.k(this)) {
             CrossSellAccountBinding binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             WebView webView = (WebView)binding.third;
-            i_2.e("web", webView);
+            Intrinsics.checkNotNullExpressionValue(webView, "web");
             // INVISIBLE rather than GONE keeps the WebView's layout space while the page loads.
             webView.setVisibility(View.INVISIBLE);
             webView.setWebViewClient(new WebViewHandler(this, webView, 2));
@@ -130,7 +130,7 @@ public final class BlogViewActivity extends MainActivity implements
             webView.loadUrl(url);
         } else {
             String message = getString(R.string.error_no_internet);
-            i_2.e("getString(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             AppUtilsKt.showMessageDialog(this, message, true, new BlogLinkAction(this, 0));
         }
 
@@ -142,14 +142,14 @@ public final class BlogViewActivity extends MainActivity implements
         // no earlier page.
         CrossSellAccountBinding binding = this.binding;
         if (binding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         if (((WebView)binding.third).canGoBack()) {
             binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((WebView)binding.third).goBack();
@@ -197,12 +197,12 @@ public final class BlogViewActivity extends MainActivity implements
                                 this.blog = (BlogsSelected)this.getIntent().getSerializableExtra("blogs");
                                 CrossSellAccountBinding binding = this.binding;
                                 if (binding == null) {
-                                    i_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
                                 WebSettings settings = ((WebView)binding.third).getSettings();
-                                i_2.e("getSettings(...)", settings);
+                                Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                                 settings.setSupportZoom(true);
                                 settings.setJavaScriptEnabled(true);
 
@@ -219,19 +219,19 @@ public final class BlogViewActivity extends MainActivity implements
 
                                 binding = this.binding;
                                 if (binding == null) {
-                                    i_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
                                 ((AppCompatImageView)binding.first).setOnClickListener(new ClickListenerAdapter(6, this));
                                 binding = this.binding;
                                 if (binding == null) {
-                                    i_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
                                 AppCompatImageView shareView = (AppCompatImageView)binding.second;
-                                i_2.e("btnShare", shareView);
+                                Intrinsics.checkNotNullExpressionValue(shareView, "btnShare");
                                 AppUtilsKt.setSafeClickListener(shareView, new BlogShareAction(this, 1));
 
                                 // With no blog or a null link, nothing loads and no dialog is
@@ -244,7 +244,7 @@ public final class BlogViewActivity extends MainActivity implements
                                         this.loadPage(String.valueOf(currentBlog != null ? currentBlog.getLink() : fallbackLink));
                                     } else {
                                         String message = this.getString(R.string.error_no_internet);
-                                        i_2.e("getString(...)", message);
+                                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                         // The offline dialog at start passes 1 to BlogLinkAction,
                                         // where loadPage passes 0.
                                         AppUtilsKt.showMessageDialog(this, message, true, new BlogLinkAction(this, 1));

@@ -1,6 +1,6 @@
 package com.gartavex.app.screens.crossSell.viewModels;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ScopeProvider;
@@ -32,9 +32,9 @@ public final class CrossSellViewModel extends AnalyticsViewModel {
      * below throw before any coroutine starts.
      */
     public final void submitRejection(boolean isCrossSale, String offerId, String rejectDescription, String rejectReason) {
-        Intrinsics.checkParameter("offerId", offerId);
-        Intrinsics.checkParameter("rejectDescription", rejectDescription);
-        Intrinsics.checkParameter("rejectReason", rejectReason);
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
+        Intrinsics.checkNotNullParameter(rejectDescription, "rejectDescription");
+        Intrinsics.checkNotNullParameter(rejectReason, "rejectReason");
         // The work runs in viewModelScope, so the submission is cancelled when this view model is
         // cleared.
         BuildersKt.launch(ScopeProvider.viewModelScope(this), null, 0, new SubmitRejectionAction(this, isCrossSale, offerId, rejectDescription, rejectReason, null), 3);

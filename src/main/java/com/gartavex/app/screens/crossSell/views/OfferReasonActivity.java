@@ -4,7 +4,7 @@ import app.language.selection.ActivityInjector;
 
 import components.GeneratedComponentHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -118,7 +118,7 @@ public final class OfferReasonActivity extends MainActivity implements Generated
         LayoutBinding binding;
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setContentView((ConstraintLayout) binding.root);

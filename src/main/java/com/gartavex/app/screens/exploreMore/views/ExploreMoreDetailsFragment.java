@@ -12,7 +12,7 @@ import O4.z_2;
 
 import databinding.ExploreMoreDetailsBinding;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -150,7 +150,7 @@ public final class ExploreMoreDetailsFragment extends y_2
     public static final void resetForm(ExploreMoreDetailsFragment fragment) {
         ExploreMoreDetailsBinding binding = fragment.binding;
         if (binding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -269,7 +269,7 @@ public final class ExploreMoreDetailsFragment extends y_2
      */
     @Override
     public final void W(View view) {
-        i_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every view of the layout is required; the id of the first missing one is reported.
         int id = 2131361807;
         LinearLayout shakeLayout = (LinearLayout) a_2.g(view, 2131361807);
@@ -486,18 +486,18 @@ public final class ExploreMoreDetailsFragment extends y_2
         if (panRequired) {
             ExploreMoreDetailsBinding binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            if (!i_2.a(e_2.Z(((EditText) binding.panEditText).getText().toString()).toString(), "")) {
+            if (!Intrinsics.areEqual(e_2.Z(((EditText) binding.panEditText).getText().toString()).toString(), "")) {
                 ExploreMoreDetailsBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                if (!i_2.a(e_2.Z(String.valueOf(binding2.amountEditText.getText())).toString(), "")) {
+                if (!Intrinsics.areEqual(e_2.Z(String.valueOf(binding2.amountEditText.getText())).toString(), "")) {
 
                     if (AppUtilsKt.isValidPanCard(e_2.Z(((EditText) binding.panEditText).getText().toString()).toString())) {
 
@@ -515,7 +515,7 @@ public final class ExploreMoreDetailsFragment extends y_2
                     AppUtilsKt.hideKeyboard(a0());
                     Context context = b0();
                     String string = a0().getString(2132017391);
-                    i_2.e("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtilsKt.showMessageDialog(context, string, true, null);
                     return;
                 }
@@ -523,23 +523,23 @@ public final class ExploreMoreDetailsFragment extends y_2
                 AppUtilsKt.hideKeyboard(a0());
                 Context context = b0();
                 String string = a0().getString(2132017416);
-                i_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtilsKt.showMessageDialog(context, string, true, null);
                 return;
             }
         } else {
             ExploreMoreDetailsBinding binding2 = this.binding;
             if (binding2 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            if (!i_2.a(e_2.Z(String.valueOf(binding2.amountEditText.getText())).toString(), "")) {
+            if (!Intrinsics.areEqual(e_2.Z(String.valueOf(binding2.amountEditText.getText())).toString(), "")) {
             } else {
                 AppUtilsKt.hideKeyboard(a0());
                 Context context = b0();
                 String string = a0().getString(2132017391);
-                i_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtilsKt.showMessageDialog(context, string, true, null);
                 return;
             }
@@ -551,14 +551,14 @@ public final class ExploreMoreDetailsFragment extends y_2
         if (panRequired) {
             ExploreMoreDetailsBinding binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             if (!((CheckBox) binding.termsCheckBox).isChecked()) {
                 ExploreMoreDetailsBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Animation animation = AnimationUtils.loadAnimation(a0(), com.gartavex.app.R.anim.shake);
@@ -567,7 +567,7 @@ public final class ExploreMoreDetailsFragment extends y_2
                 String productId = String.valueOf(product.getId());
                 ExploreMoreDetailsBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The request amount comes from the same field as the tracked amount below, but
@@ -576,7 +576,7 @@ public final class ExploreMoreDetailsFragment extends y_2
                         String.valueOf(DecimalFormatSymbols.getInstance().getGroupingSeparator()), "");
                 ExploreMoreDetailsBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The PAN is read again here rather than reused from validation, so this is the
@@ -589,14 +589,14 @@ public final class ExploreMoreDetailsFragment extends y_2
         } else {
             ExploreMoreDetailsBinding binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             if (!((CheckBox) binding.termsCheckBox).isChecked()) {
                 ExploreMoreDetailsBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Animation animation = AnimationUtils.loadAnimation(a0(), com.gartavex.app.R.anim.shake);
@@ -606,7 +606,7 @@ public final class ExploreMoreDetailsFragment extends y_2
                 String productId = String.valueOf(product.getId());
                 ExploreMoreDetailsBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String amount = m_2.y(m_2.y(String.valueOf(binding2.amountEditText.getText()), ",", ""),
@@ -622,7 +622,7 @@ public final class ExploreMoreDetailsFragment extends y_2
         // tracking job therefore runs even when no request was sent.
         ExploreMoreDetailsBinding binding = this.binding;
         if (binding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -718,7 +718,7 @@ public final class ExploreMoreDetailsFragment extends y_2
         int amount = product.getMinAmount().intValue() + (i * amountStep);
         ExploreMoreDetailsBinding binding = this.binding;
         if (binding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String formatted = NumberFormat.getNumberInstance().format(Integer.valueOf(amount));
@@ -737,30 +737,30 @@ public final class ExploreMoreDetailsFragment extends y_2
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         String string = String.valueOf(charSequence);
         Locale locale = Locale.getDefault();
-        i_2.e("getDefault(...)", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String upperCase = string.toUpperCase(locale);
-        i_2.e("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
-        if (!i_2.a(string, upperCase)) {
+        if (!Intrinsics.areEqual(string, upperCase)) {
             Locale locale2 = Locale.getDefault();
-            i_2.e("getDefault(...)", locale2);
+            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
             String upperCase2 = string.toUpperCase(locale2);
-            i_2.e("toUpperCase(...)", upperCase2);
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
 
             ExploreMoreDetailsBinding binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EditText) binding.panEditText).setText(upperCase2);
             ExploreMoreDetailsBinding binding2 = this.binding;
             if (binding2 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ExploreMoreDetailsBinding binding3 = this.binding;
             if (binding3 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             EditText editText = (EditText) binding3.panEditText;

@@ -15,7 +15,7 @@ import app.ui.home.HomeListAdapter;
 import bindings.ExploreMoreBinding;
 
 import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import runtime.Reflection;
 
@@ -189,7 +189,7 @@ public final class ExploreMoreFragment extends Fragment implements SeekBar.OnSee
     @Override
     public final void onViewCreated(View view) {
 
-        Intrinsics.requireParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // missingId is moved forward before each lookup, so the exception below names the first
         // required view that is absent. The scroll view and title are only checked for presence,
         // not kept in the binding.
@@ -215,7 +215,7 @@ public final class ExploreMoreFragment extends Fragment implements SeekBar.OnSee
                                 this.exploreMoreProductAdapter = new HomeListAdapter(3);
                                 ExploreMoreBinding binding = this.binding;
                                 if(binding == null) {
-                                    Intrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
@@ -226,7 +226,7 @@ public final class ExploreMoreFragment extends Fragment implements SeekBar.OnSee
                                 recyclerView.setLayoutManager(manager1);
                                 HomeListAdapter adapter = this.exploreMoreProductAdapter;
                                 if(adapter == null) {
-                                    Intrinsics.throwUninitialized("exploreMoreProductAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("exploreMoreProductAdapter");
                                     throw null;
                                 }
 
@@ -252,14 +252,14 @@ public final class ExploreMoreFragment extends Fragment implements SeekBar.OnSee
                                 live.e(lifecycleOwner, new ObserverAdapter(9, new ExploreMoreStateHandler(this, 0)));
                                 ExploreMoreBinding binding1 = this.binding;
                                 if(binding1 == null) {
-                                    Intrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
                                 binding1.filterButton.setOnClickListener(new ExploreMoreClickListener(this, 0));
                                 ExploreMoreBinding binding2 = this.binding;
                                 if(binding2 == null) {
-                                    Intrinsics.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 

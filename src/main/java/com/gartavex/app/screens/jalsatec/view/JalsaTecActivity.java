@@ -4,7 +4,7 @@ import app.language.selection.ActivityInjector;
 
 import F7.b_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public final class JalsaTecActivity extends MainActivity implements b_2 {
         setTheme(2132083852);
         ScreenActionLambda callback = new ScreenActionLambda(4, this);
         G_2 lifecycle = this.w;
-        i_2.f("lifecycle", lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         lifecycleHelper.register(this, lifecycle, callback);
     }
 

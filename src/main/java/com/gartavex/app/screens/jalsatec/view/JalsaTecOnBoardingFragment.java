@@ -25,7 +25,7 @@ import bindings.OnBoardingBinding;
 import W7.Function1;
 
 import X7.KClass;
-import X7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X7.Reflection;
 
 import Y3.ViewBindings;
@@ -101,7 +101,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
     public boolean injected;
     public final ViewModelLazy viewModelLazy;
     /**
-     * This field is set in W. Until then, every access throws through Intrinsics.l("binding").
+     * This field is set in W. Until then, every access throws through Intrinsics.throwUninitializedPropertyAccessException("binding").
      */
     public OnBoardingBinding binding;
     /**
@@ -145,7 +145,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
 
     @Override  // n0.Fragment
     public final void I(Context arg2) {
-        Intrinsics.f("context", arg2);
+        Intrinsics.checkNotNullParameter(arg2, "context");
         super.I(arg2);
         this.initHiltContext();
         if (!this.injected) {
@@ -156,14 +156,14 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
 
     @Override  // android.text.TextWatcher
     public final void afterTextChanged(Editable arg9) {
-        Intrinsics.f("s", arg9);
+        Intrinsics.checkNotNullParameter(arg9, "s");
         // Only an exact length of 10 runs the PAN check. Every other length goes to the else
         // branch and resets the form, and that includes lengths longer than 10. The length is
         // taken on the raw text, while isValidPanCard sees the trimmed text.
         if(arg9.length() == 10) {
             OnBoardingBinding v9 = this.binding;
             if(v9 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ScrollView scrollView1 = v9.u;
@@ -173,20 +173,20 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
             scrollView1.smoothScrollBy(0, scrollView1.getTop());
             OnBoardingBinding v9_1 = this.binding;
             if(v9_1 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if(!AppUtilsKt.isValidPanCard(StringUtils.trim(String.valueOf(v9_1.m.getText())).toString())) {
                 OnBoardingBinding v1 = this.binding;
                 if(v1 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string = this.x(2132017930);
                 v1.n.setText(string);
                 OnBoardingBinding v1_1 = this.binding;
                 if(v1_1 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 v1_1.n.setVisibility(View.VISIBLE);
@@ -194,7 +194,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
             else {
                 OnBoardingBinding v9_2 = this.binding;
                 if(v9_2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 4 is View.INVISIBLE, so the error line n keeps its space and the layout below
@@ -204,7 +204,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 AppUtilsKt.hideKeyboard(v9_3);
                 OnBoardingBinding v9_4 = this.binding;
                 if(v9_4 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Enabling p together with full alpha is the ready state. The else branch and W
@@ -212,7 +212,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 v9_4.p.setEnabled(true);
                 OnBoardingBinding v9_5 = this.binding;
                 if(v9_5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 v9_5.p.setAlpha(1f);
@@ -221,7 +221,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
         else {
             OnBoardingBinding v9_6 = this.binding;
             if(v9_6 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ScrollView scrollView = v9_6.u;
@@ -231,19 +231,19 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
             this.hideDobError();
             OnBoardingBinding v9_7 = this.binding;
             if(v9_7 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             v9_7.p.setEnabled(false);
             OnBoardingBinding v9_8 = this.binding;
             if(v9_8 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             v9_8.p.setAlpha(0.5f);
             OnBoardingBinding v9_9 = this.binding;
             if(v9_9 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Clearing the compound drawables and hiding l (8 is View.GONE) undoes whatever marks
@@ -252,7 +252,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
             v9_9.m.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             OnBoardingBinding v9_10 = this.binding;
             if(v9_10 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             v9_10.l.setVisibility(View.GONE);
@@ -261,14 +261,14 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
 
     @Override  // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence arg3, int arg4, int arg5, int arg6) {
-        Intrinsics.f("s", arg3);
+        Intrinsics.checkNotNullParameter(arg3, "s");
         OnBoardingBinding v3 = this.binding;
         if(v3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if(v3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ScrollView scrollView = v3.u;
@@ -295,35 +295,35 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
     public final void checkAllFieldsFilled() {
         OnBoardingBinding v0 = this.binding;
         if(v0 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // String.valueOf turns a null Editable into the four-letter text "null", which is not "",
         // so a null text counts as filled here. gender is checked through StringUtils2.equals
         // with false as the last argument, not through a field of the binding, so whoever sets
         // gender also decides whether c can appear.
-        if(!Intrinsics.a(String.valueOf(v0.g.getText()), "") && this.gender != null && !StringUtils2.equals(this.gender, "", false)) {
+        if(!Intrinsics.areEqual(String.valueOf(v0.g.getText()), "") && this.gender != null && !StringUtils2.equals(this.gender, "", false)) {
             OnBoardingBinding v1 = this.binding;
             if(v1 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if(!Intrinsics.a(String.valueOf(v1.q.getText()), "")) {
+            if(!Intrinsics.areEqual(String.valueOf(v1.q.getText()), "")) {
                 OnBoardingBinding v2 = this.binding;
                 if(v2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if(!Intrinsics.a(String.valueOf(v2.e.getText()), "")) {
+                if(!Intrinsics.areEqual(String.valueOf(v2.e.getText()), "")) {
                     OnBoardingBinding v3 = this.binding;
                     if(v3 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     v3.p.setVisibility(View.GONE);
                     OnBoardingBinding v4 = this.binding;
                     if(v4 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     v4.c.setVisibility(View.VISIBLE);
@@ -344,7 +344,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
             v0.c.setVisibility(View.GONE);
             return;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -377,29 +377,29 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
 
     @Override  // android.text.TextWatcher
     public final void onTextChanged(CharSequence arg1, int arg2, int arg3, int arg4) {
-        Intrinsics.f("s", arg1);
+        Intrinsics.checkNotNullParameter(arg1, "s");
         String s = arg1.toString();
         Locale locale0 = Locale.getDefault();
-        Intrinsics.e("getDefault(...)", locale0);
+        Intrinsics.checkNotNullExpressionValue(locale0, "getDefault(...)");
         String s1 = s.toUpperCase(locale0);
-        Intrinsics.e("toUpperCase(...)", s1);
+        Intrinsics.checkNotNullExpressionValue(s1, "toUpperCase(...)");
         // setText on m below calls this watcher again. On that second pass the text is already
         // upper case, so this equality check stops the recursion. Removing the check would make
         // every keystroke loop back into itself.
-        if(!Intrinsics.a(s, s1)) {
+        if(!Intrinsics.areEqual(s, s1)) {
             Locale locale1 = Locale.getDefault();
-            Intrinsics.e("getDefault(...)", locale1);
+            Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
             String s2 = s.toUpperCase(locale1);
-            Intrinsics.e("toUpperCase(...)", s2);
+            Intrinsics.checkNotNullExpressionValue(s2, "toUpperCase(...)");
             OnBoardingBinding v1 = this.binding;
             if(v1 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             v1.m.setText(s2);
             OnBoardingBinding v2 = this.binding;
             if(v2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if(v2 != null) {
@@ -410,7 +410,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 editText.setSelection(editText.length());
                 return;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -432,41 +432,41 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
 
     @Override  // W7.Function1
     public final Object invoke(Object object0) {
-        Intrinsics.f("v", ((View)object0));
+        Intrinsics.checkNotNullParameter(((View)object0), "v");
         OnBoardingBinding v0 = this.binding;
         if(v0 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Clicks on b, g, p and i are tested in separate if blocks, not else-if. A view matches at
         // most one of them only because they are different views, and every path ends by returning
         // Unit.a.
-        if(Intrinsics.a(((View)object0), v0.b)) {
+        if(Intrinsics.areEqual(((View)object0), v0.b)) {
             OnBoardingBinding v1 = this.binding;
             if(v1 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable editable0 = v1.g.getText();
             // An empty date in g stops submission before consent is looked at. The user sees a
             // dialog and the request is not built.
-            if(Intrinsics.a(String.valueOf(editable0), "")) {
+            if(Intrinsics.areEqual(String.valueOf(editable0), "")) {
                 Context context0 = this.b0();
                 String message = this.a0().getString(2132017410);
-                Intrinsics.e("getString(...)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppUtilsKt.showMessageDialog(context0, message, true, null);
             }
             else {
                 OnBoardingBinding v2 = this.binding;
                 if(v2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Without consent in d, view a only plays an animation and no request goes out.
                 if(!v2.d.isChecked()) {
                     OnBoardingBinding v3 = this.binding;
                     if(v3 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Animation animation0 = AnimationUtils.loadAnimation(this.a0(), com.gartavex.app.R.anim.shake);
@@ -475,25 +475,25 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 else {
                     OnBoardingBinding v4 = this.binding;
                     if(v4 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String s1 = String.valueOf(v4.e.getText());
                     OnBoardingBinding v5 = this.binding;
                     if(v5 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String s2 = String.valueOf(v5.g.getText());
                     OnBoardingBinding v6 = this.binding;
                     if(v6 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String s3 = String.valueOf(v6.m.getText());
                     OnBoardingBinding v7 = this.binding;
                     if(v7 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String s4 = String.valueOf(v7.q.getText());
@@ -502,7 +502,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                     String s7 = String.valueOf(this.gender);
                     OnBoardingBinding v8 = this.binding;
                     if(v8 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     boolean z = v8.d.isChecked();
@@ -528,12 +528,12 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
         }
         OnBoardingBinding v9 = this.binding;
         if(v9 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if(Intrinsics.a(((View)object0), v9.g)) {
+        if(Intrinsics.areEqual(((View)object0), v9.g)) {
             Calendar calendar0 = Calendar.getInstance();
-            Intrinsics.e("getInstance(...)", calendar0);
+            Intrinsics.checkNotNullExpressionValue(calendar0, "getInstance(...)");
             // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based,
             // which is what DatePickerDialog expects, so the picker opens on today.
             DatePickerDialog datePickerDialog0 = new DatePickerDialog(this.a0(), 2132082985, new BusinessLoanDateSetListener(1, this), calendar0.get(1), calendar0.get(2), calendar0.get(5));
@@ -545,13 +545,13 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
         }
         OnBoardingBinding v10 = this.binding;
         if(v10 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if(Intrinsics.a(((View)object0), v10.p)) {
+        if(Intrinsics.areEqual(((View)object0), v10.p)) {
             OnBoardingBinding v11 = this.binding;
             if(v11 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // This check is repeated here even though afterTextChanged already gates p. It covers
@@ -562,7 +562,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
             else {
                 OnBoardingBinding v12 = this.binding;
                 if(v12 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // p is hidden (GONE) before the request is sent, so it cannot be tapped again
@@ -572,7 +572,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                 JalsaTecViewModel jalsaTecViewModel0 = this.getViewModel();
                 OnBoardingBinding v13 = this.binding;
                 if(v13 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The request carries the untrimmed text of m. Only the isValidPanCard check above
@@ -592,10 +592,10 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
         }
         OnBoardingBinding v14 = this.binding;
         if(v14 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if(Intrinsics.a(((View)object0), v14.i)) {
+        if(Intrinsics.areEqual(((View)object0), v14.i)) {
             Dialog2 dialog0 = new Dialog2(this.a0(), 2132083850);
             dialog0.setContentView(2131558454);
             TextView textView0 = (TextView)dialog0.findViewById(R.id.tv_male);
@@ -624,7 +624,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
 
     @Override  // n0.Fragment
     public final void W(View arg3) {
-        Intrinsics.f("view", arg3);
+        Intrinsics.checkNotNullParameter(arg3, "view");
         // v always holds the id of the lookup being tried. If any lookup below returns null, the
         // nesting falls through to the throw at the end, and the error names the first missing
         // view.
@@ -736,31 +736,31 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                                                                                                                                                                 AppUtilsKt.setSafeClickListener(appCompatButton0, this);
                                                                                                                                                                 OnBoardingBinding v1 = this.binding;
                                                                                                                                                                 if(v1 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 TextInputEditText textInputEditText5 = v1.g;
-                                                                                                                                                                Intrinsics.e("etDob", textInputEditText5);
+                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(textInputEditText5, "etDob");
                                                                                                                                                                 AppUtilsKt.setSafeClickListener(textInputEditText5, this);
                                                                                                                                                                 OnBoardingBinding v2 = this.binding;
                                                                                                                                                                 if(v2 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 AppCompatButton appCompatButton2 = v2.p;
-                                                                                                                                                                Intrinsics.e("etPanVerify", appCompatButton2);
+                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(appCompatButton2, "etPanVerify");
                                                                                                                                                                 AppUtilsKt.setSafeClickListener(appCompatButton2, this);
                                                                                                                                                                 OnBoardingBinding v3 = this.binding;
                                                                                                                                                                 if(v3 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 TextInputEditText textInputEditText6 = v3.i;
-                                                                                                                                                                Intrinsics.e("etGender", textInputEditText6);
+                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(textInputEditText6, "etGender");
                                                                                                                                                                 AppUtilsKt.setSafeClickListener(textInputEditText6, this);
                                                                                                                                                                 OnBoardingBinding v4 = this.binding;
                                                                                                                                                                 if(v4 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 // The fragment itself watches m. That is what drives
@@ -769,7 +769,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                                                                                                                                                                 v4.m.addTextChangedListener(this);
                                                                                                                                                                 OnBoardingBinding v5 = this.binding;
                                                                                                                                                                 if(v5 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 // p starts disabled at half alpha, the same state
@@ -779,27 +779,27 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                                                                                                                                                                 v5.p.setEnabled(false);
                                                                                                                                                                 OnBoardingBinding v6 = this.binding;
                                                                                                                                                                 if(v6 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 v6.p.setAlpha(0.5f);
                                                                                                                                                                 OnBoardingBinding v7 = this.binding;
                                                                                                                                                                 if(v7 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 TextView textView1 = v7.v;
-                                                                                                                                                                Intrinsics.e("textAcceptTerms", textView1);
+                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(textView1, "textAcceptTerms");
                                                                                                                                                                 Object[] arr_object = new Object[1];
                                                                                                                                                                 String s2 = this.x(2132017341);
                                                                                                                                                                 arr_object[0] = s2;
-                                                                                                                                                                Intrinsics.e("getString(...)", s2);
+                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(s2, "getString(...)");
                                                                                                                                                                 // s2 is passed as the format argument of s1, so it
                                                                                                                                                                 // appears inside s1 only if the format string
                                                                                                                                                                 // actually uses that argument. Otherwise indexOf
                                                                                                                                                                 // yields -1 and the span range is invalid.
                                                                                                                                                                 String s1 = this.w().getString(2132017723, arr_object);
-                                                                                                                                                                Intrinsics.e("getString(...)", s1);
+                                                                                                                                                                Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
                                                                                                                                                                 // Make the embedded link text inside the consent sentence clickable.
                                                                                                                                                                 int v8 = StringUtils.indexOf(s1, s2, 0, false, 6);
                                                                                                                                                                 // The span covers the half-open range from v8 to v9.
@@ -818,7 +818,7 @@ public final class JalsaTecOnBoardingFragment extends Fragment implements TextWa
                                                                                                                                                                 textView1.setMovementMethod(LinkMovementMethod.getInstance());
                                                                                                                                                                 OnBoardingBinding v10 = this.binding;
                                                                                                                                                                 if(v10 == null) {
-                                                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                                 FieldTextWatcher fieldTextWatcher0 = new FieldTextWatcher(this, 0);

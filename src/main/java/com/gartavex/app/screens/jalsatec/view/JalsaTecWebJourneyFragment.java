@@ -35,7 +35,7 @@ import fragments.Fragment;
 
 import app.helper.AppUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
 import intrinsics.Reflection;
 
@@ -112,7 +112,7 @@ public final class JalsaTecWebJourneyFragment extends Fragment implements Genera
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         injectContext();
         if (!this.injected) {
@@ -160,14 +160,14 @@ public final class JalsaTecWebJourneyFragment extends Fragment implements Genera
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.binding = CacheStore.bind(view);
         // Banking inputs may be null. setupWebView then skips loading a URL but still attaches the
         // clients.
         this.onBoardingData = ((JalsaTecWebJourneyFragmentArgs) this.onBoardingViewModelDelegate.getValue()).getBankingInputs();
         CacheStore cacheStore = this.binding;
         if (cacheStore == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             WebView webView = (WebView) cacheStore.webView;
@@ -176,7 +176,7 @@ public final class JalsaTecWebJourneyFragment extends Fragment implements Genera
             // جهز WebView
             Intrinsics.checkNotNull(webView);
             WebSettings settings = webView.getSettings();
-            Intrinsics.checkExpression("getSettings(...)", settings);
+            Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
             // These settings let the page run scripts, use DOM storage, read file and content
             // URIs, and open extra windows without a user gesture.
             settings.setJavaScriptEnabled(true);

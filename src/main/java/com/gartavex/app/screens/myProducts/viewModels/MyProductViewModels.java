@@ -5,7 +5,7 @@ import myproducts.SoaCoroutine;
 
 import app.data.repository.ConfigRepository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.h0_2;
@@ -39,13 +39,13 @@ public final class MyProductViewModels extends AnalyticsViewModel {
 
     public final void fetchPaymentHistory(PaymentHistoryRequest paymentHistoryRequest) {
         // A null request fails here, before any coroutine is launched.
-        Intrinsics.checkNotNullParameter("paymentHistoryRequest", paymentHistoryRequest);
+        Intrinsics.checkNotNullParameter(paymentHistoryRequest, "paymentHistoryRequest");
         BuildersKt.launch(h0_2.i(this), null, 0, new PaymentHistoryCoroutine(this, paymentHistoryRequest, null), 3);
     }
 
     public final void fetchStatementOfAccount(SOARequestData sOARequestData) {
         // Same rule as fetchPaymentHistory: the null check runs before the launch.
-        Intrinsics.checkNotNullParameter("soaRequestData", sOARequestData);
+        Intrinsics.checkNotNullParameter(sOARequestData, "soaRequestData");
         BuildersKt.launch(h0_2.i(this), null, 0, new SoaCoroutine(this, sOARequestData, null), 3);
     }
 }

@@ -13,7 +13,7 @@ import playlistscreen.PlayListFragmentComponent;
 import app.video.ui.VideoActionLambda;
 import playlistscreen.VideoClickLambda;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.Reflection;
 
 import bindingsupport.ViewBindings;
@@ -107,7 +107,7 @@ public final class PlayListFragment extends Fragment implements GeneratedCompone
     public final void onAttach(Context context) {
         // Resolving the view model here creates it at attach time. The page event is logged on
         // every attach, before super runs.
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         VideoViewModel videoViewModel = (VideoViewModel) this.viewModel.getValue();
         videoViewModel.logEvent("AMP_PLAY_LIST_VIEW");
         super.onAttach(context);
@@ -142,7 +142,7 @@ public final class PlayListFragment extends Fragment implements GeneratedCompone
 
     @Override // fragmentsupport.Fragment
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i tracks the ID being checked, so the exception names the first missing view.
         int i = 2131362032;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362032);
@@ -194,7 +194,7 @@ public final class PlayListFragment extends Fragment implements GeneratedCompone
                                         throw null;
                                     }
                                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) crossSellAccountBinding2.backButton;
-                                    Intrinsics.checkNotNullExpressionValue("btnBack", appCompatImageView2);
+                                    Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "btnBack");
                                     AppUtilsKt.setSafeClickListener(appCompatImageView2, new VideoClickLambda(this, 1));
                                     CrossSellAccountBinding crossSellAccountBinding3 = this.binding;
                                     if (crossSellAccountBinding3 == null) {

@@ -7,7 +7,7 @@ import O4.z_2;
 import Y3.a_2;
 
 import X7.d_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import android.app.Activity;
@@ -124,7 +124,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
     @Override
     public final void I(Context context) {
-        i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Logged on every attach, before the base attach runs, so re-attaching the same instance
         // logs the event again.
         getVideoViewModel().logUserEvent("AMP_PLAY_LIST_ITEM_VIEW");
@@ -162,7 +162,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
     @Override
     public final void W(View view) {
-        i_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i always holds the id being looked up, so the exception at the end names the first
         // required child that is missing.
         int i = R.id.btnBack;
@@ -214,10 +214,10 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
                                             PlaylistVideosAdapter adapter = ampDVideoAdapter = new PlaylistVideosAdapter(1);
 
                                             // Every later binding read re-checks the field and
-                                            // hands a null binding to i_2.l before throwing.
+                                            // throws through Intrinsics for a null binding.
                                             ProductsBinding binding1 = binding;
                                             if (binding1 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             RecyclerView recycler = (RecyclerView) binding1.playListRecycler;
@@ -228,7 +228,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
                                             PlaylistVideosAdapter ampAdapter = ampDVideoAdapter;
                                             if (ampAdapter == null) {
-                                                i_2.l("ampDVideoAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("ampDVideoAdapter");
                                                 throw null;
                                             }
                                             // Item taps in the grid go to VideoActionLambda with
@@ -237,7 +237,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
                                             ProductsBinding binding3 = binding;
                                             if (binding3 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             WebView videoView = (WebView) binding3.videoView;
@@ -248,62 +248,62 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
                                             ProductsBinding binding4 = binding;
                                             if (binding4 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding4.videoView).getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                                             ProductsBinding binding5 = binding;
                                             if (binding5 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding5.videoView).getSettings().setPluginState(WebSettings.PluginState.ON);
 
                                             ProductsBinding binding6 = binding;
                                             if (binding6 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding6.videoView).getSettings().setMediaPlaybackRequiresUserGesture(false);
                                             ProductsBinding binding7 = binding;
                                             if (binding7 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding7.videoView).getSettings().setAllowContentAccess(true);
                                             ProductsBinding binding8 = binding;
                                             if (binding8 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding8.videoView).getSettings().setAllowFileAccess(true);
                                             ProductsBinding binding9 = binding;
                                             if (binding9 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding9.videoView).getSettings().setUserAgentString(userAgent);
                                             ProductsBinding binding10 = binding;
                                             if (binding10 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding10.videoView).getSettings().setLoadsImagesAutomatically(true);
                                             ProductsBinding binding11 = binding;
                                             if (binding11 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding11.videoView).getSettings().setDomStorageEnabled(true);
                                             ProductsBinding binding12 = binding;
                                             if (binding12 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((WebView) binding12.videoView).clearCache(true);
                                             ProductsBinding binding13 = binding;
                                             if (binding13 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
 
@@ -311,14 +311,14 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
                                             ProductsBinding binding14 = binding;
                                             if (binding14 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             WebChromeDelegate chromeClient = new WebChromeDelegate(3);
                                             ((WebView) binding14.videoView).setWebChromeClient(chromeClient);
                                             ProductsBinding binding15 = binding;
                                             if (binding15 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
 
@@ -327,7 +327,7 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
                                             // This local id, not the field of the same name, is
                                             // passed to the load and to the observer callback.
                                             String playListId = ((PlayListItemFragmentArgs) this.navArgs.getValue()).getPlayListId();
-                                            i_2.e("getPlayListId(...)", playListId);
+                                            Intrinsics.checkNotNullExpressionValue(playListId, "getPlayListId(...)");
                                             VideoViewModel model = getVideoViewModel();
                                             // Starts LoadPlayListBlock for this id. Its result is
                                             // delivered through playListLiveData, which is
@@ -344,11 +344,11 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
                                             ProductsBinding binding17 = binding;
                                             if (binding17 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             AppCompatImageView btnBack = (AppCompatImageView) binding17.btnBack;
-                                            i_2.e("btnBack", btnBack);
+                                            Intrinsics.checkNotNullExpressionValue(btnBack, "btnBack");
                                             // Back and share both go to FragmentActionLambda, told
                                             // apart only by codes 0 and 1. Keep these codes
                                             // matched to that class.
@@ -356,11 +356,11 @@ public final class PlayListItemFragment extends y_2 implements b_2 {
 
                                             ProductsBinding binding18 = binding;
                                             if (binding18 == null) {
-                                                i_2.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             AppCompatImageView btnShare = (AppCompatImageView) binding18.btnShare;
-                                            i_2.e("btnShare", btnShare);
+                                            Intrinsics.checkNotNullExpressionValue(btnShare, "btnShare");
                                             AppUtilsKt.setSafeClickListener(btnShare, new FragmentActionLambda(this, 1));
                                             return;
                                         }

@@ -6,7 +6,7 @@ import injection.ComponentManager;
 
 import components.GeneratedComponentHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -156,11 +156,11 @@ public final class AuthActivity extends MainActivity implements View.OnLongClick
     public final void onResume() {
         super.onResume();
         ConfigSource configSource = ((ConfigService) ServiceManager.getInstance().getService(ConfigService.class)).getSource("firebase");
-        Intrinsics.checkNotNullExpressionValue("getInstance(...)", configSource);
+        Intrinsics.checkNotNullExpressionValue(configSource, "getInstance(...)");
         // When the app check applies, open the configured error page and close the app.
         if (configSource.isEnabled("app_check") && f_2.j(this)) {
             ConfigSource errorSource = ((ConfigService) ServiceManager.getInstance().getService(ConfigService.class)).getSource("firebase");
-            Intrinsics.checkNotNullExpressionValue("getInstance(...)", errorSource);
+            Intrinsics.checkNotNullExpressionValue(errorSource, "getInstance(...)");
             String errorPage = errorSource.getString("error_page");
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(errorPage));

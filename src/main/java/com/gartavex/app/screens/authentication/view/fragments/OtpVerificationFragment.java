@@ -15,7 +15,7 @@ import O4.z_2;
 import W7.l_2;
 
 import X7.d_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -299,13 +299,13 @@ public final class OtpVerificationFragment extends y_2 implements l_2, b_2 {
     public final Object invoke(Object o) {
         View view = (View) o;
         // These checks are separate ifs, not else-if. A view matching neither does nothing.
-        if (i_2.a(view, (AppCompatButton) this.binding.x)) {
+        if (Intrinsics.areEqual(view, (AppCompatButton) this.binding.x)) {
             this.verifyOtp();
         }
 
         // The limit is checked before incrementing. Counts 0 through 3 pass, so at most four
         // resends per fragment instance.
-        if (i_2.a(view, (TextView) this.binding.z) && this.resendCount <= 3) {
+        if (Intrinsics.areEqual(view, (TextView) this.binding.z) && this.resendCount <= 3) {
             this.resendCount = (this.resendCount + 1);
             this.resendOtp();
         }

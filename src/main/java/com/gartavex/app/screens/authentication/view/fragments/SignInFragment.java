@@ -11,7 +11,7 @@ import O4.z_2;
 import W7.l_2;
 
 import X7.d_2;
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -257,13 +257,13 @@ public final class SignInFragment extends y_2 implements l_2, b_2 {
     @Override
     public final Object invoke(Object o) {
         View view = (View) o;
-        if (i_2.a(view, (Button) this.binding.x)) {
+        if (Intrinsics.areEqual(view, (Button) this.binding.x)) {
             ((Button) this.binding.x).setEnabled(false);
             AppUtilsKt.hideKeyboard(a0());
             this.submitMobileNumber();
         }
 
-        if (i_2.a(view, (TextView) this.binding.B)) {
+        if (Intrinsics.areEqual(view, (TextView) this.binding.B)) {
             HashMap params = new HashMap<>();
             params.put("mobile_number", "");
             A_2 navController = com.bumptech.glide.c_2.f(this);

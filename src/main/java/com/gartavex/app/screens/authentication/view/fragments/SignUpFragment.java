@@ -14,7 +14,7 @@ import O4.ViewModelLazy;
 import W7.Function1;
 
 import X7.ClassReference;
-import X7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X7.Reflection;
 
 import Y3.a_2;
@@ -116,7 +116,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Fires on every attach, including a re-attach of the same instance, so the page view can
         // be counted more than once.
         getAuthViewModel().logEvent("SU_page_view");
@@ -130,7 +130,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
 
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_sign_up, container, false);
         // i always holds the id of the view being looked up. If a lookup returns null, the
         // exception below names that exact view, e.g. "Missing required view with ID:
@@ -189,7 +189,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                                                         throw null;
                                                     }
                                                     Button sendOtpButton = (Button) viewBinding.tvSendOtp;
-                                                    Intrinsics.e("tvSendOtp", sendOtpButton);
+                                                    Intrinsics.checkNotNullExpressionValue(sendOtpButton, "tvSendOtp");
                                                     AppUtilsKt.setSafeClickListener(sendOtpButton, this);
                                                     FragmentSignUpBinding viewBinding2 = this.binding;
                                                     if (viewBinding2 == null) {
@@ -218,7 +218,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                                                         throw null;
                                                     }
                                                     ConstraintLayout root = (ConstraintLayout) viewBinding4.root;
-                                                    Intrinsics.e("getRoot(...)", root);
+                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     return root;
                                                 }
                                             }
@@ -271,7 +271,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
 
     @Override
     public final void W(View view) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         M_2 loadingState = getAuthViewModel().loadingState;
         FragmentViewLifecycleOwner owner = getViewLifecycleOwner();
         SignUpResultHandler handler = new SignUpResultHandler(this, 0);
@@ -313,7 +313,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
     @Override
     public final Object invoke(Object arg) {
         View view = (View) arg;
-        Intrinsics.f("v", view);
+        Intrinsics.checkNotNullParameter(view, "v");
         FragmentSignUpBinding viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -376,7 +376,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
             AppUtilsKt.hideKeyboard(requireActivity());
             Context context2 = requireContext();
             String string = requireActivity().getString(R.string.sign_up_name_validation);
-            Intrinsics.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppUtilsKt.showMessageDialog(context2, string, true, null);
         } else {
             FragmentSignUpBinding viewBinding1 = this.binding;
@@ -388,7 +388,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                 AppUtilsKt.hideKeyboard(requireActivity());
                 context = requireContext();
                 String string = requireActivity().getString(R.string.sign_up_mobile_validation);
-                Intrinsics.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtilsKt.showMessageDialog(context, string, true, null);
             } else {
                 FragmentSignUpBinding viewBinding2 = this.binding;
@@ -404,7 +404,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                     // A too-short number and a number rejected by the pattern show the same
                     // message.
                     String string = requireActivity().getString(R.string.mobile_validation);
-                    Intrinsics.e("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtilsKt.showMessageDialog(context, string, true, null);
                 } else {
                     FragmentSignUpBinding viewBinding3 = this.binding;
@@ -414,14 +414,14 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                     }
                     String mobile = e_2.trim(String.valueOf(((AppCompatEditText) viewBinding3.txtPhNumber).getText())).toString();
                     Pattern phonePattern = AppUtilsKt.phonePattern;
-                    Intrinsics.f("<this>", mobile);
+                    Intrinsics.checkNotNullParameter(mobile, "<this>");
                     // find() rather than matches(), so the number passes if phonePattern occurs
                     // anywhere in it, unless the pattern itself is anchored.
                     if (!AppUtilsKt.phonePattern.matcher(mobile).find()) {
                         AppUtilsKt.hideKeyboard(requireActivity());
                         context = requireContext();
                         String string = requireActivity().getString(R.string.mobile_validation);
-                        Intrinsics.e("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppUtilsKt.showMessageDialog(context, string, true, null);
                     } else {
                         FragmentSignUpBinding viewBinding4 = this.binding;
@@ -433,7 +433,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                             AppUtilsKt.hideKeyboard(requireActivity());
                             context = requireContext();
                             String string = requireActivity().getString(R.string.secondary_validation);
-                            Intrinsics.e("getString(...)", string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             AppUtilsKt.showMessageDialog(context, string, true, null);
                         } else {
                             FragmentSignUpBinding viewBinding5 = this.binding;
@@ -460,7 +460,7 @@ public final class SignUpFragment extends Fragment implements Function1, b_2 {
                                 AppUtilsKt.hideKeyboard(requireActivity());
                                 Context context2 = requireContext();
                                 String string = requireActivity().getString(R.string.otp_invalid_email);
-                                Intrinsics.e("getString(...)", string);
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 AppUtilsKt.showMessageDialog(context2, string, true, null);
                             }
                         }

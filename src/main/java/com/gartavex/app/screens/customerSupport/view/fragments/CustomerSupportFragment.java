@@ -13,7 +13,7 @@ import lazy.Lazy;
 
 import viewmodel.ViewModelLazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import app.helper.AppUtilsKt;
@@ -126,7 +126,7 @@ public final class CustomerSupportFragment extends Fragment implements Generated
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i holds the ID being looked up at each step, so the exception at the end names the first
         // missing view in this check order.
         int i = R.id.btn_back;
@@ -151,20 +151,20 @@ public final class CustomerSupportFragment extends Fragment implements Generated
 
                             AnalyticsEvent currentBinding = this.binding;
                             if (currentBinding == null) {
-                                Intrinsics.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView accountMyRequest = (TextView) currentBinding.accountMyRequest;
-                            Intrinsics.checkExpression("accountMyRequest", accountMyRequest);
+                            Intrinsics.checkNotNullExpressionValue(accountMyRequest, "accountMyRequest");
                             AppUtilsKt.setSafeClickListener(accountMyRequest, new FragmentClickListener(this, 1));
 
                             AnalyticsEvent backBinding = this.binding;
                             if (backBinding == null) {
-                                Intrinsics.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             AppCompatImageView backButton = (AppCompatImageView) backBinding.backButton;
-                            Intrinsics.checkExpression("backButton", backButton);
+                            Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
                             AppUtilsKt.setSafeClickListener(backButton, new FragmentClickListener(this, 2));
 
                             // Launched in the fragment's lifecycleScope, so the load is cancelled

@@ -19,7 +19,7 @@ import detailsbinding.MyRequestDetailsBinding;
 
 import viewmodel.ViewModelLazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import viewbinding.ViewBindings;
@@ -150,7 +150,7 @@ public final class MyRequestDetailsFragment extends Fragment implements Generate
 
     @Override
     public final void onViewCreated(final View view) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // i is set to each ID before its lookup, so the exception below reports the first view
         // missing in this order.
@@ -197,12 +197,12 @@ public final class MyRequestDetailsFragment extends Fragment implements Generate
 
                                                     MyRequestDetailsBinding currentBinding = this.binding;
                                                     if (currentBinding == null) {
-                                                        Intrinsics.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
 
                                                     AppCompatImageView backButton = (AppCompatImageView) currentBinding.backButton;
-                                                    Intrinsics.checkExpression("backButton", backButton);
+                                                    Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
                                                     // The back button gets listener index 0. The state
                                                     // observer below uses index 1 of the same listener
                                                     // class.
@@ -222,13 +222,13 @@ public final class MyRequestDetailsFragment extends Fragment implements Generate
                                                     CustomerSupportViewModel customerSupportViewModel = (CustomerSupportViewModel) viewModelLazy.getValue();
                                                     SupportRequest currentRequest = this.supportRequest;
                                                     if (currentRequest == null) {
-                                                        Intrinsics.throwUninitialized("supportRequest");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("supportRequest");
                                                         throw null;
                                                     }
 
                                                     String id = currentRequest.getId();
                                                     // A null id is rejected before the coroutine starts.
-                                                    Intrinsics.checkParameter("id", id);
+                                                    Intrinsics.checkNotNullParameter(id, "id");
                                                     // Runs in viewModelScope, so the load outlives view
                                                     // recreation and stops only when the view model is
                                                     // cleared. Each onViewCreated starts another load.

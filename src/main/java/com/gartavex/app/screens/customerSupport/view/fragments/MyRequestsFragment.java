@@ -16,7 +16,7 @@ import app.ui.home.HomeListAdapter;
 
 import runtime.ClassLookup;
 import runtime.KotlinClassRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -130,7 +130,7 @@ public final class MyRequestsFragment extends Fragment implements GeneratedCompo
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i tracks the view being checked, so the exception at the end names the first missing ID.
         int i = R.id.backButton;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findChildViewById(view, R.id.backButton);
@@ -154,7 +154,7 @@ public final class MyRequestsFragment extends Fragment implements GeneratedCompo
                             HomeListAdapter homeListAdapter = this.myRequestAdapter = new HomeListAdapter(2);
                             ControlFlow controlFlow = this.binding;
                             if (controlFlow == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             RecyclerView requestsRecyclerView = (RecyclerView) controlFlow.recyclerView;
@@ -163,7 +163,7 @@ public final class MyRequestsFragment extends Fragment implements GeneratedCompo
                             requestsRecyclerView.setLayoutManager(new LinearLayoutManager(1));
                             HomeListAdapter homeListAdapter2 = this.myRequestAdapter;
                             if (homeListAdapter2 == null) {
-                                NullChecks.throwUninitialized("myRequestAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("myRequestAdapter");
                                 throw null;
                             }
                             homeListAdapter2.listener = new MyRequestsFragmentHandler(this, 2);

@@ -19,7 +19,7 @@ import app.data.repository.PreferencesRepository;
 
 import runtime.ClassLookup;
 import runtime.KotlinClassRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -132,7 +132,7 @@ public final class RaiseRequestsFragment extends Fragment implements GeneratedCo
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i tracks the view being checked, so the exception at the end names the first missing ID.
         int i = R.id.backButton;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findChildViewById(view, R.id.backButton);
@@ -155,7 +155,7 @@ public final class RaiseRequestsFragment extends Fragment implements GeneratedCo
                             RaiseRequestAdapter raiseRequestAdapter = this.raiseRequestAdapter = new RaiseRequestAdapter();
                             Sidebar sidebar = this.binding;
                             if (sidebar == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             RecyclerView typesRecyclerView = (RecyclerView) sidebar.recyclerView;
@@ -164,7 +164,7 @@ public final class RaiseRequestsFragment extends Fragment implements GeneratedCo
                             typesRecyclerView.setLayoutManager(new LinearLayoutManager(1));
                             RaiseRequestAdapter raiseRequestAdapter2 = this.raiseRequestAdapter;
                             if (raiseRequestAdapter2 == null) {
-                                NullChecks.throwUninitialized("raiseRequestAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("raiseRequestAdapter");
                                 throw null;
                             }
                             // Both adapter listeners are set before loadSupportTypes starts
@@ -173,11 +173,11 @@ public final class RaiseRequestsFragment extends Fragment implements GeneratedCo
                             raiseRequestAdapter2.primaryListener = new RaiseRequestsFragmentHandler(this, 3);
                             Sidebar sidebar2 = this.binding;
                             if (sidebar2 == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             AppCompatImageView appCompatImageView2 = (AppCompatImageView) sidebar2.backButton;
-                            NullChecks.checkExpressionNotNull("backButton", appCompatImageView2);
+                            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "backButton");
                             ViewExtensions.setSafeClickListener(appCompatImageView2, new RaiseRequestsFragmentHandler(this, 1));
                             // This runs on every view creation, so support types are requested
                             // again each time the view is rebuilt. MyRequestsFragment instead

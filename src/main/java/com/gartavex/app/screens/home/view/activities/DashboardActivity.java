@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 
 import viewmodel.ViewModelLazy;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import viewbinding.ViewBindings;
@@ -155,15 +155,15 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
                 continue;
             }
             String substring = pair.substring(0, separatorIndex);
-            Intrinsics.e("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             // URLDecoder turns "+" into a space and throws IllegalArgumentException on a malformed
             // "%" escape.
             String key = URLDecoder.decode(substring, "UTF-8");
-            Intrinsics.e("decode(...)", key);
+            Intrinsics.checkNotNullExpressionValue(key, "decode(...)");
             String substring2 = pair.substring(separatorIndex + 1);
-            Intrinsics.e("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             String value = URLDecoder.decode(substring2, "UTF-8");
-            Intrinsics.e("decode(...)", value);
+            Intrinsics.checkNotNullExpressionValue(value, "decode(...)");
             // A repeated key keeps its first position in the map but takes the last value.
             linkedHashMap.put(key, value);
         }
@@ -277,7 +277,7 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
                         Intrinsics.checkNotNull(bottomNavigationView3);
                         Intrinsics.checkNotNull(fragment);
                         NavController navController = fragment.h0();
-                        Intrinsics.f("navController", navController);
+                        Intrinsics.checkNotNullParameter(navController, "navController");
                         // Keep the bottom navigation selection in sync with the current destination.
                         bottomNavigationView3.setOnItemSelectedListener(new NavItemSelectedListener(0, navController));
                         // The view is held through a WeakReference so the listener registered on
@@ -376,7 +376,7 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
                         // lifecycle.
                         LifecycleAction lifecycleAction = new LifecycleAction(28, this);
                         G_2 lifecycle = this.w;
-                        Intrinsics.f("lifecycle", lifecycle);
+                        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
                         LifecycleCallbackHelper lifecycleCallbackHelper = this.lifecycleObserver;
                         lifecycleCallbackHelper.owner = this;
                         lifecycleCallbackHelper.callback = lifecycleAction;
@@ -415,15 +415,15 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
         super.onResume();
         String str="firebase";
         RemoteConfig forceConfig = ((RemoteConfigRegistry) FirebaseApp.getInstance().get(RemoteConfigRegistry.class)).get(str);
-        Intrinsics.e("getInstance(...)", forceConfig);
+        Intrinsics.checkNotNullExpressionValue(forceConfig, "getInstance(...)");
         is_force_on = forceConfig.getBoolean("is_force_on");
 
         RemoteConfig recomConfig = ((RemoteConfigRegistry) FirebaseApp.getInstance().get(RemoteConfigRegistry.class)).get(str);
-        Intrinsics.e("getInstance(...)", recomConfig);
+        Intrinsics.checkNotNullExpressionValue(recomConfig, "getInstance(...)");
         is_recom_on = recomConfig.getBoolean("is_recom_on");
 
         RemoteConfig versionConfig = ((RemoteConfigRegistry) FirebaseApp.getInstance().get(RemoteConfigRegistry.class)).get(str);
-        Intrinsics.e("getInstance(...)", versionConfig);
+        Intrinsics.checkNotNullExpressionValue(versionConfig, "getInstance(...)");
         update_version = versionConfig.getString("update_version");
 
         final String update_version2 = update_version;

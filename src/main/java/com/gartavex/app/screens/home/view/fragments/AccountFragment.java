@@ -7,7 +7,7 @@ import component.GeneratedComponentHolder;
 
 import viewmodel.ViewModelLazy;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 
 import bindings.ViewBindings;
@@ -184,7 +184,7 @@ public final class AccountFragment extends Fragment implements MessageHost, Gene
      */
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         getSettingViewModel().logEvent("ACC_page_view");
         super.onAttach(context);
         this.ensureContextWrapper();
@@ -202,7 +202,7 @@ public final class AccountFragment extends Fragment implements MessageHost, Gene
      */
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every required child view is looked up; the id of the first missing one is reported below.
         int id = 2131361927;
         if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131361927) != null) {
@@ -320,21 +320,21 @@ public final class AccountFragment extends Fragment implements MessageHost, Gene
         AppUtilsKt.setSafeClickListener(binding.imageButton, new AccountClickHandler(this, 5));
 
         TextView btnKycVerification = (TextView) binding.btnKycVerification;
-        Intrinsics.checkNotNullExpressionValue("btnKycVerification", btnKycVerification);
+        Intrinsics.checkNotNullExpressionValue(btnKycVerification, "btnKycVerification");
         AppUtilsKt.setSafeClickListener(btnKycVerification, new AccountClickHandler(this, 6));
 
         TextView btnViewProfile = (TextView) binding.btnViewProfile;
-        Intrinsics.checkNotNullExpressionValue("btnViewProfile", btnViewProfile);
+        Intrinsics.checkNotNullExpressionValue(btnViewProfile, "btnViewProfile");
         AppUtilsKt.setSafeClickListener(btnViewProfile, new AccountClickHandler(this, 7));
 
         TextView btnBlogs = (TextView) binding.btnBlogs;
-        Intrinsics.checkNotNullExpressionValue("btnBlogs", btnBlogs);
+        Intrinsics.checkNotNullExpressionValue(btnBlogs, "btnBlogs");
         AppUtilsKt.setSafeClickListener(btnBlogs, new AccountClickHandler(this, 8));
 
         // The flag is read from the "firebase" config on every view creation. Only visibility
         // depends on it.
         RemoteConfig rc = ((ConfigProvider) SupportRepositoryHolder.getInstance().get(ConfigProvider.class)).get("firebase");
-        Intrinsics.checkNotNullExpressionValue("getInstance(...)", rc);
+        Intrinsics.checkNotNullExpressionValue(rc, "getInstance(...)");
         boolean flag = rc.getBoolean("amp_show");
 
         // A hidden row still gets its click listener below, so turning the flag on later needs no
@@ -346,43 +346,43 @@ public final class AccountFragment extends Fragment implements MessageHost, Gene
         }
 
         ConstraintLayout btnAmpCons = (ConstraintLayout) binding.btnAmpCons;
-        Intrinsics.checkNotNullExpressionValue("btnAmpCons", btnAmpCons);
+        Intrinsics.checkNotNullExpressionValue(btnAmpCons, "btnAmpCons");
         AppUtilsKt.setSafeClickListener(btnAmpCons, new AccountClickHandler(this, 9));
 
         TextView btnNotification = (TextView) binding.btnNotification;
-        Intrinsics.checkNotNullExpressionValue("btnNotification", btnNotification);
+        Intrinsics.checkNotNullExpressionValue(btnNotification, "btnNotification");
         AppUtilsKt.setSafeClickListener(btnNotification, new AccountClickHandler(this, 10));
 
         TextView btnLanguage = (TextView) binding.btnLanguage;
-        Intrinsics.checkNotNullExpressionValue("btnLanguage", btnLanguage);
+        Intrinsics.checkNotNullExpressionValue(btnLanguage, "btnLanguage");
         AppUtilsKt.setSafeClickListener(btnLanguage, new AccountClickHandler(this, 11));
 
         TextView btnTheme = (TextView) binding.btnTheme;
-        Intrinsics.checkNotNullExpressionValue("btnTheme", btnTheme);
+        Intrinsics.checkNotNullExpressionValue(btnTheme, "btnTheme");
         AppUtilsKt.setSafeClickListener(btnTheme, new AccountClickHandler(this, 12));
 
         TextView btnInviteFriends = (TextView) binding.btnInviteFriends;
-        Intrinsics.checkNotNullExpressionValue("btnInviteFriends", btnInviteFriends);
+        Intrinsics.checkNotNullExpressionValue(btnInviteFriends, "btnInviteFriends");
         AppUtilsKt.setSafeClickListener(btnInviteFriends, new AccountClickHandler(this, 13));
 
         TextView btnPrivacy = (TextView) binding.btnPrivacy;
-        Intrinsics.checkNotNullExpressionValue("btnPrivacy", btnPrivacy);
+        Intrinsics.checkNotNullExpressionValue(btnPrivacy, "btnPrivacy");
         AppUtilsKt.setSafeClickListener(btnPrivacy, new AccountClickHandler(this, 0));
 
         TextView btnEmiCalculator = (TextView) binding.btnEmiCalculator;
-        Intrinsics.checkNotNullExpressionValue("btnEmiCalculator", btnEmiCalculator);
+        Intrinsics.checkNotNullExpressionValue(btnEmiCalculator, "btnEmiCalculator");
         AppUtilsKt.setSafeClickListener(btnEmiCalculator, new AccountClickHandler(this, 1));
 
         TextView btnRate = (TextView) binding.btnRate;
-        Intrinsics.checkNotNullExpressionValue("btnRate", btnRate);
+        Intrinsics.checkNotNullExpressionValue(btnRate, "btnRate");
         AppUtilsKt.setSafeClickListener(btnRate, new AccountClickHandler(this, 2));
 
         TextView btnAppVersion = (TextView) binding.btnAppVersion;
-        Intrinsics.checkNotNullExpressionValue("btnAppVersion", btnAppVersion);
+        Intrinsics.checkNotNullExpressionValue(btnAppVersion, "btnAppVersion");
         AppUtilsKt.setSafeClickListener(btnAppVersion, new AccountClickHandler(this, 3));
 
         TextView btnLogout = (TextView) binding.btnLogout;
-        Intrinsics.checkNotNullExpressionValue("btnLogout", btnLogout);
+        Intrinsics.checkNotNullExpressionValue(btnLogout, "btnLogout");
         AppUtilsKt.setSafeClickListener(btnLogout, new AccountClickHandler(this, 4));
 
         // The header's help text opens help and support.

@@ -8,7 +8,7 @@ import chatbinding.FragmentChatBinding;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 
 import bindings.ViewBindings;
@@ -75,7 +75,7 @@ public final class ChatFragment extends Fragment implements Function1 {
      */
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every required child view is looked up; the id of the first missing one is reported below.
         int id = 2131361973;
         AppCompatImageView backButtonView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131361973);
@@ -122,19 +122,19 @@ public final class ChatFragment extends Fragment implements Function1 {
                                                             // the binding fields.
                                                             AppUtilsKt.setSafeClickListener(emailLinear, this);
                                                             LinearLayout callLinear = (LinearLayout) binding.callLinear;
-                                                            Intrinsics.checkNotNullExpressionValue("callLinear", callLinear);
+                                                            Intrinsics.checkNotNullExpressionValue(callLinear, "callLinear");
                                                             AppUtilsKt.setSafeClickListener(callLinear, this);
                                                             LinearLayout webLinear = (LinearLayout) binding.webLinear;
-                                                            Intrinsics.checkNotNullExpressionValue("webLinear", webLinear);
+                                                            Intrinsics.checkNotNullExpressionValue(webLinear, "webLinear");
                                                             AppUtilsKt.setSafeClickListener(webLinear, this);
                                                             AppCompatImageView backButton = (AppCompatImageView) binding.backButton;
-                                                            Intrinsics.checkNotNullExpressionValue("backButton", backButton);
+                                                            Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
                                                             AppUtilsKt.setSafeClickListener(backButton, this);
                                                             TextView tvGriv = (TextView) binding.tvGriv;
-                                                            Intrinsics.checkNotNullExpressionValue("tvGriv", tvGriv);
+                                                            Intrinsics.checkNotNullExpressionValue(tvGriv, "tvGriv");
                                                             AppUtilsKt.setSafeClickListener(tvGriv, new ChatClickHandler(this, 0));
                                                             TextView tvOmbudsman = (TextView) binding.tvOmbudsman;
-                                                            Intrinsics.checkNotNullExpressionValue("tvOmbudsman", tvOmbudsman);
+                                                            Intrinsics.checkNotNullExpressionValue(tvOmbudsman, "tvOmbudsman");
                                                             AppUtilsKt.setSafeClickListener(tvOmbudsman, new ChatClickHandler(this, 1));
                                                             String configValue = ((ConfigProvider) SupportRepositoryHolder.getInstance().get(ConfigProvider.class)).get("firebase").getString("cs_e");
                                                             ((TextView) binding.tvEmail).setText(configValue);
@@ -174,7 +174,7 @@ public final class ChatFragment extends Fragment implements Function1 {
     @Override
     public final Object invoke(Object param1) {
         View v = (View) param1;
-        Intrinsics.checkNotNullParameter("v", v);
+        Intrinsics.checkNotNullParameter(v, "v");
         if (Intrinsics.areEqual(v, (LinearLayout) binding.emailLinear)) {
             logContactChoice("Email");
             // SENDTO with a mailto URI limits the targets to mail apps. The chooser makes the user

@@ -21,7 +21,7 @@ import browser.BrowserIntentHelper;
 import viewmodel.ViewModelLazy;
 
 import runtime.BooleanHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 
@@ -142,7 +142,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Logged before super.onAttach and before appContext is stored, because logEvent needs
         // only the view model and not the context.
         this.logEvent("HS_page_view");
@@ -185,7 +185,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // viewId tracks the lookup in progress, so the exception below names the first view that
         // is missing.
         int viewId = 2131362712;
@@ -205,7 +205,7 @@ public final class HomeFragment extends BaseFragment {
                 this.loadingDialog = context != null ? a_2.u(context) : null;
                 WebsiteBinding currentBinding = this.binding;
                 if (currentBinding == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     RecyclerView homeList = (RecyclerView)currentBinding.recyclerView;
@@ -226,7 +226,7 @@ public final class HomeFragment extends BaseFragment {
                         return;
                     }
 
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -331,7 +331,7 @@ public final class HomeFragment extends BaseFragment {
         // The loan card needs both the local flag and the remote switch
         if (!TextUtils.isEmpty(slsFlag) && StringUtils2.equals(slsFlag, "true", false)) {
             RemoteConfig remoteConfig = ((RemoteConfigRegistry)AppComponents.getInstance().get(RemoteConfigRegistry.class)).get("firebase");
-            Intrinsics.checkExpressionNotNull("getInstance(...)", remoteConfig);
+            Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
             if (remoteConfig.getBoolean("sls_card")) {
                 Context titleContext = this.appContext;
                 String title = String.valueOf(titleContext != null ? titleContext.getString(2132017238) : null);
@@ -370,14 +370,14 @@ public final class HomeFragment extends BaseFragment {
                 this.logEvent("HS_jalsatec_post_bureau_drop");
                 this.trackingEnabled = false;
                 String snapshotMessage = this.getString(2132017775);
-                Intrinsics.checkExpressionNotNull("getString(...)", snapshotMessage);
+                Intrinsics.checkNotNullExpressionValue(snapshotMessage, "getString(...)");
                 HomeRecyclerViewItem.JalsaTec bureauCard = new HomeRecyclerViewItem.JalsaTec(snapshotMessage, JalsaTecCardType.CARD_WITH_ONLY_BUREAU_INSIGHT, (OnBoardingData)null, cachedBureau.getData().getGetBureauReportResponse(), isApplicant, 4, null);
                 dataItems.add(bureauCard);
             } else if (cachedBureau.getData() != null && cachedBureau.getData().getGetBureauReportResponse() != null && cachedBureau.getData().getGetBankingInsightsResponse() != null) {
                 this.logEvent("HS_jalsatec_complete");
                 this.trackingEnabled = false;
                 String title = this.getString(2132017774);
-                Intrinsics.checkExpressionNotNull("getString(...)", title);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 HomeRecyclerViewItem.JalsaTec completeCard = new HomeRecyclerViewItem.JalsaTec(title, JalsaTecCardType.CARD_WITH_BOTH_BUREAU_AND_BANKING_INSIGHT, cachedBureau.getData().getGetBankingInsightsResponse(), cachedBureau.getData().getGetBureauReportResponse(), isApplicant);
                 dataItems.add(completeCard);
             }
@@ -395,7 +395,7 @@ public final class HomeFragment extends BaseFragment {
 
         HomeAdapter homeAdapter = this.adapter;
         homeAdapter.getClass();
-        Intrinsics.checkParameterNotNull("value", dataItems);
+        Intrinsics.checkNotNullParameter(dataItems, "value");
         // The adapter holds this same list object, so items added after refresh still end up in
         // the adapter's list.
         homeAdapter.items = dataItems;

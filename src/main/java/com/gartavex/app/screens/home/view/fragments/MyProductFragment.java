@@ -5,7 +5,7 @@ import injection.FragmentContextWrapper;
 
 import generated.GeneratedComponentHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindings.ViewBindings;
 
@@ -115,7 +115,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // viewId tracks the lookup in progress for the exception message. myProductTitle,
         // scrollView and headerText are checked only for presence and are not kept in the binding.
         int viewId = 2131361973;
@@ -147,14 +147,14 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                     if (loanCount != 1) {
                                         AuthApiHandle currentBinding = this.binding;
                                         if (currentBinding == null) {
-                                            Intrinsics.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((TextView)currentBinding.titleText).setVisibility(View.GONE);
                                     } else {
                                         AuthApiHandle currentBinding = this.binding;
                                         if (currentBinding == null) {
-                                            Intrinsics.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((TextView)currentBinding.titleText).setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                     try {
                                         AuthApiHandle currentBinding = this.binding;
                                         if (currentBinding == null) {
-                                            Intrinsics.throwUninitializedProperty("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((TextView)currentBinding.titleText).setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                         if (this.loans.size() == 1) {
                                             AuthApiHandle singleBinding = this.binding;
                                             if (singleBinding == null) {
-                                                Intrinsics.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView)singleBinding.titleText).setVisibility(View.GONE);
@@ -198,7 +198,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                         } else if (this.loans.size() > 1) {
                                             AuthApiHandle listBinding = this.binding;
                                             if (listBinding == null) {
-                                                Intrinsics.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView)listBinding.titleText).setVisibility(View.GONE);
@@ -212,7 +212,7 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                 HomeListAdapter newAdapter = this.myProductAdapter = new HomeListAdapter(6);
                                 AuthApiHandle currentBinding = this.binding;
                                 if (currentBinding == null) {
-                                    Intrinsics.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 RecyclerView productList = (RecyclerView)currentBinding.recyclerView;
@@ -221,13 +221,13 @@ public final class MyProductFragment extends Fragment implements GeneratedCompon
                                 productList.setLayoutManager(new GridLayoutManager(1, 0));
                                 HomeListAdapter adapter = this.myProductAdapter;
                                 if (adapter == null) {
-                                    Intrinsics.throwUninitializedProperty("myProductAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("myProductAdapter");
                                     throw null;
                                 }
                                 adapter.itemStore.submitList(this.loans);
                                 adapter = this.myProductAdapter;
                                 if (adapter == null) {
-                                    Intrinsics.throwUninitializedProperty("myProductAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("myProductAdapter");
                                     throw null;
                                 }
                                 adapter.listener = new MyProductClickHandler(this, 1);

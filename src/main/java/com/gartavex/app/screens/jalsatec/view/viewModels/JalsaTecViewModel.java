@@ -25,7 +25,7 @@ import app.viewmodel.ReferenceLookupTask;
 
 import h8.x_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the JalsaTec onboarding screens.
@@ -95,7 +95,7 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
      */
     public final void applyOnBoarding(ApplyOnBoardingRequest applyOnBoardingRequest) {
         // Fails fast on the argument before anything is launched.
-        i_2.f("applyOnBoardingRequest", applyOnBoardingRequest);
+        Intrinsics.checkNotNullParameter(applyOnBoardingRequest, "applyOnBoardingRequest");
         // Every launcher uses the same trailing arguments (null, 0, task, 3) and passes null as
         // the task's last argument; keep a new launcher in step with these.
         x_2.l(h0_2.i(this), 
@@ -115,7 +115,7 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
      * Launches the bureau request.
      */
     public final void checkBureau(BureauRequest bureauRequest) {
-        i_2.f("bureauRequest", bureauRequest);
+        Intrinsics.checkNotNullParameter(bureauRequest, "bureauRequest");
         x_2.l(h0_2.i(this), 
             null, 0, new BureauTask(this, bureauRequest, null), 3);
     }
@@ -124,7 +124,7 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
      * Launches a lookup for the given PIN code.
      */
     public final void validatePinCode(String pinCode) {
-        i_2.f("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         // This and fetchPinCodeDetails both take a PIN code but launch different tasks, and only
         // this one checks the value before launching.
         x_2.l(h0_2.i(this), 
@@ -160,7 +160,7 @@ public final class JalsaTecViewModel extends AnalyticsViewModel {
      * Launches the banking insight request.
      */
     public final void fetchBankingInsight(BankingInsightRequest bankingInsightRequest) {
-        i_2.f("bankingInsightRequest", bankingInsightRequest);
+        Intrinsics.checkNotNullParameter(bankingInsightRequest, "bankingInsightRequest");
         x_2.l(h0_2.i(this), 
             null, 0, new BankingInsightTask(this, bankingInsightRequest, null), 3);
     }

@@ -25,7 +25,7 @@ import diffing.AsyncDiffer;
 
 import kotlinsupport.KClass;
 import kotlinsupport.Reflection;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.RecordAdapter;
 
@@ -159,7 +159,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Before each lookup, i is set to the ID about to be searched. When a lookup returns null,
         // the message at the end therefore names exactly the view that was missing.
         int i = R.id.backButton;
@@ -236,7 +236,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                     // Fails right away if the arguments carry no
                                                                                     // schedules response. This happens before any list
                                                                                     // or text is set up.
-                                                                                    Intrinsics.checkNotNullExpressionValue("getLoanSchedules(...)", loanSchedules);
+                                                                                    Intrinsics.checkNotNullExpressionValue(loanSchedules, "getLoanSchedules(...)");
                                                                                     // A new adapter is made for each created view and
                                                                                     // kept in emiScheduleAdapter for the branches below.
                                                                                     RecordAdapter recordAdapter = this.emiScheduleAdapter = new RecordAdapter(0);
@@ -255,7 +255,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                         throw null;
                                                                                     }
                                                                                     TextView emiViewMore = (TextView) activityCrossSellBinding3.emiViewMore;
-                                                                                    Intrinsics.checkNotNullExpressionValue("emiViewMore", emiViewMore);
+                                                                                    Intrinsics.checkNotNullExpressionValue(emiViewMore, "emiViewMore");
                                                                                     // The same helper is used for both clickable views
                                                                                     // here. Index 0 selects the view-more action and
                                                                                     // index 1 the back action.
@@ -266,7 +266,7 @@ public final class EmiFragment extends Fragment implements GeneratedComponentHol
                                                                                         throw null;
                                                                                     }
                                                                                     AppCompatImageView backButton = (AppCompatImageView) activityCrossSellBinding4.backButton;
-                                                                                    Intrinsics.checkNotNullExpressionValue("backButton", backButton);
+                                                                                    Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
                                                                                     AppUtilsKt.setSafeClickListener(backButton, new EmiFragmentClickLambda(this, 1));
                                                                                     Data data = loanSchedules.getData();
                                                                                     // There are three cases by schedule count. With 0

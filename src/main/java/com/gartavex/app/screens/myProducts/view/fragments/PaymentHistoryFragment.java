@@ -22,7 +22,7 @@ import viewmodels.ViewModelLazy;
 
 import kotlinsupport.KClass;
 import kotlinsupport.Reflection;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindingutils.ViewBindings;
 
@@ -150,7 +150,7 @@ public final class PaymentHistoryFragment extends Fragment implements GeneratedC
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i holds the ID being looked up, so the failure message names the view that was missing.
         int i = 2131361973;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findOnParentOrNull(view, 2131361973);
@@ -202,7 +202,7 @@ public final class PaymentHistoryFragment extends Fragment implements GeneratedC
                                     throw null;
                                 }
                                 TextView paymentHistoryFilter = (TextView) binding3.paymentHistoryFilter;
-                                Intrinsics.checkNotNullExpressionValue("paymentHistoryFilter", paymentHistoryFilter);
+                                Intrinsics.checkNotNullExpressionValue(paymentHistoryFilter, "paymentHistoryFilter");
                                 AppUtilsKt.setSafeClickListener(paymentHistoryFilter, new PaymentHistoryFilterLambda(this, 0));
                                 FragmentPaymentHistoryBinding binding4 = binding;
                                 if (binding4 == null) {
@@ -210,7 +210,7 @@ public final class PaymentHistoryFragment extends Fragment implements GeneratedC
                                     throw null;
                                 }
                                 AppCompatImageView backButton = (AppCompatImageView) binding4.backButton;
-                                Intrinsics.checkNotNullExpressionValue("backButton", backButton);
+                                Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
                                 AppUtilsKt.setSafeClickListener(backButton, new PaymentHistoryFilterLambda(this, 1));
                                 // first page, 20 entries
                                 Integer pageSize = 20;

@@ -8,7 +8,7 @@ import components.GeneratedComponentHolder;
 
 import delegates.ViewModelLazy;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import android.app.Activity;
@@ -124,7 +124,7 @@ public final class OnBoardingActivity extends MainActivity implements GeneratedC
                         CrossSellAccountBinding crossSellAccountBinding = this.binding;
                         if (crossSellAccountBinding != null) {
                             ConstraintLayout root = (ConstraintLayout) crossSellAccountBinding.root;
-                            Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             // Replaces the content view set just after injection with the
                             // binding's root, so the views on screen are the ones the binding
                             // holds.

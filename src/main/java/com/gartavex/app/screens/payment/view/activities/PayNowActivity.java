@@ -4,7 +4,7 @@ import app.language.selection.ActivityInjector;
 
 import components.GeneratedComponentHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helper.AppUtilsKt;
 
@@ -122,7 +122,7 @@ public final class PayNowActivity extends MainActivity implements GeneratedCompo
             // Looked up by R.id.myWebView in the tree just installed by setContentView, the same
             // id the binding used, so myWebView and paymentWebView name the same view.
             View foundWebView = findViewById(R.id.myWebView);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", foundWebView);
+            Intrinsics.checkNotNullExpressionValue(foundWebView, "findViewById(...)");
             myWebView = (WebView) foundWebView;
             // Not checked: findViewById returns null when the id is absent, and the cast keeps
             // that null, so users of loadingLayout must allow for it.
@@ -205,7 +205,7 @@ public final class PayNowActivity extends MainActivity implements GeneratedCompo
                                                     // onCreate.
                                                     WebViewCallback callback = new WebViewCallback(this, 1);
                                                     G_2 lifecycle = this.w;
-                                                    Intrinsics.checkNotNullParameter("lifecycle", lifecycle);
+                                                    Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
                                                     LifecycleCallbackHelper lifecycleCallbackHelper = this.lifecycleObserver;
                                                     lifecycleCallbackHelper.owner = this;
                                                     lifecycleCallbackHelper.callback = callback;

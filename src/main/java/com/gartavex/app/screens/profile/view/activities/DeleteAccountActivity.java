@@ -8,7 +8,7 @@ import U.D_2;
 import U.P;
 import U.o0_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ScreenActionLambda;
 
@@ -137,11 +137,11 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
             // binding is assigned only in onCreate after every required view was found; if it is
             // still unset, this branch ends in an exception.
             if (current == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             WebView webView = (WebView) current.B;
-            i_2.e("webView", webView);
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             // 4 is View.INVISIBLE: the WebView is hidden while loading but still takes its layout
             // space.
             webView.setVisibility(View.INVISIBLE);
@@ -152,7 +152,7 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
             webView.loadUrl(paymentUrl);
         } else {
             String str = this.getString(2132017527);
-            i_2.e("getString(...)", str);
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             AppUtilsKt.showMessageDialog(this, str, true, new CallbackInvoker(this, 10, paymentUrl));
         }
     }
@@ -197,12 +197,12 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
         // from o_2, and both use the same dark-mode test.
         H_2 statusBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
         View view0 = this.getWindow().getDecorView();
-        i_2.e("window.decorView", view0);
+        Intrinsics.checkNotNullExpressionValue(view0, "window.decorView");
         Resources resources0 = view0.getResources();
-        i_2.e("view.resources", resources0);
+        Intrinsics.checkNotNullExpressionValue(resources0, "view.resources");
         boolean isDark = (Boolean) detectDarkMode.invoke(resources0);
         Resources resources1 = view0.getResources();
-        i_2.e("view.resources", resources1);
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean isNavigationDark = (Boolean) detectDarkMode.invoke(resources1);
         e_2 edgeToEdgeImpl;
         // The implementation is chosen by API level in tiers: 30+, 29, 28, 26 to 27, and p_2 for
@@ -221,11 +221,11 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
         }
 
         Window window = this.getWindow();
-        i_2.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.t(systemBarStyle, statusBarStyle, window, view0, isDark, isNavigationDark);
 
         Window currentWindow = this.getWindow();
-        i_2.e("window", currentWindow);
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         edgeToEdgeImpl.a(currentWindow);
 
         // Inflate the layout and look up the required views
@@ -284,11 +284,11 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
 
                                                         z_2 binding0 = this.binding;
                                                         if (binding0 == null) {
-                                                            i_2.l("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         AppCompatImageView backButton = (AppCompatImageView) binding0.z;
-                                                        i_2.e("backButton", backButton);
+                                                        Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
                                                         DeleteAccountClickHandler handler3 = new DeleteAccountClickHandler(this, 1);
                                                         AppUtilsKt.setSafeClickListener(backButton, handler3);
 
@@ -307,21 +307,21 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
                                                             // length - 2.
                                                             int startIndex = length - (2 > length ? length : 2);
                                                             String lastTwo = mobileNumber.substring(startIndex);
-                                                            i_2.e("substring(...)", lastTwo);
+                                                            Intrinsics.checkNotNullExpressionValue(lastTwo, "substring(...)");
                                                             toSubCard = lastTwo;
                                                         } else {
                                                             toSubCard = "";
                                                         }
 
                                                         String raw = this.getString(2132017953);
-                                                        i_2.e("getString(...)", raw);
+                                                        Intrinsics.checkNotNullExpressionValue(raw, "getString(...)");
                                                         // The string resource is expected to contain the
                                                         // literal placeholder "XXX98", which is replaced
                                                         // with the masked form.
                                                         String maskedText = m_2.y(raw, "XXX98", "XXX" + toSubCard);
                                                         z_2 binding1 = this.binding;
                                                         if (binding1 == null) {
-                                                            i_2.l("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         TextView phoneText = (TextView) binding1.A;
@@ -329,29 +329,29 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
 
                                                         z_2 binding2 = this.binding;
                                                         if (binding2 == null) {
-                                                            i_2.l("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         Button delAcc = (Button) binding2.y;
-                                                        i_2.e("del", delAcc);
+                                                        Intrinsics.checkNotNullExpressionValue(delAcc, "del");
                                                         DeleteAccountClickHandler deleteHandler = new DeleteAccountClickHandler(this, 2);
                                                         AppUtilsKt.setSafeClickListener(delAcc, deleteHandler);
 
                                                         z_2 binding3 = this.binding;
                                                         if (binding3 == null) {
-                                                            i_2.l("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((CheckBox) binding3.x).setOnCheckedChangeListener(new CheckedChangeHandler(0, this));
 
                                                         z_2 binding4 = this.binding;
                                                         if (binding4 == null) {
-                                                            i_2.l("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         WebView webView = (WebView) binding4.B;
                                                         WebSettings settings = webView.getSettings();
-                                                        i_2.e("getSettings(...)", settings);
+                                                        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
                                                         settings.setSupportZoom(true);
                                                         settings.setJavaScriptEnabled(true);
 
@@ -375,7 +375,7 @@ public final class DeleteAccountActivity extends MainActivity implements b_2 {
                                                             loadWebPage(url);
                                                         } else {
                                                             String msg = this.getString(2132017527);
-                                                            i_2.e("getString(...)", msg);
+                                                            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                                                             String str = msg;
                                                             ScreenActionLambda listener = new ScreenActionLambda(2, this);
                                                             AppUtilsKt.showMessageDialog(this, str, true, listener);

@@ -4,7 +4,7 @@ import F7.b_2;
 
 import O4.z_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -191,11 +191,11 @@ public final class ProfileActivity extends MainActivity implements b_2 {
                                                                 this.loadingDialog3 = android.support.v4.media.session.a_2.u(this);
                                                                 ProfileActivityBinding binding0 = this.binding;
                                                                 if (binding0 == null) {
-                                                                    i_2.l("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 TextView editProfile = binding0.profileEditProfile;
-                                                                i_2.e("profileEditProfile", editProfile);
+                                                                Intrinsics.checkNotNullExpressionValue(editProfile, "profileEditProfile");
 
                                                                 // Tags 1 to 4 select which action each
                                                                 // ProfileScreenHandler runs: edit, view more, back
@@ -205,33 +205,33 @@ public final class ProfileActivity extends MainActivity implements b_2 {
 
                                                                 ProfileActivityBinding binding1 = this.binding;
                                                                 if (binding1 == null) {
-                                                                    i_2.l("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 AppCompatTextView viewMore = (AppCompatTextView) binding1.profileViewMore;
-                                                                i_2.e("profileViewMore", viewMore);
+                                                                Intrinsics.checkNotNullExpressionValue(viewMore, "profileViewMore");
 
                                                                 ProfileScreenHandler handler1 = new ProfileScreenHandler(this, 2);
                                                                 AppUtilsKt.setSafeClickListener(viewMore, handler1);
 
                                                                 ProfileActivityBinding binding2 = this.binding;
                                                                 if (binding2 == null) {
-                                                                    i_2.l("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 AppCompatImageView backButton = (AppCompatImageView) binding2.backButton;
-                                                                i_2.e("backButton", backButton);
+                                                                Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
 
                                                                 ProfileScreenHandler handler2 = new ProfileScreenHandler(this, 3);
                                                                 AppUtilsKt.setSafeClickListener(backButton, handler2);
 
                                                                 ProfileActivityBinding binding3 = this.binding;
                                                                 if (binding3 == null) {
-                                                                    i_2.l("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                                 TextView delete = binding3.deleteAccount;
-                                                                i_2.e("deleteAccount", delete);
+                                                                Intrinsics.checkNotNullExpressionValue(delete, "deleteAccount");
 
                                                                 ProfileScreenHandler handler3 = new ProfileScreenHandler(this, 4);
                                                                 AppUtilsKt.setSafeClickListener(delete, handler3);

@@ -20,7 +20,7 @@ import viewmodel.ViewModelLazy;
 
 import databinding.AddressDetailsBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import runtime.Reflection;
 
@@ -135,7 +135,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         
         initHiltContext();
@@ -173,7 +173,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // missingId always holds the ID about to be looked up. When a lookup returns null, the
         // exception below names that first missing view. ll_corres_address must exist but is not
         // kept in the binding.
@@ -564,7 +564,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
      * ViewCallbackDispatcher bound to this fragment.
      */
     public final void validatePincode(String pincode) {
-        Intrinsics.checkNotNullParameter("pincode", pincode);
+        Intrinsics.checkNotNullParameter(pincode, "pincode");
         
         ViewModelLazy viewModelLazy = this.viewModelLazy;
         ((JalsaTecViewModel) viewModelLazy.getValue()).validatePinCode(pincode);
@@ -1012,7 +1012,7 @@ public final class AddressDetailsFragment extends Fragment implements GeneratedC
         }
         
         CheckBox sameAddressCheckbox = binding.cbSameAddress;
-        Intrinsics.checkNotNullExpressionValue("cbSameAddress", sameAddressCheckbox);
+        Intrinsics.checkNotNullExpressionValue(sameAddressCheckbox, "cbSameAddress");
         // The click handler is given this fragment and permanentAddress. The check box gets this
         // listener only when populateAddresses runs.
         AppUtilsKt.setSafeClickListener(sameAddressCheckbox, new ScreenCallbackLambda(this, 9, permanentAddress));

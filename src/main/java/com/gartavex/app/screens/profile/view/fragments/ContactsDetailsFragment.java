@@ -7,7 +7,7 @@ import F7.b_2;
 
 import L7.j;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y3.a_2;
 
@@ -106,7 +106,7 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
 
     @Override
     public final void W(View view) {
-        i_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each required view is looked up in turn; the first missing one is reported.
         int missingId = 2131362288;
         EditText contactInput = (EditText) a_2.g(view, 2131362288);
@@ -181,25 +181,25 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
         // clicks. Calling this before W has built the binding throws.
         CrossSellAccountBinding crossSellAccountBinding = this.binding;
         if (crossSellAccountBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((EditText) crossSellAccountBinding.first).setEnabled(false);
         CrossSellAccountBinding crossSellAccountBinding2 = this.binding;
         if (crossSellAccountBinding2 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatAutoCompleteTextView) crossSellAccountBinding2.third).setEnabled(false);
         CrossSellAccountBinding crossSellAccountBinding3 = this.binding;
         if (crossSellAccountBinding3 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextInputLayout) crossSellAccountBinding3.second).setEnabled(false);
         CrossSellAccountBinding crossSellAccountBinding4 = this.binding;
         if (crossSellAccountBinding4 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextInputLayout) crossSellAccountBinding4.second).setClickable(false);
@@ -209,25 +209,25 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
         // Reverses disableInputs exactly; the same binding precondition applies.
         CrossSellAccountBinding crossSellAccountBinding = this.binding;
         if (crossSellAccountBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((EditText) crossSellAccountBinding.first).setEnabled(true);
         CrossSellAccountBinding crossSellAccountBinding2 = this.binding;
         if (crossSellAccountBinding2 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatAutoCompleteTextView) crossSellAccountBinding2.third).setEnabled(true);
         CrossSellAccountBinding crossSellAccountBinding3 = this.binding;
         if (crossSellAccountBinding3 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextInputLayout) crossSellAccountBinding3.second).setEnabled(true);
         CrossSellAccountBinding crossSellAccountBinding4 = this.binding;
         if (crossSellAccountBinding4 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextInputLayout) crossSellAccountBinding4.second).setClickable(true);
@@ -245,11 +245,11 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(b0(), 2131558452, relationshipTypeStrings);
         CrossSellAccountBinding crossSellAccountBinding = this.binding;
         if (crossSellAccountBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatAutoCompleteTextView tvRelationship = (AppCompatAutoCompleteTextView) crossSellAccountBinding.third;
-        i_2.e("tvRelationship", tvRelationship);
+        Intrinsics.checkNotNullExpressionValue(tvRelationship, "tvRelationship");
         tvRelationship.setAdapter(adapter);
         tvRelationship.setOnItemClickListener(new RelationshipItemClickListener());
     }
@@ -269,7 +269,7 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
         if (!otherContacts.isEmpty()) {
             CrossSellAccountBinding crossSellAccountBinding = this.binding;
             if (crossSellAccountBinding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EditText) crossSellAccountBinding.first).setText(((OtherContact) j.C(otherContacts)).getValue());
@@ -289,7 +289,7 @@ public final class ContactsDetailsFragment extends y_2 implements b_2 {
                             if (relationshipTypeId != null && relationshipType.getId() == relationshipTypeId.intValue()) {
                                 CrossSellAccountBinding crossSellAccountBinding2 = this.binding;
                                 if (crossSellAccountBinding2 == null) {
-                                    i_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((AppCompatAutoCompleteTextView) crossSellAccountBinding2.third).setText(relationshipType.getType());

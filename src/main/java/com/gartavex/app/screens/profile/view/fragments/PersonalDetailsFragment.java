@@ -5,7 +5,7 @@ import D7.h_2;
 
 import F7.b_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y3.a_2;
 
@@ -86,7 +86,7 @@ public final class PersonalDetailsFragment extends y_2 implements b_2 {
 
     @Override
     public final void W(View view) {
-        i_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each required view is looked up in turn; the first missing one is reported.
         int missingId = 2131362453;
         // The LinearLayout must be present but is not kept in the binding.
@@ -112,7 +112,7 @@ public final class PersonalDetailsFragment extends y_2 implements b_2 {
                             if (userProfileData != null) {
                                 CrossSellAccountBinding crossSellAccountBinding = this.binding;
                                 if (crossSellAccountBinding == null) {
-                                    i_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 AppCompatEditText appCompatEditText = (AppCompatEditText) crossSellAccountBinding.second;
@@ -126,7 +126,7 @@ public final class PersonalDetailsFragment extends y_2 implements b_2 {
                                 if (panNumberValue != null && panNumberValue.length() != 0) {
                                     CrossSellAccountBinding crossSellAccountBinding2 = this.binding;
                                     if (crossSellAccountBinding2 == null) {
-                                        i_2.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     AppCompatEditText appCompatEditText2 = (AppCompatEditText) crossSellAccountBinding2.third;
@@ -135,7 +135,7 @@ public final class PersonalDetailsFragment extends y_2 implements b_2 {
                                 }
                                 CrossSellAccountBinding crossSellAccountBinding3 = this.binding;
                                 if (crossSellAccountBinding3 == null) {
-                                    i_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 AppCompatEditText appCompatEditText3 = (AppCompatEditText) crossSellAccountBinding3.first;
@@ -145,7 +145,7 @@ public final class PersonalDetailsFragment extends y_2 implements b_2 {
                         }
                         CrossSellAccountBinding crossSellAccountBinding4 = this.binding;
                         if (crossSellAccountBinding4 == null) {
-                            i_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((AppCompatEditText) crossSellAccountBinding4.third).setEnabled(false);

@@ -15,7 +15,7 @@ import O4.z_2;
 
 import W7.l_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -125,7 +125,7 @@ public final class AppVersionFragment extends y_2 implements l_2, b_2 {
     
     @Override
     public final void W(View view) {
-        i_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         
         // Sets up view binding and click listeners
         int missingId = 2131361927;
@@ -156,11 +156,11 @@ public final class AppVersionFragment extends y_2 implements l_2, b_2 {
                                         // Sets up update button click listener
                                         FragmentBinding currentBinding = binding;
                                         if (currentBinding == null) {
-                                            i_2.l("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         TextView updateBtn = (TextView)currentBinding.primaryView;
-                                        i_2.e("updateBtn", updateBtn);
+                                        Intrinsics.checkNotNullExpressionValue(updateBtn, "updateBtn");
                                         AppUtilsKt.setSafeClickListener(updateBtn, this);
                                         
                                         // Displays the current app version
@@ -170,7 +170,7 @@ public final class AppVersionFragment extends y_2 implements l_2, b_2 {
                                         String vrsn = versionLabel.append(activity != null ? AppUtilsKt.getAppVersionName(activity) : null).toString();
                                         FragmentBinding labelBinding = binding;
                                         if (labelBinding == null) {
-                                            i_2.l("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((TextView)labelBinding.labelView).setText(vrsn);
@@ -219,25 +219,25 @@ public final class AppVersionFragment extends y_2 implements l_2, b_2 {
         // Both buttons route here; each check runs on every click, and a view matching neither
         // still returns j.a.
         View view = (View)clicked;
-        i_2.f("v", view);
+        Intrinsics.checkNotNullParameter(view, "v");
 
         FragmentBinding currentBinding = binding;
         // binding is assigned only in W, so a click delivered before the view is set up throws
         // here.
         if (currentBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (i_2.a(view, (AppCompatImageView)currentBinding.backButton)) {
+        if (Intrinsics.areEqual(view, (AppCompatImageView)currentBinding.backButton)) {
             com.bumptech.glide.c_2.f(this).m();
         }
         
         FragmentBinding updateBinding = binding;
         if (updateBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (i_2.a(view, (TextView)updateBinding.primaryView)) {
+        if (Intrinsics.areEqual(view, (TextView)updateBinding.primaryView)) {
             // Opens the Play Store app, falling back to the web page
             try {
                 // The market scheme targets the Play Store app; only ActivityNotFoundException

@@ -15,7 +15,7 @@ import settings.LanguageLabelUpdater;
 
 import W7.l_2;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -124,7 +124,7 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 	
 	@Override
 	public final void onConfigurationChanged(Configuration newConfig) {
-		i_2.f("newConfig", newConfig);
+		Intrinsics.checkNotNullParameter(newConfig, "newConfig");
 		super.onConfigurationChanged(newConfig);
 		// Every configuration change restarts with the current default language code, so the
 		// locale and the "en" extra keep the language in use.
@@ -133,7 +133,7 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 	
 	@Override
 	public final void W(View v) {
-		i_2.f("view", v);
+		Intrinsics.checkNotNullParameter(v, "view");
 		
 		// Sets up view binding and click listeners
 		int missingId = 2131361973;
@@ -163,17 +163,17 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 
 									FragmentBinding currentBinding = binding;
 									if (currentBinding == null) {
-										i_2.l("binding");
+										Intrinsics.throwUninitializedPropertyAccessException("binding");
 										throw null;
 									}
 									AppCompatImageView back = (AppCompatImageView) currentBinding.backButton;
-									i_2.e("backButton", back);
+									Intrinsics.checkNotNullExpressionValue(back, "backButton");
 									AppUtilsKt.setSafeClickListener(back, this);
 									// In this binding primaryView is cast to the search field; the
 									// watcher gets this fragment with selector 2.
 									FragmentBinding searchBinding = binding;
 									if (searchBinding == null) {
-										i_2.l("binding");
+										Intrinsics.throwUninitializedPropertyAccessException("binding");
 										throw null;
 									}
 									
@@ -206,16 +206,16 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 	@Override
 	public final Object invoke(Object clicked) {
 		View view = (View) clicked;
-		i_2.f("v", view);
+		Intrinsics.checkNotNullParameter(view, "v");
 		FragmentBinding binding = this.binding;
 		if (binding == null) {
-			i_2.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		
 		// Only the back button is handled here; search and list input go through their own
 		// listeners.
-		if (i_2.a(view, (AppCompatImageView) binding.backButton)) {
+		if (Intrinsics.areEqual(view, (AppCompatImageView) binding.backButton)) {
 			com.bumptech.glide.c_2.f(this).m();
 		}
 		
@@ -235,7 +235,7 @@ public final class LanguageFragment extends y_2 implements l_2, b_2 {
 		Locale.setDefault(newLang);
 		Resources resources = activity.getResources();
 		Configuration config = resources.getConfiguration();
-		i_2.e("getConfiguration(...)", config);
+		Intrinsics.checkNotNullExpressionValue(config, "getConfiguration(...)");
 		config.setLocale(newLang);
 		resources.updateConfiguration(config, resources.getDisplayMetrics());
 		Intent restartIntent = new Intent(this.a0(), DashboardActivity.class);

@@ -13,7 +13,7 @@ import settings.LegalClickListener;
 import settings.LegalFragmentEntryPoint;
 import settings.LegalPageViewEvent;
 
-import X7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import X7.s_2;
 
 import Y3.a_2;
@@ -112,7 +112,7 @@ public final class LegalFragment extends y_2 implements b_2 {
 
 	@Override
 	public final void W(final View view) {
-		i_2.f("view", view);
+		Intrinsics.checkNotNullParameter(view, "view");
 
 		int missingId;
 		// missingId is set before each lookup so the exception names the first absent view; nine
@@ -152,47 +152,47 @@ public final class LegalFragment extends y_2 implements b_2 {
 
 											CrossSellLoanBinding regulatoryBinding = this.binding;
 											if (regulatoryBinding == null) {
-												i_2.l("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											TextView btnRegulatory = regulatoryBinding.btnRegulatory;
-											i_2.e("btnRegulatory", btnRegulatory);
+											Intrinsics.checkNotNullExpressionValue(btnRegulatory, "btnRegulatory");
 											AppUtilsKt.setSafeClickListener(btnRegulatory, new LegalClickListener(this, 1));
 
 											CrossSellLoanBinding termsBinding = this.binding;
 											if (termsBinding == null) {
-												i_2.l("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											TextView btnTermsAndCondition = termsBinding.btnTermsAndCondition;
-											i_2.e("btnTermsAndCondition", btnTermsAndCondition);
+											Intrinsics.checkNotNullExpressionValue(btnTermsAndCondition, "btnTermsAndCondition");
 											AppUtilsKt.setSafeClickListener(btnTermsAndCondition, new LegalClickListener(this, 2));
 
 											CrossSellLoanBinding privacyBinding = this.binding;
 											if (privacyBinding == null) {
-												i_2.l("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											TextView btnPrivacyPolicy = privacyBinding.btnPrivacyPolicy;
-											i_2.e("btnPrivacyPolicy", btnPrivacyPolicy);
+											Intrinsics.checkNotNullExpressionValue(btnPrivacyPolicy, "btnPrivacyPolicy");
 											AppUtilsKt.setSafeClickListener(btnPrivacyPolicy, new LegalClickListener(this, 3));
 
 											CrossSellLoanBinding complaintsBinding = this.binding;
 											if (complaintsBinding == null) {
-												i_2.l("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											TextView btnComplaintsOrGrievances = complaintsBinding.btnComplaintsOrGrievances;
-											i_2.e("btnComplaintsOrGrievances", btnComplaintsOrGrievances);
+											Intrinsics.checkNotNullExpressionValue(btnComplaintsOrGrievances, "btnComplaintsOrGrievances");
 											AppUtilsKt.setSafeClickListener(btnComplaintsOrGrievances, new LegalClickListener(this, 4));
 
 											CrossSellLoanBinding grievanceBinding = this.binding;
 											if (grievanceBinding == null) {
-												i_2.l("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											TextView btnGrievanceRedressalPolicy = grievanceBinding.btnGrievanceRedressalPolicy;
-											i_2.e("btnGrievanceRedressalPolicy", btnGrievanceRedressalPolicy);
+											Intrinsics.checkNotNullExpressionValue(btnGrievanceRedressalPolicy, "btnGrievanceRedressalPolicy");
 											AppUtilsKt.setSafeClickListener(btnGrievanceRedressalPolicy, new LegalClickListener(this, 5));
 
 											return;

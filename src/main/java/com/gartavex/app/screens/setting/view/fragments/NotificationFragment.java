@@ -21,7 +21,7 @@ import settings.NotificationPageViewEvent;
 
 import W7.Function1;
 
-import X7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X7.Reflection;
 import X7.d_2;
 

@@ -14,7 +14,7 @@ import themescreen.ThemeFragmentComponent;
 import settings.ThemePageViewEvent;
 import settings.ThemeSelectionUpdater;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.Reflection;
 
 import bindingsupport.ViewBindings;
@@ -95,7 +95,7 @@ public final class ThemeFragment extends Fragment implements GeneratedComponentH
         // earlier no longer match any option.
         AnalyticsViewModel analyticsViewModel = themeFragment.getViewModel();
         String name = themeOption.name();
-        Intrinsics.checkNotNullParameter("theme", name);
+        Intrinsics.checkNotNullParameter(name, "theme");
         BaseRepository baseRepository = analyticsViewModel.repository;
         baseRepository.getClass();
         Context context = (Context) baseRepository.context;
@@ -193,7 +193,7 @@ public final class ThemeFragment extends Fragment implements GeneratedComponentH
 
     @Override // fragmentsupport.Fragment
     public final void onViewCreated(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i tracks the ID being checked, so the exception below names the first view that was
         // missing. Some views are only checked for presence and never stored.
         int i = 2131361927;
@@ -247,7 +247,7 @@ public final class ThemeFragment extends Fragment implements GeneratedComponentH
                                                     throw null;
                                                 }
                                                 CheckBox checkBox4 = (CheckBox) productsBinding.cbLight;
-                                                Intrinsics.checkNotNullExpressionValue("cbLight", checkBox4);
+                                                Intrinsics.checkNotNullExpressionValue(checkBox4, "cbLight");
                                                 AppUtilsKt.setSafeClickListener(checkBox4, new ThemeClickListener(this, 2));
                                                 ProductsBinding productsBinding2 = this.binding;
                                                 if (productsBinding2 == null) {
@@ -255,7 +255,7 @@ public final class ThemeFragment extends Fragment implements GeneratedComponentH
                                                     throw null;
                                                 }
                                                 CheckBox checkBox5 = (CheckBox) productsBinding2.cbDark;
-                                                Intrinsics.checkNotNullExpressionValue("cbDark", checkBox5);
+                                                Intrinsics.checkNotNullExpressionValue(checkBox5, "cbDark");
                                                 AppUtilsKt.setSafeClickListener(checkBox5, new ThemeClickListener(this, 3));
                                                 ProductsBinding productsBinding3 = this.binding;
                                                 if (productsBinding3 == null) {
@@ -263,7 +263,7 @@ public final class ThemeFragment extends Fragment implements GeneratedComponentH
                                                     throw null;
                                                 }
                                                 CheckBox checkBox6 = (CheckBox) productsBinding3.cbSystemDefault;
-                                                Intrinsics.checkNotNullExpressionValue("cbSystemDefault", checkBox6);
+                                                Intrinsics.checkNotNullExpressionValue(checkBox6, "cbSystemDefault");
                                                 AppUtilsKt.setSafeClickListener(checkBox6, new ThemeClickListener(this, 4));
                                                 // Launched only after all click listeners are
                                                 // attached.

@@ -93,7 +93,7 @@ import x0.NavBackStackEntry;
 import x0.NavController;
 import x0.NavDestination;
 import x0.NavGraph;
-import X7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X7.Reflection;
 import T5.LifecycleCallbackHelper;
 import Y3.ViewBindings;
@@ -177,7 +177,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             Handler handler = this.handler;
             if (handler != null) {
                 Runnable runnable = this.retryRunnable;
-                Intrinsics.c(runnable);
+                Intrinsics.checkNotNull(runnable);
                 handler.removeCallbacks(runnable);
             }
         } catch (Exception e) {
@@ -228,7 +228,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
      */
     @Override
     public final void W(View view) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // i is updated before each lookup so that the error at the end names exactly the view that
         // was missing.
         int i = 2131361933;
@@ -313,12 +313,12 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                         // matches, so the colored background is used in that
                                                                                                                         // case. That branch applies the color only when a
                                                                                                                         // context is set.
-                                                                                                                        if (Intrinsics.a(String.valueOf(currentDestination != null ? Integer.valueOf(currentDestination.D) : null), "2131361977")) {
+                                                                                                                        if (Intrinsics.areEqual(String.valueOf(currentDestination != null ? Integer.valueOf(currentDestination.D) : null), "2131361977")) {
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding != null) {
                                                                                                                                 ((ConstraintLayout) exploreMoreDetailsBinding.rootLayout).setBackgroundResource(2131231141);
                                                                                                                             } else {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                         } else {
@@ -326,7 +326,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                             if (context2 != null) {
                                                                                                                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding2 = this.binding;
                                                                                                                                 if (exploreMoreDetailsBinding2 == null) {
-                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 int color = I.b_2.a(context2, 2131099710);
@@ -342,7 +342,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                         this.pdfListAdapter = homeListAdapter;
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding3 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding3 == null) {
-                                                                                                                            Intrinsics.l("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         RecyclerView recyclerView2 = (RecyclerView) exploreMoreDetailsBinding3.pdfRecyclerView;
@@ -350,23 +350,23 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                         recyclerView2.setLayoutManager(new GridLayoutManager(1));
                                                                                                                         HomeListAdapter homeListAdapter2 = this.pdfListAdapter;
                                                                                                                         if (homeListAdapter2 == null) {
-                                                                                                                            Intrinsics.l("pdfListAdapter");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("pdfListAdapter");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         homeListAdapter2.listener = new BankDetailCallbacks(this, 2);
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding4 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding4 == null) {
-                                                                                                                            Intrinsics.l("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         AppCompatButton appCompatButton2 = (AppCompatButton) exploreMoreDetailsBinding4.continueBtn;
-                                                                                                                        Intrinsics.e("continueBtn", appCompatButton2);
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(appCompatButton2, "continueBtn");
                                                                                                                         AppUtilsKt.setSafeClickListener(appCompatButton2, new BankDetailCallbacks(this, 3));
                                                                                                                         // The navigation arguments must carry
                                                                                                                         // BankDetailsScreenData; Intrinsics.e throws if it
                                                                                                                         // is null.
                                                                                                                         BankDetailsScreenData bankDetailsScreenData = ((BankDetailFragmentArgs) this.navArgs.getValue()).getBankDetailsScreenData();
-                                                                                                                        Intrinsics.e("getBankDetailsScreenData(...)", bankDetailsScreenData);
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(bankDetailsScreenData, "getBankDetailsScreenData(...)");
                                                                                                                         this.bankDetailsScreenData = bankDetailsScreenData;
                                                                                                                         this.bsTransactionId = bankDetailsScreenData.getBsTransactionId();
                                                                                                                         this.applicationId = bankDetailsScreenData.getApplicationId();
@@ -385,25 +385,25 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                             showProcessErrors(bankDetailsScreenData.getBankingProcessBsCallbackErrors());
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding5 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding5 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((ConstraintLayout) exploreMoreDetailsBinding5.uploadedFilesLayout).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding6 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding6 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((AppCompatTextView) exploreMoreDetailsBinding6.tvUploadMore).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding7 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding7 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((LinearLayout) exploreMoreDetailsBinding7.uploadLayout).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding8 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding8 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((ConstraintLayout) exploreMoreDetailsBinding8.uploadPdfLinear).setVisibility(View.GONE);
@@ -416,18 +416,18 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 List<UploadedFile> uploadedFiles = bankDetailsScreenData.getFileListBankWise().get(0).getUploadedFiles();
                                                                                                                                 // The first group must carry a non-null
                                                                                                                                 // uploadedFiles list; otherwise Intrinsics.c throws.
-                                                                                                                                Intrinsics.c(uploadedFiles);
+                                                                                                                                Intrinsics.checkNotNull(uploadedFiles);
                                                                                                                                 this.uploadedFiles = uploadedFiles;
                                                                                                                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding9 = this.binding;
                                                                                                                                 if (exploreMoreDetailsBinding9 == null) {
-                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 BankDetailsScreenData bankDetailsScreenData2 = this.bankDetailsScreenData;
                                                                                                                                 exploreMoreDetailsBinding9.tvBankName.setText(bankDetailsScreenData2 != null ? bankDetailsScreenData2.getBankName() : null);
                                                                                                                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding10 = this.binding;
                                                                                                                                 if (exploreMoreDetailsBinding10 == null) {
-                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 m_2 requestManager = com.bumptech.glide.b_2.e(((AppCompatImageView) exploreMoreDetailsBinding10.bankLogo).getContext());
@@ -436,7 +436,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                         .i(2131231133);
                                                                                                                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding11 = this.binding;
                                                                                                                                 if (exploreMoreDetailsBinding11 == null) {
-                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 logoRequest.w((AppCompatImageView) exploreMoreDetailsBinding11.bankLogo);
@@ -452,7 +452,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 String dateRange = JsonUtils.appendAndBuild(sb, bankDetailsScreenData5 != null ? bankDetailsScreenData5.getFileUploadToDate() : null, " |  Only PDF");
                                                                                                                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding12 = this.binding;
                                                                                                                                 if (exploreMoreDetailsBinding12 == null) {
-                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((AppCompatTextView) exploreMoreDetailsBinding12.tvDateRange).setText(dateRange);
@@ -471,7 +471,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 String monthsText = sb2.toString();
                                                                                                                                 ExploreMoreDetailsBinding exploreMoreDetailsBinding13 = this.binding;
                                                                                                                                 if (exploreMoreDetailsBinding13 == null) {
-                                                                                                                                    Intrinsics.l("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 ((AppCompatTextView) exploreMoreDetailsBinding13.tvMonths).setText(monthsText);
@@ -481,7 +481,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                 updateUploadState();
                                                                                                                                 HomeListAdapter homeListAdapter3 = this.pdfListAdapter;
                                                                                                                                 if (homeListAdapter3 == null) {
-                                                                                                                                    Intrinsics.l("pdfListAdapter");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("pdfListAdapter");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 List list = this.uploadedFiles;
@@ -492,14 +492,14 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                         } else {
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding10 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding10 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             BankDetailsScreenData bankDetailsScreenData2 = this.bankDetailsScreenData;
                                                                                                                             exploreMoreDetailsBinding10.tvBankName.setText(bankDetailsScreenData2 != null ? bankDetailsScreenData2.getBankName() : null);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding11 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding11 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             m_2 requestManager = com.bumptech.glide.b_2.e(((AppCompatImageView) exploreMoreDetailsBinding11.bankLogo).getContext());
@@ -508,7 +508,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                                     .i(2131231133);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding12 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding12 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             logoRequest.w((AppCompatImageView) exploreMoreDetailsBinding12.bankLogo);
@@ -520,7 +520,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                             String dateRange = JsonUtils.appendAndBuild(sb4, bankDetailsScreenData9 != null ? bankDetailsScreenData9.getFileUploadToDate() : null, " |  Only PDF");
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding13 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding13 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((AppCompatTextView) exploreMoreDetailsBinding13.tvDateRange).setText(dateRange);
@@ -536,19 +536,19 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                             String monthsText = sb5.toString();
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding14 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding14 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((AppCompatTextView) exploreMoreDetailsBinding14.tvMonths).setText(monthsText);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding15 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding15 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((AppCompatTextView) exploreMoreDetailsBinding15.tvMonths).setText(monthsText);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding16 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding16 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             // For a fresh upload the password field starts
@@ -557,90 +557,90 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                                                                                             exploreMoreDetailsBinding16.passwordInput.setEnabled(true);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding17 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding17 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             exploreMoreDetailsBinding17.passwordInput.setClickable(true);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding18 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding18 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((LinearLayout) exploreMoreDetailsBinding18.uploadLayout).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding19 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding19 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((ConstraintLayout) exploreMoreDetailsBinding19.uploadPdfLinear).setVisibility(View.VISIBLE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding20 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding20 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((ConstraintLayout) exploreMoreDetailsBinding20.uploadedFilesLayout).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding21 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding21 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((AppCompatTextView) exploreMoreDetailsBinding21.tvUploadMore).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding22 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding22 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((ConstraintLayout) exploreMoreDetailsBinding22.passwordLayout).setVisibility(View.GONE);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding23 = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding23 == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             exploreMoreDetailsBinding23.passwordInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                                                                                                                             ExploreMoreDetailsBinding exploreMoreDetailsBinding23b = this.binding;
                                                                                                                             if (exploreMoreDetailsBinding23b == null) {
-                                                                                                                                Intrinsics.l("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                             ((AppCompatTextView) exploreMoreDetailsBinding23b.verifyButton).setVisibility(View.VISIBLE);
                                                                                                                         }
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding24 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding24 == null) {
-                                                                                                                            Intrinsics.l("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         ConstraintLayout constraintLayout9 = (ConstraintLayout) exploreMoreDetailsBinding24.uploadPdfLinear;
-                                                                                                                        Intrinsics.e("uploadPdfLinear", constraintLayout9);
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(constraintLayout9, "uploadPdfLinear");
                                                                                                                         // These four views share one handler, invoke, which
                                                                                                                         // tells them apart by comparing the clicked view.
                                                                                                                         AppUtilsKt.setSafeClickListener(constraintLayout9, this);
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding25 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding25 == null) {
-                                                                                                                            Intrinsics.l("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         AppCompatTextView appCompatTextView13 = (AppCompatTextView) exploreMoreDetailsBinding25.tvUploadMore;
-                                                                                                                        Intrinsics.e("tvUploadMore", appCompatTextView13);
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(appCompatTextView13, "tvUploadMore");
                                                                                                                         AppUtilsKt.setSafeClickListener(appCompatTextView13, this);
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding26 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding26 == null) {
-                                                                                                                            Intrinsics.l("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         AppCompatImageView appCompatImageView5 = (AppCompatImageView) exploreMoreDetailsBinding26.backButton;
-                                                                                                                        Intrinsics.e("backButton", appCompatImageView5);
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(appCompatImageView5, "backButton");
                                                                                                                         AppUtilsKt.setSafeClickListener(appCompatImageView5, this);
                                                                                                                         ExploreMoreDetailsBinding exploreMoreDetailsBinding27 = this.binding;
                                                                                                                         if (exploreMoreDetailsBinding27 == null) {
-                                                                                                                            Intrinsics.l("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         AppCompatTextView appCompatTextView14 = (AppCompatTextView) exploreMoreDetailsBinding27.verifyButton;
-                                                                                                                        Intrinsics.e("verifyButton", appCompatTextView14);
+                                                                                                                        Intrinsics.checkNotNullExpressionValue(appCompatTextView14, "verifyButton");
                                                                                                                         AppUtilsKt.setSafeClickListener(appCompatTextView14, this);
                                                                                                                         // pdfPicker is assigned only at the very end of this
                                                                                                                         // method. A click on an upload view before that
-                                                                                                                        // point reaches Intrinsics.l("pdf") in invoke and
+                                                                                                                        // point reaches Intrinsics.throwUninitializedPropertyAccessException("pdf") in invoke and
                                                                                                                         // throws.
                                                                                                                         this.pdfPicker = (r) Z(new a_2(2), new A0.a_2(9, this));
                                                                                                                         return;
@@ -683,7 +683,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
      */
     @Override
     public final void I(Context context2) {
-        Intrinsics.f("context", context2);
+        Intrinsics.checkNotNullParameter(context2, "context");
         super.I(context2);
         this.context = context2;
         getViewModel().logEvent("BSU_page_view");
@@ -697,13 +697,13 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f("v", view);
+        Intrinsics.checkNotNullParameter(view, "v");
         ExploreMoreDetailsBinding exploreMoreDetailsBinding = this.binding;
         String bankName = null;
         if (exploreMoreDetailsBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (Intrinsics.a(view, (ConstraintLayout) exploreMoreDetailsBinding.uploadPdfLinear)) {
+        } else if (Intrinsics.areEqual(view, (ConstraintLayout) exploreMoreDetailsBinding.uploadPdfLinear)) {
             // The picker is asked for any content of type application/pdf. The chosen Uri comes
             // back through the callback registered at the end of W.
             Intent intent = new Intent();
@@ -716,15 +716,15 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 BankDetailsScreenData bankDetailsScreenData2 = this.bankDetailsScreenData;
                 trackEvent(bankDetailsScreenData2 != null ? bankDetailsScreenData2.getBankName() : null, "BSU_upload_statement");
             } else {
-                Intrinsics.l("pdf");
+                Intrinsics.throwUninitializedPropertyAccessException("pdf");
                 throw null;
             }
         }
         ExploreMoreDetailsBinding exploreMoreDetailsBinding2 = this.binding;
         if (exploreMoreDetailsBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (Intrinsics.a(view, (AppCompatTextView) exploreMoreDetailsBinding2.tvUploadMore)) {
+        } else if (Intrinsics.areEqual(view, (AppCompatTextView) exploreMoreDetailsBinding2.tvUploadMore)) {
             ExploreMoreDetailsBinding exploreMoreDetailsBinding3 = this.binding;
             if (exploreMoreDetailsBinding3 != null) {
                 // Before picking another file, an empty password (after f8.e_2.Z) hides the
@@ -735,7 +735,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     if (exploreMoreDetailsBinding4 != null) {
                         ((ConstraintLayout) exploreMoreDetailsBinding4.passwordLayout).setVisibility(View.GONE);
                     } else {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -751,26 +751,26 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     }
                     trackEvent(bankName, "BSU_upload_more");
                 } else {
-                    Intrinsics.l("pdf");
+                    Intrinsics.throwUninitializedPropertyAccessException("pdf");
                     throw null;
                 }
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         ExploreMoreDetailsBinding exploreMoreDetailsBinding5 = this.binding;
         if (exploreMoreDetailsBinding5 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (Intrinsics.a(view, (AppCompatImageView) exploreMoreDetailsBinding5.backButton)) {
+        } else if (Intrinsics.areEqual(view, (AppCompatImageView) exploreMoreDetailsBinding5.backButton)) {
             navigateBack(com.bumptech.glide.c_2.f(this));
         }
         ExploreMoreDetailsBinding exploreMoreDetailsBinding6 = this.binding;
         if (exploreMoreDetailsBinding6 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (Intrinsics.a(view, (AppCompatTextView) exploreMoreDetailsBinding6.verifyButton)) {
+        } else if (Intrinsics.areEqual(view, (AppCompatTextView) exploreMoreDetailsBinding6.verifyButton)) {
             // The keyboard is hidden first. Verification runs only when a picked file is waiting
             // for a password; otherwise the click does nothing further.
             AppUtilsKt.hideKeyboard(a0());
@@ -824,13 +824,13 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     openInputStream.close();
                 }
                 pdfBytes = byteArrayOutputStream.toByteArray();
-                Intrinsics.e("toByteArray(...)", pdfBytes);
+                Intrinsics.checkNotNullExpressionValue(pdfBytes, "toByteArray(...)");
             } else {
                 pdfBytes = null;
             }
             ExploreMoreDetailsBinding exploreMoreDetailsBinding = this.binding;
             if (exploreMoreDetailsBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The password goes through the same f8.e_2.Z step that prepareUpload applies before
@@ -857,7 +857,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             } finally {
                 if (!Objects.isNull(document)) {
                     try {
-                        Intrinsics.c(document);
+                        Intrinsics.checkNotNull(document);
                         document.close();
                         // a document that could be closed counts as unlocked, also after an unexpected error
                         unlocked = true;
@@ -875,43 +875,43 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             if (unlocked) {
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding2 = this.binding;
                 if (exploreMoreDetailsBinding2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 exploreMoreDetailsBinding2.passwordInput.setEnabled(false);
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding3 = this.binding;
                 if (exploreMoreDetailsBinding3 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 exploreMoreDetailsBinding3.passwordInput.setClickable(false);
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding4 = this.binding;
                 if (exploreMoreDetailsBinding4 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) exploreMoreDetailsBinding4.tvPasswordError).setVisibility(View.GONE);
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding5 = this.binding;
                 if (exploreMoreDetailsBinding5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) exploreMoreDetailsBinding5.verifyButton).setVisibility(View.VISIBLE);
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding6 = this.binding;
                 if (exploreMoreDetailsBinding6 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) exploreMoreDetailsBinding6.verifyButton).setText("");
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding7 = this.binding;
                 if (exploreMoreDetailsBinding7 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) exploreMoreDetailsBinding7.verifyButton).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231030, 0);
                 PdfItem item = this.pdfItem;
                 if (item == null) {
-                    Intrinsics.l("pdfItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("pdfItem");
                     throw null;
                 }
                 // The upload starts only after a successful unlock, and it uses the item from the
@@ -925,31 +925,31 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             }
             ExploreMoreDetailsBinding exploreMoreDetailsBinding8 = this.binding;
             if (exploreMoreDetailsBinding8 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) exploreMoreDetailsBinding8.verifyButton).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             ExploreMoreDetailsBinding exploreMoreDetailsBinding9 = this.binding;
             if (exploreMoreDetailsBinding9 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             exploreMoreDetailsBinding9.passwordInput.setEnabled(true);
             ExploreMoreDetailsBinding exploreMoreDetailsBinding10 = this.binding;
             if (exploreMoreDetailsBinding10 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             exploreMoreDetailsBinding10.passwordInput.setClickable(true);
             ExploreMoreDetailsBinding exploreMoreDetailsBinding11 = this.binding;
             if (exploreMoreDetailsBinding11 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) exploreMoreDetailsBinding11.verifyButton).setVisibility(View.VISIBLE);
             ExploreMoreDetailsBinding exploreMoreDetailsBinding12 = this.binding;
             if (exploreMoreDetailsBinding12 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context4 = this.context;
@@ -957,7 +957,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             ((AppCompatTextView) exploreMoreDetailsBinding12.verifyButton).setText(verifyText);
             ExploreMoreDetailsBinding exploreMoreDetailsBinding13 = this.binding;
             if (exploreMoreDetailsBinding13 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((AppCompatTextView) exploreMoreDetailsBinding13.tvPasswordError).setVisibility(View.VISIBLE);
@@ -1036,7 +1036,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
         try {
             File file = new File(uri.toString());
             String uriText = uri.toString();
-            Intrinsics.e("toString(...)", uriText);
+            Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
             if (f8.m_2.A(uriText, "content://", false)) {
                 Cursor cursor = null;
                 try {
@@ -1046,7 +1046,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     if (cursor != null && cursor.moveToFirst()) {
                         String displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
                         String sizeText = cursor.getString(cursor.getColumnIndex("_size"));
-                        Intrinsics.e("getString(...)", sizeText);
+                        Intrinsics.checkNotNullExpressionValue(sizeText, "getString(...)");
                         // The size is converted to whole kilobytes by integer division: 1536 bytes
                         // gives 1, and anything under 1024 bytes gives 0. A missing size fails
                         // Intrinsics.e, and non-numeric text makes parseInt throw
@@ -1081,13 +1081,13 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                             this.pdfItem = new PdfItem(uri, displayName.toString(), sizeKb, readable);
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding = this.binding;
                             if (exploreMoreDetailsBinding == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ConstraintLayout) exploreMoreDetailsBinding.passwordLayout).setVisibility(View.VISIBLE);
                             ExploreMoreDetailsBinding exploreMoreDetailsBinding2 = this.binding;
                             if (exploreMoreDetailsBinding2 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // A password already typed for an earlier file is tried against this
@@ -1110,7 +1110,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 }
             } else {
                 String uriText2 = uri.toString();
-                Intrinsics.e("toString(...)", uriText2);
+                Intrinsics.checkNotNullExpressionValue(uriText2, "toString(...)");
                 if (f8.m_2.A(uriText2, "file://", false)) {
                     file.getName();
                     i_2 logger = c9.a_2.a("PDF_NAME");
@@ -1147,9 +1147,9 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             try {
                 File cacheDir = a0().getCacheDir();
                 ContentResolver contentResolver2 = a0().getContentResolver();
-                Intrinsics.e("getContentResolver(...)", contentResolver2);
+                Intrinsics.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
                 Uri fileUri = pdfItem.uri;
-                Intrinsics.f("fileUri", fileUri);
+                Intrinsics.checkNotNullParameter(fileUri, "fileUri");
                 Cursor query = contentResolver2.query(fileUri, null, null, null, null);
                 String displayName;
                 if (query != null) {
@@ -1160,7 +1160,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                         // below, which shows the rename dialog instead of uploading.
                         query.moveToFirst();
                         displayName = query.getString(columnIndex);
-                        Intrinsics.e("getString(...)", displayName);
+                        Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                     } finally {
                         query.close();
                     }
@@ -1201,11 +1201,11 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             // segment.
             MultipartBody.Part filePart = companion.createFormData("bankStatement", file.getName(), requestBody);
             String json = new n5.k().f(UploadBankPdfRequest.class, uploadBankPdfRequest);
-            Intrinsics.e("toJson(...)", json);
+            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             MultipartBody.Part dataPart = companion.createFormData("data", json);
             JalsaTecViewModel viewModel = getViewModel();
-            Intrinsics.f("file", filePart);
-            Intrinsics.f("data", dataPart);
+            Intrinsics.checkNotNullParameter(filePart, "file");
+            Intrinsics.checkNotNullParameter(dataPart, "data");
             BuildersKt.l(h0_2.i(viewModel), null, 0, new DocumentUploadTask(viewModel, filePart, dataPart, null), 3);
             M_2 uploadState = getViewModel().documentUploadResult;
             // Each call adds its own observer, carrying this pdfItem and request, to
@@ -1352,47 +1352,47 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                                     if (exploreMoreDetailsBinding11 != null) {
                                                         ((AppCompatButton) exploreMoreDetailsBinding11.continueBtn).setEnabled(false);
                                                     } else {
-                                                        Intrinsics.l("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    Intrinsics.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            Intrinsics.l("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -1416,27 +1416,27 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                                 if (exploreMoreDetailsBinding17 != null) {
                                     ((AppCompatButton) exploreMoreDetailsBinding17.continueBtn).setEnabled(true);
                                 } else {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -1450,7 +1450,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
     public final void prepareUpload(PdfItem pdfItem) {
         ExploreMoreDetailsBinding exploreMoreDetailsBinding = this.binding;
         if (exploreMoreDetailsBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (TextUtils.isEmpty(f8.e_2.Z(String.valueOf(exploreMoreDetailsBinding.passwordInput.getText())).toString())) {
             String applicationId = this.applicationId;
@@ -1470,7 +1470,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                 BsFileData bsFileData3 = new BsFileData(bankId2, fileName2, password);
                 uploadPdfFile(pdfItem, new UploadBankPdfRequest(applicationId2, "MOBILE_APP", bsFileData3));
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -1501,7 +1501,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
         } finally {
             if (!Objects.isNull(document)) {
                 try {
-                    Intrinsics.c(document);
+                    Intrinsics.checkNotNull(document);
                     document.close();
                 } catch (IOException e) {
                     c9.a_2.a("An error occurred while closing a PDF attachment ").getClass();

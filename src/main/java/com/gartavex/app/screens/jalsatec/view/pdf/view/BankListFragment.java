@@ -46,7 +46,7 @@ import functions.Function1;
 
 import app.helper.AppUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
 import intrinsics.Reflection;
 
@@ -119,7 +119,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         injectContext();
         if (!this.injected) {
@@ -144,7 +144,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // id always holds the view currently being looked up. If any required child is missing,
         // the exception at the end names the first one that was not found.
         int id = 2131361973;
@@ -180,7 +180,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
                                             if (Intrinsics.areEqual(String.valueOf(destination != null ? Integer.valueOf(destination.id) : null), "2131362679")) {
                                                 ViewModelLazy binding = this.binding;
                                                 if (binding == null) {
-                                                    Intrinsics.throwUninitialized("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 ((ConstraintLayout) binding.rootLayout).setBackgroundResource(2131231141);
@@ -191,7 +191,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
                                                 if (context != null) {
                                                     ViewModelLazy binding = this.binding;
                                                     if (binding == null) {
-                                                        Intrinsics.throwUninitialized("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     int color = ColorResolver.getColor(context, 2131099710);
@@ -201,7 +201,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
                                             OptionAdapter adapter = this.bankAdapter = new OptionAdapter((byte) 0, 1);
                                             ViewModelLazy binding = this.binding;
                                             if (binding == null) {
-                                                Intrinsics.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             RecyclerView bankRecycler = (RecyclerView) binding.recyclerView;
@@ -210,7 +210,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
                                             bankRecycler.setLayoutManager(new GridLayoutManager((Context) null, 1));
                                             OptionAdapter optionAdapter = this.bankAdapter;
                                             if (optionAdapter == null) {
-                                                Intrinsics.throwUninitialized("bankAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bankAdapter");
                                                 throw null;
                                             }
                                             // Item clicks and the continue button use the same
@@ -219,11 +219,11 @@ public final class BankListFragment extends Fragment implements Function1, Gener
                                             optionAdapter.listener = new BankListClickHandler(this, 0);
                                             ViewModelLazy continueBinding = this.binding;
                                             if (continueBinding == null) {
-                                                Intrinsics.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             AppCompatButton appCompatButton = (AppCompatButton) continueBinding.continueBtn;
-                                            Intrinsics.checkExpression("continueBtn", appCompatButton);
+                                            Intrinsics.checkNotNullExpressionValue(appCompatButton, "continueBtn");
                                             AppUtilsKt.setSafeClickListener(appCompatButton, new BankListClickHandler(this, 1));
                                             OnBoardingData data = ((BankListFragmentArgs) this.bankListViewModelDelegate.getValue()).getBankingInputs();
                                             this.onBoardingData = data;
@@ -240,7 +240,7 @@ public final class BankListFragment extends Fragment implements Function1, Gener
                                             this.bankList = banks;
                                             OptionAdapter optionAdapter3 = this.bankAdapter;
                                             if (optionAdapter3 == null) {
-                                                Intrinsics.throwUninitialized("bankAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("bankAdapter");
                                                 throw null;
                                             }
                                             OnBoardingData onBoardingData = this.onBoardingData;
@@ -251,16 +251,16 @@ public final class BankListFragment extends Fragment implements Function1, Gener
                                             optionAdapter3.differ.submitList(list);
                                             ViewModelLazy backBinding = this.binding;
                                             if (backBinding == null) {
-                                                Intrinsics.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             AppCompatImageView appCompatImageView = (AppCompatImageView) backBinding.backButton;
-                                            Intrinsics.checkExpression("backButton", appCompatImageView);
+                                            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "backButton");
                                             // Passing this routes back-button clicks to invoke.
                                             AppUtilsKt.setSafeClickListener(appCompatImageView, this);
                                             ViewModelLazy searchBinding = this.binding;
                                             if (searchBinding == null) {
-                                                Intrinsics.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             // Every edit to the search field is reported to this
@@ -307,10 +307,10 @@ public final class BankListFragment extends Fragment implements Function1, Gener
     public final Object invoke(Object p0) {
         // Only the back button is handled. Any other view falls through and just returns Unit.
         View view = (View) p0;
-        Intrinsics.checkParameter("v", view);
+        Intrinsics.checkNotNullParameter(view, "v");
         ViewModelLazy binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (Intrinsics.areEqual(view, (AppCompatImageView) binding.backButton)) {

@@ -27,7 +27,7 @@ import components.GeneratedComponentHolder;
 
 import fragments.Fragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import managers.ComponentManager2;
@@ -88,7 +88,7 @@ public final class BankingDetailSummaryFragment extends Fragment implements Gene
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         injectContext();
         if (!this.injected) {
@@ -106,7 +106,7 @@ public final class BankingDetailSummaryFragment extends Fragment implements Gene
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // id tracks the view being looked up, so a missing child is reported by its resource name
         // in the exception below.
         int id = 2131361973;
@@ -176,7 +176,7 @@ public final class BankingDetailSummaryFragment extends Fragment implements Gene
                                                         this.pdfPresentAdapter = new RecordAdapter(2);
                                                         BankingSummaryBinding bankingSummaryBinding = this.binding;
                                                         if (bankingSummaryBinding == null) {
-                                                            Intrinsics.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         RecyclerView monthsRecycler = bankingSummaryBinding.recyclerView;
@@ -187,7 +187,7 @@ public final class BankingDetailSummaryFragment extends Fragment implements Gene
                                                         monthsRecycler.setLayoutManager(new GridLayoutManager((Context) null, 6));
                                                         RecordAdapter recordAdapter = this.pdfPresentAdapter;
                                                         if (recordAdapter == null) {
-                                                            Intrinsics.throwUninitialized("pdfPresentAdapter");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("pdfPresentAdapter");
                                                             throw null;
                                                         }
                                                         ((H0.f_2) recordAdapter.data).submitList(arrayList);

@@ -1,7 +1,0 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the name that the code uses (name first, then value). */
-package jvm;
-
-public class Intrinsics extends runtime.Intrinsics {
-    protected Intrinsics() {
-    }
-}

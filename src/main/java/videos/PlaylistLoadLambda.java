@@ -1,8 +1,8 @@
 package videos;
 
-import app.data.repository.FetchSettings;
 import app.network.Loading;
 import app.network.SafeApiCallContinuationKt;
+import app.network.api10.OfferDataSource;
 import com.gartavex.app.screens.video.viewModels.VideoViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PlaylistLoadLambda extends Q7.g_2 implements W7.p_2 {
                 this.viewModel.statusLiveData.setValue(Loading.instance);
                 this.label = 1;
                 result = SafeApiCallContinuationKt.SafeApiCallContinuation(
-                        (Function1) continuation -> new FetchSettings(this.viewModel.repository).invoke((Continuation) continuation), this);
+                        (Function1) continuation -> ((OfferDataSource) this.viewModel.repository.service).getPlayLists((Continuation) continuation), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -135,6 +137,25 @@ public class ContentTest {
         settle(2000);
         List<String> videos = record(dashboard, "playlist-videos");
         assertTrue(videos.contains("Reading your EMI schedule"));
+    }
+
+    /** Playlists that fail to load offline load again from the failure dialog's Retry, once online. */
+    @Test
+    public void thePlaylistsLoadAgainFromRetry() throws Exception {
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        tab(dashboard, R.id.accountFragment);
+        ConnectivityManager manager = dashboard.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), null);
+        dashboard.findViewById(R.id.btn_amp_cons).performClick();
+        settle(2000);
+        View failure = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertFalse(texts(dashboard.getWindow().getDecorView()).contains("Getting started with the app"));
+
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
+        click(failure, "Retry");
+        settle(2000);
+        assertTrue(record(dashboard, "playlists-retried").contains("Getting started with the app"));
     }
 
     /** From the dashboard through My loans, the loan and its customer support row, to the raise-request form's sheet for a statement request. */

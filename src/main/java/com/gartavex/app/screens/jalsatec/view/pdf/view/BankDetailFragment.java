@@ -837,7 +837,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             // sending it. Both places must accept the same text for the verified password to be
             // the one that gets uploaded.
             String password = f8.e_2.Z(String.valueOf(exploreMoreDetailsBinding.passwordInput.getText())).toString();
-            boolean unlocked = true;
+            boolean unlocked = false;
             k7.a_2 document = null;
             // The label lets the finally block leave the whole try statement with "break opening".
             // When that break runs, any exception still pending from the try or catch blocks is
@@ -846,6 +846,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
             try {
                 document = k7.a_2.f(password, pdfBytes);
                 document.a();
+                unlocked = true;
             } catch (InvalidPasswordException e) {
                 c9.a_2.a("Unable to read password protected PDF.").getClass();
                 i_2.u();
@@ -859,8 +860,6 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     try {
                         Intrinsics.checkNotNull(document);
                         document.close();
-                        // a document that could be closed counts as unlocked, also after an unexpected error
-                        unlocked = true;
                         break opening;
                     } catch (IOException e) {
                         c9.a_2.a("An error occurred while closing a PDF attachment ").getClass();
@@ -868,10 +867,7 @@ public final class BankDetailFragment extends BaseFragment implements UploadProg
                     }
                 }
             }
-            // unlocked is true when opening and a() both succeeded. It is also true when the
-            // document was opened and then closed in the finally block, even if a catch clause had
-            // set it to false. It stays false only when no document object was obtained, or when
-            // closing it failed after an error.
+            // unlocked is true only when opening and a() both succeeded.
             if (unlocked) {
                 ExploreMoreDetailsBinding exploreMoreDetailsBinding2 = this.binding;
                 if (exploreMoreDetailsBinding2 == null) {

@@ -512,17 +512,17 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                             OnBoardingData insightsData;
                             BreDataResponse breDataResponse;
                             OfferDetail offerDetail;
-                            // The check uses the fragment's bankingData, but the amount displayed
-                            // below comes from this response. Both must hold an offer amount.
+                            // The fragment's bankingData asked for this offer because it had none,
+                            // so only this response's offer amount is checked and displayed.
                             Double offerAmount = (dataBureauBanking == null || (insightsData = dataBureauBanking.getGetBankingInsightsResponse()) == null || (breDataResponse = insightsData.getBreDataResponse()) == null || (offerDetail = breDataResponse.getOfferObjectResponse()) == null) ? null : offerDetail.getOfferAmount();
                             OfferDataResponse offerDataResponse = (OfferDataResponse) success.value;
                             DataOffer dataOffer;
                             com.gartavex.app.data.responses.jalsatec.OnBoardingData onBoardingData;
                             OfferObjectResponse offerObjectResponse;
                             Integer amount = (offerDataResponse == null || (dataOffer = offerDataResponse.getData()) == null || (onBoardingData = dataOffer.getOnBoardingData()) == null || (offerObjectResponse = onBoardingData.getOfferObjectResponse()) == null) ? null : com.bumptech.glide.c_2.w(offerObjectResponse.getOfferAmount());
-                            // Without an offer amount in bankingData or in this response, the
-                            // whole offer card is hidden.
-                            if (offerAmount != null && amount != null) {
+                            // Without an offer amount in this response, the whole offer card is
+                            // hidden.
+                            if (amount != null) {
                                 ProGenieDashboardBinding jalsaTecDashboardBinding6 = jalsaTecDashboardFragment.binding;
                                 if (jalsaTecDashboardBinding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

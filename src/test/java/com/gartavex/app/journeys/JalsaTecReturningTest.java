@@ -78,7 +78,7 @@ public class JalsaTecReturningTest {
 
     @Test
     public void aReturningJalsaTecUserSeesTheirDashboardAndAcceptsTheOffer() throws Exception {
-        earlierVisit(DeviceHost.signedIn(server, MOBILE));
+        earlierVisit(DeviceHost.signedIn(server, MOBILE), true);
         Activity dashboard = DeviceHost.dashboard(server, MOBILE);
         // The card is further down the home page.
         ((RecyclerView) dashboard.findViewById(R.id.home_recycler)).scrollToPosition(3);
@@ -120,6 +120,22 @@ public class JalsaTecReturningTest {
         assertTrue(offer.getChildFragmentManager().findFragmentByTag("ModalBottomSheet") instanceof PlanSelectionFragment);
     }
 
+    /** Bank data in but no offer asked for yet: the dashboard asks for it and shows it. */
+    @Test
+    public void aReturningUserWithNoOfferYetGetsItOnTheDashboard() throws Exception {
+        earlierVisit(DeviceHost.signedIn(server, MOBILE), false);
+        Activity dashboard = DeviceHost.dashboard(server, MOBILE);
+        ((RecyclerView) dashboard.findViewById(R.id.home_recycler)).scrollToPosition(3);
+        settle(1000);
+        click(dashboard, "View report");
+        Activity insights = next();
+        click(insights, "Banking");
+        settle(2000);
+        List<String> banking = record(insights, "jalsatec-returning-asked-offer");
+        assertEquals("₹ 10 Lakh", banking.get(banking.indexOf("Offer amount") + 1));
+        assertTrue(insights.findViewById(R.id.offerAmount).isShown());
+    }
+
     /** Whether the view draws nothing beyond its bounds, where the screen cuts it off. */
     private static boolean drawsInside(View view) {
         int margin = 50;
@@ -140,10 +156,10 @@ public class JalsaTecReturningTest {
 
     /**
      * What the user did on an earlier visit, through the app's own services: the bureau pull with
-     * their consent, their account aggregator bank, and (once the bank data is in) the offer.
+     * their consent, their account aggregator bank, and (once the bank data is in) the offer when offered.
      */
     @SuppressWarnings("unchecked")
-    private static void earlierVisit(Application app) throws Exception {
+    private static void earlierVisit(Application app, boolean offered) throws Exception {
         BureauApi bureau = RetrofitFactory.buildService(app, BureauApi.class);
         BureauRequest request = new BureauRequest("14 Laxmi Road, Shaniwar Peth", "14/07/1986", "ABCPK1234F", "411030", "Pune", "MH",
                 "Female", 1000000, "JalsaTec", true);
@@ -153,6 +169,9 @@ public class JalsaTecReturningTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> capture.captureUserSelectedBank(new BankCaptureRequest("1"), continuation));
         // The stand-in's parser takes a few seconds.
         Thread.sleep(5500);
+        if (!offered) {
+            return;
+        }
         ResumeOfferApi offer = RetrofitFactory.buildService(app, ResumeOfferApi.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 offer.bankingOffer(new BankingOfferRequest(pulled.getData().getApplicationId(), "JalsaTec"), continuation));

@@ -364,6 +364,7 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
                 if (!genieViewModel.bankingOfferResult.hasObservers()) {
                     genieViewModel.bankingOfferResult.observe(viewLifecycleOwner, FunctionObserver(15, ViewCallbackDispatcher(6,this)))
                 }
+                genieViewModel.fetchBankingOffer(onbordingDataResponse)
             }  else {
                 val offerAmount = bankingData.getBankingInsightsResponse!!.breDataResponse?.status
                 // The status match is a case-sensitive substring test, so any status containing

@@ -487,7 +487,7 @@ final class BackendStore {
 
     /**
      * The report of a PAN that the bureau has no record of: every figure zero (so the report
-     * screen hides its chart and card utilisation), no score, rating or provider.
+     * screen hides its chart), no score, rating, card utilisation or provider.
      */
     JsonObject noRecordReport(String applicationId, long pulledAt) {
         JsonObject zero = new JsonObject();
@@ -499,6 +499,8 @@ final class BackendStore {
         JsonObject report = report(zero, applicationId, pulledAt);
         report.remove("creditScore");
         report.remove("creditScoreRating");
+        report.remove("creditCardUtilization");
+        report.remove("creditCardUtilizationRating");
         return report;
     }
 

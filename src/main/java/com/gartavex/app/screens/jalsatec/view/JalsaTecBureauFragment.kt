@@ -185,9 +185,9 @@ class JalsaTecBureauFragment : Fragment(R.layout.pro_genie_bureau), OnChartValue
         }
 
         val creditCardUtilization = bureau?.creditCardUtilization?.toDouble()
-        // The !! throws a NullPointerException when bureau or its creditCardUtilization is null.
-        // Below 1 the rating title is hidden, and txtCreditUtilization keeps its layout text.
-        if(creditCardUtilization!! < 1) {
+        // Below 1, or with no value, the rating title is hidden, and txtCreditUtilization keeps
+        // its layout text.
+        if(creditCardUtilization == null || creditCardUtilization < 1) {
             binding.includedGeneralBureaus.tvCreditCardUtilizationRatingTitle.visibility = View.GONE
         }else{
             binding.includedGeneralBureaus.tvCreditCardUtilizationRatingTitle.visibility = View.VISIBLE

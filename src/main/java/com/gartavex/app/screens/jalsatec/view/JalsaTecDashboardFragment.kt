@@ -408,8 +408,8 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
 
 
     /**
-     * Fills the bureau tab. The response must be non-null with a numeric creditCardUtilization,
-     * even when called from the fallback branch of onViewCreated.
+     * Fills the bureau tab. The response must be non-null, and a creditCardUtilization given must
+     * be numeric, even when called from the fallback branch of onViewCreated.
      */
     private fun bindBureauReport(gettBureauReportResponse: GetBureauReportResponse?) {
         binding.bureauScrollView.alpha = 1f
@@ -480,10 +480,10 @@ class JalsaTecDashboardFragment : Fragment(R.layout.fragment_pro_genie_dashboard
             binding.bureauInsights.creditUtilizationTipView.setBackgroundColor(Color.parseColor(creditUtilizationColor))
 
         }
-        // The response and creditCardUtilization must both be non-null, or this throws. Passing
-        // this check is what lets every line below use gettBureauReportResponse without "?.".
-        // Values below 1, such as 0.5, hide the utilization block.
-        if (gettBureauReportResponse?.creditCardUtilization?.toDouble()!! < 1) {
+        // The response must be non-null, or this throws. Passing this check is what lets every
+        // line below use gettBureauReportResponse without "?.". Values below 1, such as 0.5, or
+        // no value hide the utilization block.
+        if ((gettBureauReportResponse!!.creditCardUtilization?.toDouble() ?: 0.0) < 1) {
             binding.bureauInsights.creditUtilizationLayout.visibility = View.GONE
         } else {
             binding.bureauInsights.creditUtilizationLayout.visibility = View.VISIBLE

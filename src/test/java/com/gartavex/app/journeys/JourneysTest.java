@@ -13,6 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -48,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The journeys that the home page leads to: the top-up (cross-sell) offer, accepted or declined
@@ -148,6 +154,19 @@ public class JourneysTest {
         assertEquals("https://sls.lender.example/journey/business-loan?type=BL&customer=CIF1002", shadowOf(page).getLastLoadedUrl());
         assertEquals(48, sls.getIntent().getStringExtra("SLS_TOKEN").length());
         assertEquals(NEW_PROFILE, sls.getIntent().getStringExtra("Mobile Number"));
+
+        // A file that the page downloads goes to Downloads, and the viewer is handed that file through the app's provider.
+        // (Downloads in the shared storage, as on a phone.)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ((SlsJourneyActivity) sls).onDownloadStart("https://sls.lender.example/sanction-letter", "", "", "application/pdf", 0);
+        Intent viewer = shadowOf(sls).getNextStartedActivity();
+        Uri destination = null;
+        for (long id = 0; destination == null && id < 10; id++) {
+            DownloadManager.Request request = shadowOf(sls.getSystemService(DownloadManager.class)).getRequest(id);
+            destination = request == null ? null : shadowOf(request).getDestination();
+        }
+        assertEquals("content://com.gartavex.app.provider/external/" + Environment.DIRECTORY_DOWNLOADS + "/" + destination.getLastPathSegment(), viewer.getDataString());
+        assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

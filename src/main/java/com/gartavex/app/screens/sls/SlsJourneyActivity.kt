@@ -43,6 +43,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import androidx.core.content.FileProvider
 import android.support.v4.media.session.a_2
 import android.webkit.DownloadListener
 import android.webkit.ValueCallback
@@ -243,14 +244,15 @@ class SlsJourneyActivity : ActivityHost(), DownloadListener,MessageHost, Generat
         dm.enqueue(request)
         Toast.makeText(applicationContext, "Downloading File", Toast.LENGTH_LONG).show()
 
-        val file: File = File(this.getExternalCacheDir()?.absolutePath.toString() + pdfName + ".pdf")
+        val file: File = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pdfName + ".pdf")
 
         val intent = Intent(Intent.ACTION_VIEW)
+        // The viewer reads the file through the app's provider, as another app can't take a file URI.
         intent.setDataAndType(
-            Uri.fromFile(file),
+            FileProvider.getUriForFile(this, "$packageName.provider", file),
             "application/pdf"
         )
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(intent)
 
     }

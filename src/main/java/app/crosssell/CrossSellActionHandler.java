@@ -42,18 +42,18 @@ public final class CrossSellActionHandler extends Lambda implements Function0 {
          AppUtilsKt.startActivityNewTask(activity, DashboardActivity.class);
          return unit;
       case 3:
-         // At step 3 the offer view is shown again. Any other step resets the shared step to -1
+         // At step 3 the offer view is shown again. Any other step resets the step to -1
          // and closes the screen.
-         if(CrossSellActivity.currentStep == 3) {
+         if(activity.currentStep == 3) {
             activity.showOfferView();
          } else {
-            CrossSellActivity.currentStep = -1;
+            activity.currentStep = -1;
             activity.finish();
          }
 
          return unit;
       case 4: {
-         int step = CrossSellActivity.currentStep;
+         int step = activity.currentStep;
          CrossSellViewModel viewModel = activity.getCrossSellViewModel();
          CrossSellOffer offer = activity.offerData;
          // Cases 4 and 5 need the offer to be loaded. If it is missing, the branch ends in a throw
@@ -69,7 +69,7 @@ public final class CrossSellActionHandler extends Lambda implements Function0 {
          break;
       }
       case 5: {
-         int step = CrossSellActivity.currentStep;
+         int step = activity.currentStep;
          CrossSellViewModel viewModel = activity.getCrossSellViewModel();
          CrossSellOffer offer = activity.offerData;
          if(offer == null) {

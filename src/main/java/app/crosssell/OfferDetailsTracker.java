@@ -90,7 +90,7 @@ public final class OfferDetailsTracker extends SuspendLambda implements p_2 {
          }
 
          properties.put("Offer Loan EMI", installmentAmount);
-         int step = CrossSellActivity.currentStep;
+         int step = this.activity.currentStep;
          this.activity.getCrossSellViewModel().logUserEventWithParams("OFR_offer_details", properties);
          return Unit.INSTANCE;
       } catch (Throwable throwable) {

@@ -52,7 +52,6 @@ public final class HomeCardClickHandler extends X7.j implements W7.p_2 {
             // it.
             x_2.l(h0_2.g(fragment), null, 0, new CrossSellOfferTracker(offer, fragment, null), 3);
             Bundle bundle = new Bundle();
-            int currentStep = CrossSellActivity.currentStep;
             // The key "OFEER_DATA" must stay spelled exactly this way to match the key the
             // activity looks up.
             bundle.putSerializable("OFEER_DATA", offer);

@@ -90,6 +90,9 @@ public class JourneysTest {
         assertTrue(offer instanceof CrossSellActivity);
         // The account details first, then the offer itself.
         assertTrue(Screens.texts(offer.getWindow().getDecorView()).contains("Kulkarni Traders"));
+        // Tapped again while this one still shows its first step: the second screen shows the account details too.
+        click(dashboard, "₹646,824");
+        assertTrue(Screens.texts(next().getWindow().getDecorView()).contains("Kulkarni Traders"));
         click(offer, "Next");
         click(offer, "Accept offer");
         settle(2000);

@@ -38,13 +38,10 @@ class CrossSellActivity: MainActivity(), MessageHost,
     private lateinit var binding: ActivityCrossSellBinding
     lateinit var offerData: CrossSellOffer
     /**
-     * Lives in the companion object, so every instance of this activity shares it and it outlasts
-     * a single instance. showFragment compares against it to skip a replace.
+     * Step whose fragment this instance currently shows, -1 when none is. showFragment compares
+     * against it to skip a replace.
      */
-    companion object {
-        // Step whose fragment is currently shown, -1 when none is.
-        @JvmField var currentStep = -1
-    }
+    @JvmField var currentStep = -1
 
     @JvmField var commonConstants: CommonConstantsResponse? = null
     private var infoCheckBox: CheckBox? = null
@@ -173,9 +170,7 @@ class CrossSellActivity: MainActivity(), MessageHost,
     }
 
     override fun onDestroy() {
-        // Reset so the next instance's showOfferView sees a step other than 1 and puts its
-        // fragment in. Without this, a fresh launch would keep the stale step and leave the
-        // container empty.
+        // Reset: this instance shows no step any more.
         currentStep = -1
         super.onDestroy()
     }

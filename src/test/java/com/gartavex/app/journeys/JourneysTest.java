@@ -242,6 +242,8 @@ public class JourneysTest {
         click(dashboard, "Check your credit score");
         Activity jalsaTec = next();
         assertTrue(jalsaTec instanceof JalsaTecActivity);
+        // The screen stands on its own theme's background.
+        assertEquals(jalsaTec.getColor(R.color.bank_screen_background), ((ColorDrawable) jalsaTec.getWindow().getDecorView().getBackground()).getColor());
         assertTrue(Screens.texts(jalsaTec.getWindow().getDecorView()).contains("Know your credit health"));
         // The intro moves on by itself to the applicant's details.
         settle(3000);

@@ -69,10 +69,10 @@ public final class JalsaTecActivity extends MainActivity implements b_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // super.onCreate runs inside handleCreate, before the layout and theme are applied.
+        // super.onCreate runs inside handleCreate, before the theme and layout are applied.
         handleCreate(bundle);
-        setContentView(2131558441);
         setTheme(2132083852);
+        setContentView(2131558441);
         ScreenActionLambda callback = new ScreenActionLambda(4, this);
         G_2 lifecycle = this.w;
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");

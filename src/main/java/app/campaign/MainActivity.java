@@ -62,6 +62,8 @@ public abstract class MainActivity extends i.g_2 implements ActivityCallbacks {
     public final z_2 dashboardViewModel;
     public Dialog loadingDialog;
     public final f.h_2 permissionRequester;
+    /** Registered in onCreate, unregistered in onDestroy. */
+    private ConnectivityReceiver connectivityReceiver;
 
     public static final int defaultFlag;
 
@@ -242,16 +244,22 @@ public abstract class MainActivity extends i.g_2 implements ActivityCallbacks {
         // The exported/not-exported flag for registerReceiver is handled on API 33 and above.
         // Older versions use the plain call.
         if (Build.VERSION.SDK_INT >= 33) {
-            ConnectivityReceiver receiver = new ConnectivityReceiver();
+            ConnectivityReceiver receiver = connectivityReceiver = new ConnectivityReceiver();
             IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
             JobAndConfigCompat.registerExportedReceiver(this, receiver, filter);
         } else {
-            ConnectivityReceiver receiver2 = new ConnectivityReceiver();
+            ConnectivityReceiver receiver2 = connectivityReceiver = new ConnectivityReceiver();
             IntentFilter filter2 = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
             registerReceiver(receiver2, filter2);
         }
 
         AppUtilsKt.getAndroidId(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(connectivityReceiver);
     }
 
     @Override

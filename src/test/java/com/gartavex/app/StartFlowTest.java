@@ -18,6 +18,7 @@ import backend.BackendServer;
 
 import com.gartavex.app.screens.home.view.activities.DashboardActivity;
 import com.gartavex.app.screens.launcher.SplashActivity;
+import com.gartavex.app.utils.internetConnectivity.ConnectivityReceiver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -96,6 +98,14 @@ public class StartFlowTest {
         Activity dashboard = DeviceHost.dashboard(server, "9123456780");
 
         assertTrue(record(dashboard, "returning-user").contains("Rohan Sharma"));
+        // Closed, the screen stops listening for connectivity changes.
+        long listening = connectivityReceivers();
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(dashboard), "controller")).pause().stop().destroy();
+        assertEquals(listening - 1, connectivityReceivers());
+    }
+
+    private static long connectivityReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().filter(r -> r.broadcastReceiver instanceof ConnectivityReceiver).count();
     }
 
     @Test

@@ -170,15 +170,22 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
         return linkedHashMap;
     }
 
-    /**
-     * Compares versionName and update_version as doubles: "2.3" against "2.4" shows the alert.
-     * Either must be a plain decimal; "1.2.3" makes Double.parseDouble throw
-     * NumberFormatException.
-     */
+    /** Whether dotted version a is older than b, compared part by part as numbers, so 1.9 is older than 1.10. */
+    private static boolean isOlderVersion(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int order = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (order != 0) {
+                return order < 0;
+            }
+        }
+        return false;
+    }
+
+    /** Compares versionName and update_version part by part: "2.3" against "2.4" shows the alert. */
     public final void checkForUpdate(String update_version) {
         PackageInfo packageInfo = null;
         PackageManager packageManager = getPackageManager();
-        Double apkVersionDouble = null;
         try {
             String getPackageName = getPackageName();
             packageInfo = packageManager.getPackageInfo(getPackageName, 0);
@@ -188,13 +195,9 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
         // A missing package or a null versionName stops here instead of comparing against nothing.
         Intrinsics.checkNotNull(packageInfo);
         String apkVersion = packageInfo.versionName;
-        if (apkVersion != null) {
-            apkVersionDouble = Double.parseDouble(apkVersion);
-        }
-        Intrinsics.checkNotNull(apkVersionDouble);
-        double parseDouble2 = Double.parseDouble(update_version);
+        Intrinsics.checkNotNull(apkVersion);
         // No alert is shown for an activity that is already finishing.
-        if (apkVersionDouble < parseDouble2 && !isFinishing()) {
+        if (isOlderVersion(apkVersion, update_version) && !isFinishing()) {
             String string = getString(R.string.update_title);
             String string2 = getString(R.string.update_msg);
             String string3 = getString(R.string.update_now);
@@ -440,13 +443,8 @@ public final class DashboardActivity extends MainActivity implements GeneratedCo
             }
             Intrinsics.checkNotNull(packageInfo);
             String apkVersion = packageInfo.versionName;
-            Double apkVersionDouble = null;
-            if (apkVersion != null) {
-                apkVersionDouble = Double.parseDouble(apkVersion);
-            }
-            Intrinsics.checkNotNull(apkVersionDouble);
-            double parseDouble = Double.parseDouble(update_version2);
-            if (!isFinishing() && apkVersionDouble < parseDouble) {
+            Intrinsics.checkNotNull(apkVersion);
+            if (!isFinishing() && isOlderVersion(apkVersion, update_version2)) {
                 SnackbarHelper.showAlert(this, getString(R.string.update_title),
                         getString(R.string.update_msg), getString(R.string.update_now), null, false, 104);
             }

@@ -99,19 +99,20 @@ public final class ExploreMoreStateHandler extends KotlinLambda implements Funct
                     ExploreMoreFragment exploreMoreFragment2 = this.this$0;
                     if (isSuccess) {
                         List list = (List) ((Success) apiResult2).value;
-                        // Only the first element is used. A null list fails the next check, and an
-                        // empty list throws from get(0).
-                        CommonConstantsResponse response = list != null ? (CommonConstantsResponse) list.get(0) : null;
-                        Intrinsics.checkNotNull(response);
-                        exploreMoreFragment2.commonConstantsResponse = response;
-                        // userTypes and productTypes both come from the response just stored.
-                        exploreMoreFragment2.userTypes = response.getData().getUserTypes();
-                        CommonConstantsResponse commonConstantsResponse = exploreMoreFragment2.commonConstantsResponse;
-                        if (commonConstantsResponse != null) {
-                            exploreMoreFragment2.productTypes = commonConstantsResponse.getData().getProductTypes();
-                        } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
-                            throw null;
+                        // Only the first element is used. A null or empty list, or a null element,
+                        // keeps the types stored earlier.
+                        CommonConstantsResponse response = list != null && !list.isEmpty() ? (CommonConstantsResponse) list.get(0) : null;
+                        if (response != null) {
+                            exploreMoreFragment2.commonConstantsResponse = response;
+                            // userTypes and productTypes both come from the response just stored.
+                            exploreMoreFragment2.userTypes = response.getData().getUserTypes();
+                            CommonConstantsResponse commonConstantsResponse = exploreMoreFragment2.commonConstantsResponse;
+                            if (commonConstantsResponse != null) {
+                                exploreMoreFragment2.productTypes = commonConstantsResponse.getData().getProductTypes();
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("commonConstantsResponse");
+                                throw null;
+                            }
                         }
                     } else if (apiResult2 instanceof Failure) {
                         Intrinsics.checkNotNull(apiResult2);

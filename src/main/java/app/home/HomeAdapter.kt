@@ -520,6 +520,10 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val actionText = root.requireChild<TextView>(2131363087)
                 OfferViewHolder(AnalyticsEvent(root as ConstraintLayout, 9, actionText))
             }
+            R.layout.explore_more_products_item_view -> object : BaseHomeViewHolder(
+                LayoutInflater.from(parent.context)
+                    .inflate(R.layout.explore_more_products_item_view, parent, false)
+            ) {}
             R.layout.empty_list_layout -> {
                 val root = LayoutInflater.from(parent.context)
                     .inflate(R.layout.empty_list_layout, parent, false)

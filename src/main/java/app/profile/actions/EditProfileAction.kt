@@ -39,7 +39,7 @@ class EditProfileAction(
 
                 when (EditProfileActivity.currentStep) {
                     2 -> {
-                        val activeAddresses = dataProfile?.addresses as MutableList<Addresses>
+                        val activeAddresses = dataProfile?.addresses as MutableList<Addresses>?
                         when {
                             activeAddresses.isNullOrEmpty() -> hasUnsavedAddress = activity.collectAddresses(null)
                             // A lone address gets a blank typeId 1 entry, so collectAddresses gets

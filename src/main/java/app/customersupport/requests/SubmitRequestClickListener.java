@@ -11,6 +11,7 @@ import app.auth.callbacks.ObserverAdapter;
 import app.jalsatec.bank.BankResultHandler;
 import app.support.RaiseRequestCoroutine;
 import app.helper.AppUtilsKt;
+import app.network.Loading;
 
 import com.gartavex.app.R;
 import com.gartavex.app.data.responses.customerSupport.raiseRequest.RaiseRequestRequest;
@@ -63,7 +64,10 @@ public final class SubmitRequestClickListener implements View.OnClickListener {
         M_2 liveData = raiseRequestsFragment.getViewModel().raiseRequestState;
         b0_2 viewLifecycleOwner = raiseRequestsFragment.z();
         // The observer is attached before the request starts and is tied to the view lifecycle
-        // owner, so it stops when the view is destroyed.
+        // owner, so it stops when the view is destroyed. An earlier submit's observer is removed
+        // and its answer replaced by Loading first, so only this request's answer is handled, once.
+        liveData.k(viewLifecycleOwner);
+        raiseRequestsFragment.getViewModel().raiseRequestState.l(Loading.instance);
         liveData.e(viewLifecycleOwner, new ObserverAdapter(7, new BankResultHandler(raiseRequestsFragment, str, raiseRequestRequest, 3)));
         CustomerSupportViewModel viewModel = raiseRequestsFragment.getViewModel();
         // Launched in the view model's scope rather than the fragment's.

@@ -210,5 +210,11 @@ public class ContentTest {
         submit(sheet, "x".repeat(1001));
         record(support, "request-refused");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Please keep the description under 1000 characters"));
+        // The sheet again, with a description that the backend takes: its answer is handled once, with one confirmation.
+        ShadowDialog.getLatestDialog().dismiss();
+        click(support, "Statement request");
+        submit(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please send the interest certificate for this year.");
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("Your request has been submitted. We will get back to you soon.")).count());
+        assertTrue(texts(support.getWindow().getDecorView()).contains("My requests"));
     }
 }

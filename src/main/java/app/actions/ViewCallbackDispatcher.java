@@ -99,13 +99,9 @@ import com.gartavex.app.data.responses.profile.CommonConstantsResponse;
 import com.gartavex.app.data.responses.profile.DataCommon;
 import com.gartavex.app.data.responses.profile.Language;
 import com.gartavex.app.data.responses.profile.UserType;
-import com.gartavex.app.data.responses.jalsatec.DataBureauBanking;
 import com.gartavex.app.data.responses.jalsatec.DataOffer;
 import com.gartavex.app.data.responses.jalsatec.OfferDataResponse;
 import com.gartavex.app.data.responses.jalsatec.OfferObjectResponse;
-import com.gartavex.app.data.responses.resumeJalsatec.BreDataResponse;
-import com.gartavex.app.data.responses.resumeJalsatec.OfferDetail;
-import com.gartavex.app.data.responses.resumeJalsatec.OnBoardingData;
 import com.gartavex.app.screens.authentication.view.activities.AuthActivity;
 import com.gartavex.app.screens.blogs.views.BlogReelsFragment;
 import com.gartavex.app.screens.crossSell.views.CrossSellActivity;
@@ -508,13 +504,8 @@ public final class ViewCallbackDispatcher extends Lambda implements Function1 {
                         // Only HTTP 200 changes the card. Any other success code leaves the
                         // loading state as it is.
                         if (code2 != null && code2.intValue() == 200) {
-                            DataBureauBanking dataBureauBanking = jalsaTecDashboardFragment.bankingData;
-                            OnBoardingData insightsData;
-                            BreDataResponse breDataResponse;
-                            OfferDetail offerDetail;
                             // The fragment's bankingData asked for this offer because it had none,
                             // so only this response's offer amount is checked and displayed.
-                            Double offerAmount = (dataBureauBanking == null || (insightsData = dataBureauBanking.getGetBankingInsightsResponse()) == null || (breDataResponse = insightsData.getBreDataResponse()) == null || (offerDetail = breDataResponse.getOfferObjectResponse()) == null) ? null : offerDetail.getOfferAmount();
                             OfferDataResponse offerDataResponse = (OfferDataResponse) success.value;
                             DataOffer dataOffer;
                             com.gartavex.app.data.responses.jalsatec.OnBoardingData onBoardingData;
